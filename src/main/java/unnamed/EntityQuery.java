@@ -1,0 +1,16 @@
+/*
+ * Declares four lookups that each take a filter and return a collection; one also takes a pattern.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+public interface EntityQuery {
+    Collection findAll(Filter filter);
+
+    Collection findByKey(Filter filter);
+
+    Collection findMatching(Pattern pattern, Filter filter);
+
+    Collection findRecent(Filter filter);
+}

@@ -1,0 +1,21 @@
+/*
+ * Applies one database change to the entry with evidenceId, choosing the target table and the
+ * action from variant.
+ */
+package unnamed
+
+public class EvidenceLogUpdater(
+    private val viewModel: SentinelViewModel,
+    private val evidenceId: Long,
+    private val variant: Int
+) {
+    public suspend fun run() {
+        // 0 deletes an evidence log entry, 1 deletes a repository item, any other value marks it as read
+        when (variant) {
+            // Only variant 0 touches the evidence log DAO.
+            0 -> viewModel.database.evidenceLogDao().deleteById(evidenceId)
+            1 -> viewModel.inboxRepository.dao.deleteById(evidenceId)
+            else -> viewModel.inboxRepository.dao.markAsRead(evidenceId)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Acts as a flow collector that drives the selection toolbar and handles of a MutableHolder. Kind
+ * 0 ignores the emitted value, hides the toolbar and clears the handle state. Any other kind
+ * expects Bounds and either hides the toolbar for zero bounds or shows a menu at those bounds.
+ * Each menu action is built only when the selection and field flags allow it; otherwise null is
+ * passed in its place.
+ */
+package unnamed;
+
+public final class FlowEmitter implements AppScope2 {
+    public final int kind;
+    public final MutableHolder owner;
+
+    public FlowEmitter(MutableHolder owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation2 continuation) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableHolder owner = this.owner;
+        switch (kind) {
+            case 0:
+                {
+                    owner.setToolbarVisible(false);
+                    owner.setHandleState(HandleState.None);
+                    return unit;
+                }
+            default:
+                {
+                    Bounds bounds = (Bounds) value;
+                    boolean isZero = Intrinsics.areEqual(bounds, Bounds.ZERO);
+                    EditingState state = owner.state;
+                    // Zero bounds always hide the toolbar. Non-zero bounds do nothing when
+                    // textToolbar is null.
+                    if (isZero) {
+                        owner.hideSelectionToolbar();
+                    } else {
+                        SelectionToolbar toolbar = owner.textToolbar;
+                        if (toolbar != null) {
+                            SelectionAction copyAction = !TextRangeUtil.isCollapsed(state.value().selection) && !owner.isPassword ? new SelectionAction(owner, owner, 0) : null;
+                            SelectionAction pasteAction = owner.canPaste() ? new SelectionAction(owner, owner, 1) : null;
+                            // Cut needs a non-collapsed selection in an editable, non-read-only,
+                            // non-password field. Copy needs only a non-collapsed selection
+                            // outside password fields.
+                            SelectionAction cutAction = !TextRangeUtil.isCollapsed(state.value().selection) && owner.editable && !owner.readOnly && !owner.isPassword ? new SelectionAction(owner, owner, 2) : null;
+                            // Offered only while the selection does not already span the whole text.
+                            ManagerAction selectAllAction = TextRangeUtil.length(state.value().selection) != state.value().text.length() ? new ManagerAction(owner, owner, 6) : null;
+                            ((AndroidSelectionToolbar) toolbar).showMenu(bounds, copyAction, pasteAction, cutAction, selectAllAction);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Runs one background job for the view model, chosen by caseIndex. Some jobs clear stored logs,
+ * notifications, uploads or reports once. Others collect preference, dashboard, connection and
+ * threat updates and forward them into the view model. The rest run connectivity or network tests
+ * and write the results into the shared UI state. Writes to uiStateFlow use compareAndSet retry
+ * loops, so an update that races another writer is reapplied to the newer value instead of being
+ * lost.
+ */
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.withContext
+
+/**
+ * Background jobs started by [SentinelViewModel]; [caseIndex] selects which one runs.
+ */
+class ProbeStateCoroutine(private val caseIndex: Int, private val context: SentinelViewModel) {
+    /**
+     * Index 9 hands the probe result back to the caller; every other index reaches the final
+     * return of Unit.
+     */
+    suspend fun run(): Any? {
+        when (caseIndex) {
+            0 -> {
+                val dao = context.database.evidenceLogDao()
+                dao.clearAll()
+            }
+            1 -> {
+                val dao = context.notificationRecorder.dao
+                dao.clearAll()
+            }
+            2 -> context.repository.apiClient.uploader.clearAll()
+            3 -> context.reportStore.clear()
+            4 -> context.notificationRecorder.dao.markAllAsRead()
+            // collectLatest cancels an applyPreferences call that is still running when a newer
+            // preferences value arrives, so only the latest settings are sure to finish applying.
+            5 -> context.preferences.changes.collectLatest { context.applyPreferences(it) }
+            6 -> {
+                val repository = context.repository
+                // combine waits until all four repository flows have emitted at least once, then
+                // builds a fresh snapshot whenever any of them emits, using the latest values of
+                // the other three.
+                combine(
+                    repository.statusFlow,
+                    repository.statsFlow,
+                    repository.eventsFlow,
+                    repository.alertsFlow
+                ) { status, stats, events, alerts ->
+                    DashboardSnapshot(status, stats, events, alerts)
+                }.collect { context.onDashboardSnapshot(it) }
+            }
+            // Collecting a StateFlow never completes.
+            7 -> context.connectionMonitor.state.collect { context.onConnectionState(it) }
+            // Like the connection monitor job, this one stays suspended until its coroutine is
+            // cancelled.
+            8 -> context.threatMonitor.state.collect { context.onThreatState(it) }
+            // Unlike index 10, the probe here runs on whatever dispatcher the caller uses.
+            9 -> return context.connectivityProbe.probe()
+            10 -> {
+                // The probe is moved to the IO dispatcher; its reachable flag becomes a status
+                // string, and its latency and the probed address are stored with it.
+                val probe = withContext(Dispatchers.IO) { context.connectivityProbe.probe() }
+                val state = context.uiStateFlow
+                while (true) {
+                    val current = state.value
+                    val updated = current.copy(
+                        networkDetails = current.networkDetails.copy(
+                            probeStatus = if (probe.reachable) "PROBE_SUCCESS" else "PROBE_FAILED",
+                            probeLatencyMs = probe.latencyMs,
+                            probeUrl = "https://www.google.com/generate_204"
+                        )
+                    )
+                    // If another writer replaced the state after it was read, compareAndSet fails
+                    // and the loop rebuilds the copy from the newer value, so that writer's
+                    // changes to other fields survive.
+                    if (state.compareAndSet(current, updated)) break
+                }
+            }
+            else -> {
+                // Any index outside 0 to 10, negative ones included, ends up here.
+                val state = context.uiStateFlow
+                while (true) {
+                    val current = state.value
+                    // RUNNING is published before the test starts so observers can show progress;
+                    // when runTest returns, the whole networkTest value is replaced, not merged.
+                    val updated = current.copy(networkTest = NetworkTestResult(status = "RUNNING"))
+                    if (state.compareAndSet(current, updated)) break
+                }
+                val result = context.networkTester.runTest()
+                while (true) {
+                    val current = state.value
+                    val updated = current.copy(networkTest = result)
+                    if (state.compareAndSet(current, updated)) break
+                }
+            }
+        }
+        return Unit
+    }
+}

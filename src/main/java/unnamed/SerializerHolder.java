@@ -1,0 +1,11 @@
+/*
+ * Always returns the shared ModelSerializer instance, so every caller gets the same serializer
+ * object.
+ */
+package unnamed;
+
+public final class SerializerHolder {
+    public final v72 serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}
