@@ -501,7 +501,7 @@ class CellTelemetryRepository(
                 ?: observations.first()
 
             val evidenceLogDao = database
-                .evidenceLogDao()
+                .getEvidenceLogDao()
 
             val neighbors = observations
                 .count { !it.isServing }

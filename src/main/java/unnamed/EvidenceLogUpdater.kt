@@ -13,7 +13,7 @@ public class EvidenceLogUpdater(
         // 0 deletes an evidence log entry, 1 deletes a repository item, any other value marks it as read
         when (variant) {
             // Only variant 0 touches the evidence log DAO.
-            0 -> viewModel.database.evidenceLogDao().deleteById(evidenceId)
+            0 -> viewModel.database.getEvidenceLogDao().deleteById(evidenceId)
             1 -> viewModel.inboxRepository.dao.deleteById(evidenceId)
             else -> viewModel.inboxRepository.dao.markAsRead(evidenceId)
         }

@@ -24,7 +24,7 @@ class ProbeStateCoroutine(private val caseIndex: Int, private val context: Senti
     suspend fun run(): Any? {
         when (caseIndex) {
             0 -> {
-                val dao = context.database.evidenceLogDao()
+                val dao = context.database.getEvidenceLogDao()
                 dao.clearAll()
             }
             1 -> {

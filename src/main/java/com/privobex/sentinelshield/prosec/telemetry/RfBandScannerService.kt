@@ -462,7 +462,7 @@ class RfBandScannerService : Service() {
     private suspend fun persistScanLog(summary: RfBandScanSummary) {
         val timestamp = System.currentTimeMillis()
         runCatching {
-            database.evidenceLogDao().insertLog(
+            database.getEvidenceLogDao().insertLog(
                 EvidenceLogEntity(
                     checkId = "RF_SPECTRUM",
                     timestamp = timestamp,

@@ -3,6 +3,7 @@
  */
 package com.privobex.sentinelshield.prosec.data.local
 
+import android.content.Context
 import unnamed.au3
 
 /**
@@ -21,5 +22,13 @@ abstract class SentinelDatabase : au3() {
          * Volatile, so every thread sees the latest assigned instance; it starts null.
          */
         @Volatile @JvmField var INSTANCE: SentinelDatabase? = null
+
+        /** One database per process, opened on the application context at first use. */
+        fun getInstance(context: Context): SentinelDatabase = INSTANCE ?: synchronized(this) {
+            INSTANCE ?: SentinelDatabase_Impl().also {
+                it.open(context.applicationContext, "sentinel_shield.db")
+                INSTANCE = it
+            }
+        }
     }
 }

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for a shrunk class of static helpers; fromBytes is WorkManager's Data.fromByteArray.
+ */
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class DataConverters {
+    /** Reads a count, then that many key and value pairs; no bytes give the empty data. */
+    public static WorkData fromBytes(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return WorkData.EMPTY;
+        }
+        Map<String, Object> values = new LinkedHashMap<>();
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                values.put(in.readUTF(), in.readObject());
+            }
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return new WorkData(values);
+    }
+}
