@@ -86,7 +86,7 @@ public final class NetworkCheckLambda extends SuspendLambda implements Function2
                 HttpURLConnection connection = null;
                 try {
                     try {
-                        URL url = new URL("https://www.google.com/generate_204");
+                        URL url = new URL(System.getProperty("sentinel.probe.url", "https://www.google.com") + "/generate_204");
                         // The case-insensitive check refuses a non-HTTPS target with zero latency
                         // and no error code, before any connection is opened.
                         if (!StringsKt.equals(url.getProtocol(), "https", true)) {
@@ -139,7 +139,7 @@ public final class NetworkCheckLambda extends SuspendLambda implements Function2
                 HttpURLConnection connection2 = null;
                 try {
                     try {
-                        URLConnection openConnection2 = new URL("https://www.vpngate.net/api/iphone/").openConnection();
+                        URLConnection openConnection2 = new URL(System.getProperty("sentinel.vpngate.url", "https://www.vpngate.net") + "/api/iphone/").openConnection();
                         openConnection2.getClass();
                         HttpURLConnection connection3 = (HttpURLConnection) openConnection2;
                         connection3.setRequestMethod("GET");

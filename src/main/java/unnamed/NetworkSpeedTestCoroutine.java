@@ -114,7 +114,7 @@ public final class NetworkSpeedTestCoroutine extends SuspendLambda implements Su
 				long pingStart = System.nanoTime();
 				Long pingLatency;
 				try {
-					URLConnection pingUrlConnection = new URL("https://www.google.com/generate_204").openConnection();
+					URLConnection pingUrlConnection = new URL(System.getProperty("sentinel.probe.url", "https://www.google.com") + "/generate_204").openConnection();
 					HttpURLConnection pingConnection = (HttpURLConnection) pingUrlConnection;
 					pingConnection.setConnectTimeout(4000);
 					pingConnection.setReadTimeout(4000);
@@ -139,7 +139,7 @@ public final class NetworkSpeedTestCoroutine extends SuspendLambda implements Su
 				boolean downloadFailed = true;
 				String downloadError = null;
 				try {
-					URLConnection downloadUrlConnection = new URL("https://speed.cloudflare.com/__down?bytes=2097152").openConnection();
+					URLConnection downloadUrlConnection = new URL(System.getProperty("sentinel.speedtest.url", "https://speed.cloudflare.com") + "/__down?bytes=2097152").openConnection();
 					HttpURLConnection downloadConnection = (HttpURLConnection) downloadUrlConnection;
 					downloadConnection.setConnectTimeout(6000);
 					downloadConnection.setReadTimeout(10000);
@@ -196,7 +196,7 @@ public final class NetworkSpeedTestCoroutine extends SuspendLambda implements Su
 					for (int index = 0; index < uploadPayloadSize; index++) {
 						payload[index] = 90;
 					}
-					URLConnection httpConnection = new URL("https://httpbin.org/post").openConnection();
+					URLConnection httpConnection = new URL(System.getProperty("sentinel.speedtest.url", "https://httpbin.org") + "/post").openConnection();
 					HttpURLConnection uploadConnection = (HttpURLConnection) httpConnection;
 					uploadConnection.setDoOutput(true);
 					uploadConnection.setConnectTimeout(6000);

@@ -54,7 +54,7 @@ public class OpenCellIdLocator(
             }
             this.throttle.lastRequestTime = System.currentTimeMillis()
         }
-        val urlStr = "https://opencellid.org/cell/get?key=${URLEncoder.encode(key, "UTF-8")}&mcc=$mcc&mnc=$mnc&lac=$tac&cellid=$cid$tech&format=json"
+        val urlStr = "${System.getProperty("sentinel.opencellid.url", "https://opencellid.org")}/cell/get?key=${URLEncoder.encode(key, "UTF-8")}&mcc=$mcc&mnc=$mnc&lac=$tac&cellid=$cid$tech&format=json"
         val conn = try {
             val url = URL(urlStr)
             // openConnection does not connect yet; the first network access happens when

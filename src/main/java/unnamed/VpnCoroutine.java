@@ -135,7 +135,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                 ResultChecks.throwOnFailure(result);
                 HttpURLConnection connection = null;
                 try {
-                    URLConnection urlConnection = new URL("https://api.ipify.org?format=json").openConnection();
+                    URLConnection urlConnection = new URL(System.getProperty("sentinel.ipcheck.url", "https://api.ipify.org") + "?format=json").openConnection();
                     connection = (HttpURLConnection) urlConnection;
                     // Both timeouts are 4000 ms, so a stalled lookup fails after about 4 s to
                     // connect plus 4 s per read.

@@ -557,7 +557,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
             payload.put("locale", "en_US")
             val body = payload.toString()
             // timeoutMs applies separately to connecting and to reading.
-            val openedConnection = (URL("https://api.cloudflareclient.com/v0a2158/reg").openConnection() as HttpURLConnection).apply {
+            val openedConnection = (URL(System.getProperty("sentinel.warp.url", "https://api.cloudflareclient.com") + "/v0a2158/reg").openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 connectTimeout = timeoutMs
                 readTimeout = timeoutMs
