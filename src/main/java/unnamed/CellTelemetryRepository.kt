@@ -98,7 +98,7 @@ class CellTelemetryRepository(
             lastUpdateRfEvidenceIso = null
         )
     )
-    private val rfBandScanState = MutableStateFlow(RfBandScanSummary())
+    val rfBandScanState = MutableStateFlow(RfBandScanSummary())
 
     /**
      * Runs one scan through snapshot building, the optional evidence write and the lookup
@@ -330,15 +330,15 @@ class CellTelemetryRepository(
             cachedWifiState,
             cachedBleState,
             observations,
-            summary.lastSweepAtMs,
-            summary.active,
+            summary.scanCount,
+            summary.isScanning,
             if (userInitiated) {
                 "CellTelemetryService + RfBandSpectrumAnalyzer"
             } else {
                 summary
-                    .sourceLabel
+                    .source
             },
-            summary.statusNote
+            summary.diagnosticNote
         )
 
         // Only user-initiated scans increase collectionCount, and radioTypes lists each type once,
@@ -469,14 +469,14 @@ class CellTelemetryRepository(
      * active always takes the userInitiated value, and a null status keeps the existing note.
      */
     internal fun updateSummary(
-        status: String?,
-        userInitiated: Boolean
+        diagnosticNote: String?,
+        isScanning: Boolean
     ) {
         rfBandScanState.update { summary ->
             summary.copy(
-                active = userInitiated,
-                statusNote = status ?: summary
-                    .statusNote
+                isScanning = isScanning,
+                diagnosticNote = diagnosticNote ?: summary
+                    .diagnosticNote
             )
         }
     }
@@ -526,9 +526,7 @@ class CellTelemetryRepository(
                             "MNC=${serving.mnc ?: "--"} " +
                             "TAC=${serving.tac ?: "--"} " +
                             "PCI=${serving.pci ?: "--"} " +
-                            "Neighbors=$neighbors",
-                    1,
-                    null
+                            "Neighbors=$neighbors"
                 )
             )
         } catch (exception: Exception) {
@@ -575,7 +573,10 @@ class CellTelemetryRepository(
         isRunning: Boolean,
         status: String? = null,
         isStale: Boolean? = null,
-        health: String? = null
+        health: String? = null,
+        telephonyFailsafeActiveOverride: Boolean? = null,
+        idleSyncEnabled: Boolean? = null,
+        lastCapturedAtEpochMs: Long? = null
     ) {
         // isRunning is always overwritten, while the other fields keep their values when passed
         // null.
@@ -584,7 +585,34 @@ class CellTelemetryRepository(
                 isRunning = isRunning,
                 status = status ?: it.status,
                 stale = isStale ?: it.stale,
-                health = health ?: it.health
+                health = health ?: it.health,
+                telephonyFailsafeActive = telephonyFailsafeActiveOverride ?: it.telephonyFailsafeActive,
+                idleSyncEnabled = idleSyncEnabled ?: it.idleSyncEnabled,
+                lastCapturedAtEpochMs = lastCapturedAtEpochMs ?: it.lastCapturedAtEpochMs
+            )
+        }
+    }
+
+    /**
+     * The modem's side of the state, from the telephony callbacks: operator, PLMN, service state,
+     * signal metrics and the display network type; null arguments keep the current values.
+     */
+    fun updateTelemetryState(
+        networkOperator: String? = null,
+        plmnId: String? = null,
+        serviceState: String? = null,
+        serviceStateChangedAtEpochMs: Long? = null,
+        modemSignalMetrics: List<SignalMetric>? = null,
+        airPinpointIndicator: String? = null
+    ) {
+        captureState.update {
+            it.copy(
+                networkOperator = networkOperator ?: it.networkOperator,
+                plmnId = plmnId ?: it.plmnId,
+                serviceState = serviceState ?: it.serviceState,
+                serviceStateChangedAtEpochMs = serviceStateChangedAtEpochMs ?: it.serviceStateChangedAtEpochMs,
+                modemSignalMetrics = modemSignalMetrics ?: it.modemSignalMetrics,
+                displayNetworkType = airPinpointIndicator ?: it.displayNetworkType
             )
         }
     }
@@ -621,6 +649,41 @@ class CellTelemetryRepository(
         // Volatile, so every thread sees the latest reference assigned to this field.
         @Volatile
         var instance: CellTelemetryRepository? = null
+
+        fun getInstance(context: Context): CellTelemetryRepository =
+            instance ?: synchronized(this) {
+                instance ?: CellTelemetryRepository(context.applicationContext).also { instance = it }
+            }
+
+        /**
+         * The static form the Java callers use: a set bit in mask, counted from status, leaves
+         * that argument out as Kotlin's defaults would.
+         */
+        @JvmStatic
+        fun updateTelemetryState(
+            repository: CellTelemetryRepository,
+            isRunning: Boolean,
+            status: String?,
+            isStale: Boolean?,
+            health: String?,
+            mask: Int
+        ) = repository.updateTelemetryState(
+            isRunning,
+            status.takeIf { mask and 2 == 0 },
+            isStale.takeIf { mask and 4 == 0 },
+            health.takeIf { mask and 8 == 0 }
+        )
+
+        @JvmStatic
+        @JvmName("updateTelemetryState\$default")
+        fun updateTelemetryStateDefault(
+            repository: CellTelemetryRepository,
+            isRunning: Boolean,
+            status: String?,
+            isStale: Boolean?,
+            health: String?,
+            mask: Int
+        ) = updateTelemetryState(repository, isRunning, status, isStale, health, mask)
 
         internal fun formatIsoUtc(
             epochMs: Long

@@ -201,7 +201,7 @@ class CellTelemetryService : Service() {
                     }
 
                     sharedRepository.updateTelemetryState(
-                        isFailsafeWorkPaused = true,
+                        isRunning = true,
                         telephonyFailsafeActiveOverride = true
                     )
 
@@ -273,7 +273,7 @@ class CellTelemetryService : Service() {
         adaptiveRefreshJob?.cancel()
         adaptiveRefreshJob = null
         isStarted = false
-        sharedRepository.updateTelemetryState(isFailsafeWorkPaused = false)
+        sharedRepository.updateTelemetryState(isRunning = false)
     }
 
     /**
@@ -489,7 +489,7 @@ class CellTelemetryService : Service() {
      */
     fun handleSnapshotUpdate(snapshot: CellState) {
         if (!isStarted || isStopping) return
-        sharedRepository.collectAndEmit(snapshot, isFailsafeWorkPaused = true)
+        sharedRepository.collectAndEmit(snapshot, userInitiated = true)
         updateNotification(snapshot)
         broadcastTelemetryUpdate(snapshot)
     }
@@ -515,7 +515,7 @@ class CellTelemetryService : Service() {
         sendBroadcast(fastProcess)
 
         sharedRepository.updateTelemetryState(
-            isFailsafeWorkPaused = isStarted && !isStopping,
+            isRunning = isStarted && !isStopping,
             lastCapturedAtEpochMs = snapshot.capturedAtEpochMillis
         )
     }
@@ -594,7 +594,7 @@ class CellTelemetryService : Service() {
      */
     private fun startForegroundCompat(notification: Notification): Boolean {
         if (!cellularRepository.isSupported() || !cellularRepository.isEnabled()) {
-            sharedRepository.updateTelemetryState(isFailsafeWorkPaused = false)
+            sharedRepository.updateTelemetryState(isRunning = false)
             return false
         }
 
@@ -639,7 +639,7 @@ class CellTelemetryService : Service() {
                 // the delay or the snapshot call.
                 stateMutex.withLock {
                     if (isStarted && !isStopping) {
-                        sharedRepository.collectAndEmit(emissionSnapshot, isFailsafeWorkPaused = true)
+                        sharedRepository.collectAndEmit(emissionSnapshot, userInitiated = true)
                         updateNotification(emissionSnapshot)
                         broadcastTelemetryUpdate(emissionSnapshot)
                     }

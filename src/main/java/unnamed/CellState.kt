@@ -1,0 +1,6 @@
+/*
+ * The services' name for a RadioState snapshot.
+ */
+package unnamed
+
+typealias CellState = RadioState

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the Kotlin compiler's data-class helpers under the shrunk name FormatUtils: the
+ * hashCode fold steps (add the field's hash, then multiply) and the toString steps that append
+ * labelled fields.
+ */
+package unnamed;
+
+public final class FormatUtils {
+    private FormatUtils() {
+    }
+
+    public static int f(int result, boolean value, int multiplier) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int g(Object value, int result, int multiplier) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int e(int result, int multiplier, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static void n(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
+        builder.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+
+    public static String k(StringBuilder builder, String label, Object value, String end) {
+        return builder.append(label).append(value).append(end).toString();
+    }
+}

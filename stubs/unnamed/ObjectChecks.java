@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a shrunk name: null-safe equality.
+ */
+package unnamed;
+
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
