@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function1 under the shrunk build's name.
+ * Stand-in for kotlin.jvm.functions.Function1 under another name the shrunk code gives it (see ng1).
  */
 package unnamed;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends ng1 {
 }

@@ -1,13 +1,9 @@
 /*
- * Stand-in for kotlin.Unit as the shrunk Java code names it: one shared INSTANCE.
+ * Stand-in for kotlin.Unit as the shrunk Java code names it. Unit, UnitValue and my4 are its three
+ * names; the one object is my4.a, so every name's INSTANCE is the same.
  */
 package unnamed;
 
-public class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface Unit {
+    Unit INSTANCE = my4.a;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public class LoggingSupervisorJob extends d0 {
 
-    public LoggingSupervisorJob(bl0 parentContext, boolean initParentJob, boolean active) {
+    public LoggingSupervisorJob(kotlin.coroutines.CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
     }
 

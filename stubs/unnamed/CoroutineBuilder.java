@@ -1,0 +1,27 @@
+/*
+ * Stand-in for a shrunk class of static helpers; launch is kotlinx.coroutines' launch, building the
+ * first commit's LoggingSupervisorJob (its StandaloneCoroutine) and starting the block in it.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public class CoroutineBuilder {
+    /** Bit 1 of mask leaves the context out, bit 2 the start mode, as Kotlin's default arguments. */
+    public static LoggingSupervisorJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext given = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        LoggingSupervisorJob coroutine = new LoggingSupervisorJob(CoroutineContextKt.newCoroutineContext(scope, given), true, true);
+        coroutine.start(mode, coroutine, block);
+        return coroutine;
+    }
+
+    public static LoggingSupervisorJob launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a shrunk class of static helpers; throwOnFailure is kotlin.Result's.
+ */
+package unnamed;
+
+public class ResultKt {
+    /** Rethrows the exception a failed Result carries; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
