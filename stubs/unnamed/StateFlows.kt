@@ -1,0 +1,15 @@
+/*
+ * Stand-ins for kotlinx.coroutines' state flows under the shrunk code's names, written in Kotlin
+ * because Java cannot implement SharedFlow's collect: MutableStateFlow (also named ValueStateFlow)
+ * is a real kotlinx MutableStateFlow, ReadOnlyStateFlow its read-only view (asStateFlow).
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as KotlinMutableStateFlow
+
+interface ValueStateFlow : KotlinMutableStateFlow<Any?>
+
+open class MutableStateFlow(initial: Any?) : ValueStateFlow, KotlinMutableStateFlow<Any?> by KotlinMutableStateFlow(initial)
+
+class ReadOnlyStateFlow(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
