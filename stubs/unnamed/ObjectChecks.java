@@ -1,13 +1,10 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a shrunk name: null-safe equality.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the shrunk name ObjectChecks: the same class
+ * as Intrinsics (areEqual).
  */
 package unnamed;
 
-public final class ObjectChecks {
+public final class ObjectChecks extends Intrinsics {
     private ObjectChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

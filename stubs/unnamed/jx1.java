@@ -1,17 +1,15 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name jx1, over the real class:
- * g is areEqual, X throws for an uninitialized lateinit property.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name jx1: the same class as
+ * Intrinsics, with g (areEqual) and X (uninitialized lateinit property) under their shrunk names.
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public class jx1 {
+public class jx1 extends Intrinsics {
     public static boolean g(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     public static void X(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        throwUninitializedPropertyAccessException(propertyName);
     }
 }
