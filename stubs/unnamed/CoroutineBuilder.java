@@ -24,4 +24,28 @@ public class CoroutineBuilder {
             CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /*
+     * The app's idle-sync scheduling, merged into this class by the shrinker: enable, launch and
+     * start enqueue the WorkManager idle sync, disable and stop cancel it.
+     */
+    public static void enableWorkManager(android.content.Context context) {
+        com.privobex.sentinelshield.prosec.telemetry.CellTelemetryIdleSyncKt.scheduleIdleSync(context);
+    }
+
+    public static void launchIdleSync(android.content.Context context) {
+        enableWorkManager(context);
+    }
+
+    public static void start(android.content.Context context) {
+        enableWorkManager(context);
+    }
+
+    public static void disableWorkManager(android.content.Context context) {
+        com.privobex.sentinelshield.prosec.telemetry.CellTelemetryIdleSyncKt.cancelIdleSync(context);
+    }
+
+    public static void stop(android.content.Context context) {
+        disableWorkManager(context);
+    }
 }
