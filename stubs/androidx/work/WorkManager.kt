@@ -1,12 +1,14 @@
 /*
- * Stand-in for androidx.work.WorkManager (work-runtime), for unique periodic work: each enqueued
- * request is kept as a WorkSpec (the stored model) and timed on the main looper's Handler. When
- * it is due and its constraints hold (device idle from PowerManager, battery not low or charging
- * from BatteryManager, a connected network from ConnectivityManager, charging), the worker is
- * built with (Context, WorkerParameters) and run on a background thread; unmet constraints are
- * checked again a minute later. Success or failure schedules the next period; retry runs again
- * after an exponential backoff from 30 s with the attempt count raised. The state of each unique
- * work is observable as WorkInfo.
+ * Stand-in for androidx.work.WorkManager (work-runtime), for unique periodic work. Each enqueued
+ * request is stored as a WorkSpec row, with a SystemIdInfo, in WorkManager's database
+ * (WorkDatabase_Impl, file androidx.work.workdb), and timed on the main looper's Handler. When it
+ * is due, the spec is read back among the enqueued ones and, if its stored constraints hold (device
+ * idle from PowerManager, charging and battery not low from BatteryManager, a connected network
+ * from ConnectivityManager), the worker is built with (Context, WorkerParameters) and run on a
+ * background thread; unmet constraints are checked again a minute later. Success or failure
+ * schedules the next period; retry runs again after an exponential backoff from 30 s with the
+ * attempt count raised. Cancelling stores the state and stop reason and drops the SystemIdInfo.
+ * The state of each unique work is observable as WorkInfo.
  */
 package androidx.work
 
@@ -16,8 +18,9 @@ import android.os.BatteryManager
 import android.os.Handler
 import android.os.Looper
 import android.os.PowerManager
+import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.model.SystemIdInfo
 import androidx.work.impl.model.WorkSpec
-import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,10 +37,12 @@ class WorkManager private constructor(private val context: Context) {
         var due: Runnable? = null
     }
 
+    private val database = WorkDatabase_Impl().apply { open(context, "androidx.work.workdb") }
     private val handler = Handler(Looper.getMainLooper())
     private val executor = Executors.newSingleThreadExecutor { r -> Thread(r, "WorkManager-worker").apply { isDaemon = true } }
     private val works = HashMap<String, UniqueWork>()
     private val flows = HashMap<String, MutableStateFlow<List<WorkInfo>>>()
+    private var nextSystemId = 1
 
     @Synchronized
     fun enqueueUniquePeriodicWork(uniqueWorkName: String, existingPeriodicWorkPolicy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) {
@@ -46,7 +51,8 @@ class WorkManager private constructor(private val context: Context) {
         if (existing != null) cancel(existing)
         val work = UniqueWork(uniqueWorkName, request)
         works[uniqueWorkName] = work
-        publish(work)
+        store(work, work.spec)
+        database.insertSystemIdInfo(SystemIdInfo(work.spec.id, work.spec.generation, nextSystemId++))
         post(work, request.initialDelayMillis)
     }
 
@@ -62,7 +68,17 @@ class WorkManager private constructor(private val context: Context) {
 
     private fun cancel(work: UniqueWork) {
         work.due?.let { handler.removeCallbacks(it) }
+        val id = work.spec.id
+        database.setState(id, WorkState.CANCELLED)
+        database.setStopReason(id, STOP_REASON_CANCELLED_BY_APP)
+        if (database.getSystemIdInfo(id, work.spec.generation) != null) database.removeSystemIdInfo(id, work.spec.generation)
         work.spec = spec(work.request, WorkState.CANCELLED, work.spec.runAttemptCount, work.spec.periodCount)
+        publish(work)
+    }
+
+    private fun store(work: UniqueWork, spec: WorkSpec) {
+        database.insertWorkSpec(spec)
+        work.spec = spec
         publish(work)
     }
 
@@ -82,12 +98,14 @@ class WorkManager private constructor(private val context: Context) {
 
     private fun runIfAllowed(work: UniqueWork) {
         if (!current(work)) return
-        if (!constraintsMet(work.spec)) {
+        val stored = database.eligibleForScheduling(MAX_SCHEDULER_LIMIT).firstOrNull { it.id == work.spec.id } ?: return
+        if (!constraintsMet(stored)) {
             post(work, CONSTRAINT_RECHECK_MILLIS)
             return
         }
-        val attempt = work.spec.runAttemptCount
-        work.spec = spec(work.request, WorkState.RUNNING, attempt, work.spec.periodCount)
+        val attempt = stored.runAttemptCount
+        database.setState(stored.id, WorkState.RUNNING)
+        work.spec = spec(work.request, WorkState.RUNNING, attempt, stored.periodCount)
         publish(work)
         executor.execute {
             val result = try {
@@ -104,14 +122,14 @@ class WorkManager private constructor(private val context: Context) {
 
     private fun finish(work: UniqueWork, result: ListenableWorker.Result) {
         if (!current(work)) return
+        val ran = work.spec
+        database.resetWorkSpecNextScheduleTimeOverride(ran.id, ran.nextScheduleTimeOverrideGeneration)
         if (result is ListenableWorker.Result.Retry) {
-            val attempt = work.spec.runAttemptCount + 1
-            work.spec = spec(work.request, WorkState.ENQUEUED, attempt, work.spec.periodCount)
-            publish(work)
+            val attempt = ran.runAttemptCount + 1
+            store(work, spec(work.request, WorkState.ENQUEUED, attempt, ran.periodCount))
             post(work, BACKOFF_MILLIS shl minOf(attempt - 1, 10))
         } else {
-            work.spec = spec(work.request, WorkState.ENQUEUED, 0, work.spec.periodCount + 1)
-            publish(work)
+            store(work, spec(work.request, WorkState.ENQUEUED, 0, ran.periodCount + 1))
             post(work, work.request.intervalMillis)
         }
     }
@@ -139,6 +157,8 @@ class WorkManager private constructor(private val context: Context) {
         private const val CONSTRAINT_RECHECK_MILLIS = 60_000L
         private const val BACKOFF_MILLIS = 30_000L
         private const val LOW_BATTERY_PERCENT = 15
+        private const val MAX_SCHEDULER_LIMIT = 200
+        private const val STOP_REASON_CANCELLED_BY_APP = 1
 
         @Volatile private var instance: WorkManager? = null
 
