@@ -15,6 +15,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
+    // The OpenCellID stand-in server on this machine, unless -Dsentinel.opencellid.url names one.
+    static {
+        if (System.getProperty("sentinel.opencellid.url") == null) {
+            try {
+                System.setProperty("sentinel.opencellid.url", localserver.OpenCellIdServer.start(0).url());
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
