@@ -38,7 +38,7 @@ object CellStateFactory {
                 description = "${cells.size} cell(s)" + if (serving) " · serving" else ""
             )
         }
-        device?.accessPoints.orEmpty().groupBy { wifiBandName(it.frequency) }.forEach { (name, aps) ->
+        (device?.accessPoints as List<*>?).orEmpty().filterIsInstance<WifiNetwork>().groupBy { wifiBandName(it.frequency) }.forEach { (name, aps) ->
             bands += RfBandEntry(
                 id = "WIFI:$name",
                 technology = "WIFI",

@@ -26,7 +26,7 @@ class RfBandScanCoroutine(
             if (continuous) {
                 runContinuous(scope)
             } else {
-                scannerService.performSingleBandScan(continuous = false)
+                scannerService.performSingleBandScan(continuousMode = false)
                 finishScan()
             }
         } catch (e: CancellationException) {
@@ -48,7 +48,7 @@ class RfBandScanCoroutine(
             }
             if (!canScan) break
 
-            scannerService.performSingleBandScan(continuous = true)
+            scannerService.performSingleBandScan(continuousMode = true)
             delay(15_000L)
         }
     }
@@ -58,7 +58,7 @@ class RfBandScanCoroutine(
             // If a newer start has replaced this one, its state is left untouched.
             if (scannerService.activeStartId == startId) {
                 scannerService.isScanning = false
-                scannerService.sharedRepository.updateSummary(null, inProgress = false)
+                scannerService.sharedRepository.updateSummary(null, isScanning = false)
                 scannerService.stopForegroundAndSelfLocked()
             }
         }

@@ -44,6 +44,7 @@ import unnamed.CellTelemetryRepository
 import unnamed.CellularRepository
 import unnamed.CellStateFactory
 import unnamed.RadioState
+import unnamed.RfBandEntry
 import unnamed.RfBandScanSummary
 import unnamed.WifiObservationCollector
 
@@ -53,12 +54,12 @@ class RfBandScannerService : Service() {
      * Keeps the continuous loop going; Volatile because the loop on an IO thread reads it without
      * holding the mutex.
      */
-    @Volatile private var isScanning = false
+    @Volatile var isScanning = false
     /**
      * Once set, later start commands return early, the loop exits and notification updates are
      * skipped; only a start whose foreground call failed clears it again.
      */
-    @Volatile private var isStopping = false
+    @Volatile var isStopping = false
     /**
      * The one tracked scan coroutine; an on-demand scan started while it runs is launched
      * untracked, so cancelling this job does not stop that one.
@@ -68,7 +69,7 @@ class RfBandScannerService : Service() {
      * startId of the latest start command; handleScanFailure compares against it to drop failures
      * that belong to an older request.
      */
-    @Volatile private var activeStartId: Int = 0
+    @Volatile var activeStartId: Int = 0
 
     private val binder = RfBandBinder()
     /**
@@ -81,7 +82,7 @@ class RfBandScannerService : Service() {
      * kotlinx Mutex is not reentrant, so code already inside withLock must call only the Locked
      * helpers and never lock again.
      */
-    private val stateMutex = Mutex()
+    val stateMutex = Mutex()
 
     /**
      * These lateinit fields are assigned in onCreate, which the platform runs before
@@ -93,7 +94,7 @@ class RfBandScannerService : Service() {
      * Null when the system offers no telephony service; scans then skip the direct modem query.
      */
     private var telephonyManager: TelephonyManager? = null
-    private lateinit var sharedRepository: CellTelemetryRepository
+    lateinit var sharedRepository: CellTelemetryRepository
     private lateinit var database: SentinelDatabase
 
     companion object {
@@ -332,7 +333,7 @@ class RfBandScannerService : Service() {
      * The Locked suffix means callers hold stateMutex; this function takes no lock. Each platform
      * call is wrapped separately so a failure in one does not skip the other.
      */
-    private fun stopForegroundAndSelfLocked() {
+    fun stopForegroundAndSelfLocked() {
         try {
             stopForeground(STOP_FOREGROUND_REMOVE)
         } catch (_: Throwable) {
@@ -349,7 +350,7 @@ class RfBandScannerService : Service() {
      * Cancels only the tracked job; an untracked on-demand scan already running still finishes,
      * but its notification update returns early because isStopping is now set.
      */
-    private fun stopScanningLocked(diagnosticNote: String? = null) {
+    fun stopScanningLocked(diagnosticNote: String? = null) {
         isStopping = true
         isScanning = false
         activeScanJob?.cancel()
@@ -365,7 +366,7 @@ class RfBandScannerService : Service() {
      * command arrived in between; otherwise it turns scanning off, posts the note and stops the
      * service.
      */
-    private suspend fun handleScanFailure(requestStartId: Int, note: String) {
+    suspend fun handleScanFailure(requestStartId: Int, note: String) {
         stateMutex.withLock {
             if (activeStartId != requestStartId) return@withLock
             isScanning = false
@@ -402,14 +403,14 @@ class RfBandScannerService : Service() {
      * summary is then published to summaryFlow, written to the database, shown in the notification
      * and broadcast, in that order.
      */
-    private suspend fun performSingleBandScan(continuousMode: Boolean = false): RfBandScanSummary {
+    suspend fun performSingleBandScan(continuousMode: Boolean = false): RfBandScanSummary {
         val capturedState = captureFreshCellularSnapshot()
         // preferFreshState is true only when the capture holds at least one cell.
-        sharedRepository.processNewCellularState(capturedState, preferFreshState = capturedState.cells.isNotEmpty())
+        sharedRepository.collectAndEmit(capturedState, userInitiated = capturedState.cells.isNotEmpty())
         
         // A Wi-Fi collection failure becomes null, and the summary then uses the deviceInfo
         // already stored in the repository.
-        val wifiState = runCatching { wifiCollector.collectObservation() }.getOrNull()
+        val wifiState = runCatching { wifiCollector.collect() }.getOrNull()
 
         // Either missing permission gives the same note; with both granted and zero cells, the
         // note carries the capture status; otherwise there is no note.
@@ -423,23 +424,23 @@ class RfBandScannerService : Service() {
         // Reports running only for a continuous scan that has not been stopped; a one-shot scan
         // always reports false.
         val shouldKeepInternalRunning = continuousMode && isScanning && !isStopping
-        val currentNetInfo = sharedRepository.networkInfo
+        val currentNetInfo = sharedRepository.cachedBleState
 
         if (wifiState != null) {
-            sharedRepository.deviceInfo = wifiState
+            sharedRepository.cachedWifiState = wifiState
         }
         if (currentNetInfo != null) {
-            sharedRepository.networkInfo = currentNetInfo
+            sharedRepository.cachedBleState = currentNetInfo
         }
 
         // Continues the counter from the current summary, so a summary whose scanCount is 4 is
         // followed by one with 5.
-        val newScanCount = sharedRepository.summaryFlow.value.scanCount + 1
+        val newScanCount = sharedRepository.rfBandScanState.value.scanCount + 1
         val summary = CellStateFactory.buildRfBandScanSummary(
             capturedState = capturedState,
-            device = wifiState ?: sharedRepository.deviceInfo,
-            net = currentNetInfo ?: sharedRepository.networkInfo,
-            sets = sharedRepository.servingCellsFlow.value,
+            device = wifiState ?: sharedRepository.cachedWifiState,
+            net = currentNetInfo ?: sharedRepository.cachedBleState,
+            sets = sharedRepository.observedCellsState.value,
             scanCount = newScanCount,
             isRunning = shouldKeepInternalRunning,
             source = "RfBandScannerService",
@@ -448,7 +449,7 @@ class RfBandScannerService : Service() {
 
         // Publishing before persisting means observers see the result even if the database insert
         // later fails.
-        sharedRepository.summaryFlow.value = summary
+        sharedRepository.rfBandScanState.value = summary
         persistScanLog(summary)
         updateNotification(summary)
         broadcastScanResult(summary)
@@ -464,16 +465,16 @@ class RfBandScannerService : Service() {
         runCatching {
             database.getEvidenceLogDao().insertLog(
                 EvidenceLogEntity(
-                    checkId = "RF_SPECTRUM",
-                    timestamp = timestamp,
-                    userFriendlyStatus = summary.lastScanAt ?: "UNAVAILABLE",
+                    domain = "RF_SPECTRUM",
+                    timestampMs = timestamp,
+                    capturedAt = summary.lastScanAt ?: "UNAVAILABLE",
                     source = summary.source,
-                    details = "${summary.detectedTowerCount} towers · ${summary.activeBandCount} bands",
-                    result = summary.status.name,
-                    appCode = summary.status.name,
-                    rawMetadata = "ServingBand=${summary.servingBandLabel ?: "UNAVAILABLE"} " +
+                    measurement = "${summary.detectedTowerCount} towers · ${summary.activeBandCount} bands",
+                    confidence = summary.status.name,
+                    verificationStatus = summary.status.name,
+                    details = "ServingBand=${summary.servingBandLabel ?: "UNAVAILABLE"} " +
                         "Cells=${summary.totalObservedCells} " +
-                        "Bands=${summary.bands.joinToString(",") { it.label }}"
+                        "Bands=${summary.bands.joinToString(",") { (it as RfBandEntry).label }}"
                 )
             )
         }
