@@ -7,18 +7,25 @@ package com.privobex.sentinelshield.prosec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
+
+import unnamed.ComposeHostView;
+import unnamed.xo4;
 
 public class MainActivity extends Activity {
     public String launchAction;
+    public ComposeHostView host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         launchAction = getIntent().getStringExtra("sentinel_target_screen");
-        TextView content = new TextView(this);
-        content.setText(R.string.app_name);
-        setContentView(content);
+        // The root screen (SentinelMainScreenKt.SentinelMainApp) takes this place once it compiles.
+        String title = getString(R.string.app_name);
+        host = ComposeHostView.setContent(this, (composer, changed) -> {
+            xo4.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                    (unnamed.ve0) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

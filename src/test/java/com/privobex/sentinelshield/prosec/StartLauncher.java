@@ -1,12 +1,14 @@
 /*
  * The start command's launcher (left out of the normal test run): starts MainActivity under
  * Robolectric, the way the launcher icon does, and prints what its screen shows as indented text.
+ * -Dtap="label" taps the node with that text, description or test tag, -Dtype="label=text" types
+ * into it (several, split by ";"); the screen is printed again after each.
  */
 package com.privobex.sentinelshield.prosec;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,20 +20,25 @@ public class StartLauncher {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StringBuilder screen = new StringBuilder();
-        print(activity.getWindow().getDecorView(), 0, screen);
-        System.out.println("=== MainActivity ===\n" + screen);
-    }
-
-    static void print(View view, int depth, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append("  ".repeat(depth)).append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), depth + 1, out);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("=== MainActivity ===\n" + activity.host.treeText());
+        for (String label : System.getProperty("tap", "").split(";")) {
+            if (!label.isEmpty()) {
+                boolean done = activity.host.tap(label);
+                show(activity, "tap " + label + (done ? "" : " (no such node)"));
             }
         }
+        for (String entry : System.getProperty("type", "").split(";")) {
+            int at = entry.indexOf('=');
+            if (at > 0) {
+                boolean done = activity.host.type(entry.substring(0, at), entry.substring(at + 1));
+                show(activity, "type " + entry + (done ? "" : " (no such field)"));
+            }
+        }
+    }
+
+    private static void show(MainActivity activity, String what) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("=== after " + what + " ===\n" + activity.host.treeText());
     }
 }

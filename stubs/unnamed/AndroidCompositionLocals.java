@@ -1,0 +1,21 @@
+/*
+ * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the locals the host
+ * provides (LocalContext is the host's context, the activity; LocalView is the host view).
+ */
+package unnamed;
+
+import java.util.Map;
+
+public class AndroidCompositionLocals {
+    public static final ProvidableLocal LocalContext = new ProvidableLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final ProvidableLocal LocalView = new ProvidableLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    public static void provide(Map<Object, Object> locals, android.content.Context context, android.view.View view) {
+        locals.put(LocalContext, context);
+        locals.put(LocalView, view);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.runtime.Updater under its shrunk name: U is set.
+ */
+package unnamed;
+
+public class ce2 extends NodeUpdater {
+    public static void U(ve0 composer, Object value, NodeSetter setter) {
+        set(composer, value, setter);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for RecomposeScopeImpl under its shrunk name; d is the restart lambda.
+ */
+package unnamed;
+
+public class ln3 extends RestartScope {
+    public Object d;
+}
