@@ -124,6 +124,14 @@ public class ComposeHostView extends View {
             canvas.drawText(line, 16f, y, paint);
             y += 40f;
         }
+        draw(composer.root, new DrawScope(canvas, getWidth(), getHeight()));
+    }
+
+    private static void draw(UiNode node, DrawScope scope) {
+        node.draw(scope);
+        for (UiNode child : node.children) {
+            draw(child, scope);
+        }
     }
 
     @Override

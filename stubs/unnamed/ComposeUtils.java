@@ -18,4 +18,11 @@ public class ComposeUtils {
     public static int getColumnIndex(Cursor cursor, String name) {
         return columnIndex(cursor, name);
     }
+
+    /** Compose's updateChangedFlags: the flags a restart passes on, each "same" slot kept as "same". */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x24924924;
+        int highBits = flags & 0x49249248;
+        return flags & 0x92492493 | lowBits | highBits >> 1 | lowBits << 1 & highBits;
+    }
 }

@@ -24,4 +24,9 @@ public class CoroutineBuilder {
             CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** Compose UI's materializeModifier, which callers reach under this name: m82.I. */
+    public static Modifier materializeModifier(ve0 composer, Modifier modifier) {
+        return m82.I(composer, modifier);
+    }
 }

@@ -43,7 +43,20 @@ public class UiNode {
         children.add(child);
     }
 
+    /** Runs the draw blocks and painters of its modifier chain over scope. */
+    @SuppressWarnings("unchecked")
+    public void draw(DrawScope scope) {
+        for (UiModifier element : modifier.elements()) {
+            if (element.name.equals("draw")) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) element.args[0]).invoke(scope);
+            } else if (element.name.equals("paint")) {
+                ((y63) element.args[0]).draw(scope, (lp) element.args[1]);
+            }
+        }
+    }
+
     /** Takes the test tag, click handler and semantics text that the modifier chain records. */
+    @SuppressWarnings("unchecked")
     public void setModifier(UiModifier modifier) {
         this.modifier = modifier;
         for (UiModifier element : modifier.elements()) {
@@ -54,11 +67,14 @@ public class UiNode {
                         onClick = element.args[0];
                     }
                 }
-                case "contentDescription" -> {
-                    if (description == null) {
-                        description = (String) element.args[0];
-                    }
+                case "semantics" -> {
+                    SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver();
+                    ((kotlin.jvm.functions.Function1<Object, Object>) element.args[0]).invoke(receiver);
+                    description = receiver.contentDescription != null ? receiver.contentDescription : description;
+                    text = text == null ? receiver.text : text;
+                    testTag = receiver.testTag != null ? receiver.testTag : testTag;
                 }
+                case "paint" -> kind = kind.isEmpty() ? "Icon" : kind;
                 default -> {
                 }
             }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface lg1 extends kotlin.jvm.functions.Function0<Object> {
+public interface lg1 extends Function0 {
 }

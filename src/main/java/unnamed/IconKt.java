@@ -333,7 +333,7 @@ public abstract class IconKt {
         }
     }
 
-    public static final void Icon_ww6aTOc_3(ls1 imageVector, String contentDescription, pr2 modifier, long tint, ve0 composer, int changed, int defaults) {
+    public static final void Icon_ww6aTOc_3(ImageVector imageVector, String contentDescription, pr2 modifier, long tint, ve0 composer, int changed, int defaults) {
         ff0 compImpl = (ff0) composer;
         compImpl.e0(-126890956);
         int flags;

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.PaddingKt under its shrunk name: h padding(all), i padding(horizontal, vertical), j and l padding(start, top, end, bottom).
+ */
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.UiModifier;
+
+public final class b {
+    public static UiModifier h(Modifier modifier, float all) {
+        return UiModifier.of(modifier, "padding", all, all, all, all);
+    }
+
+    public static UiModifier i(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return i(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier l(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.of(modifier, "padding", start, top, end, bottom);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.compose.ui.draw (DrawModifierKt, PainterModifierKt) under its shrunk name: a drawBehind, d paint; the host runs both over its canvas.
+ */
+package androidx.compose.ui.draw;
+
+import unnamed.Modifier;
+import unnamed.UiModifier;
+import unnamed.lp;
+import unnamed.y63;
+
+public final class a {
+    public static UiModifier a(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return UiModifier.of(modifier, "draw", onDraw);
+    }
+
+    public static UiModifier d(Modifier modifier, y63 painter, lp colorFilter) {
+        return UiModifier.of(modifier, "paint", painter, colorFilter);
+    }
+}

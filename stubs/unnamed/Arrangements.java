@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.Arrangement: top and spaceBetween.
+ */
+package unnamed;
+
+public final class Arrangements {
+    public static final SpacedArrangement top = new SpacedArrangement(0f);
+    public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f);
+}

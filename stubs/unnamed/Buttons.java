@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.material3.ButtonKt: OutlinedButton adds a "Button" node with its click handler and enabled state, and composes its label inside.
+ */
+package unnamed;
+
+public class Buttons {
+    public static void OutlinedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+            ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, ve0 composer, int changed, int defaults) {
+        UiNode node = ((ComposerImpl) composer).emit("Button", modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(RowScopeInstance.INSTANCE, composer, 6);
+        ((ComposerImpl) composer).endNode();
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for kotlin.collections.CollectionsKt under a readable name: first, minOrNull, maxOrNull.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class CollectionHelpers {
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Comparable minOrNull(Iterable values) {
+        java.util.ArrayList<Comparable> list = new java.util.ArrayList<>();
+        values.forEach(value -> list.add((Comparable) value));
+        return list.isEmpty() ? null : Collections.min(list);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Comparable maxOrNull(Iterable values) {
+        java.util.ArrayList<Comparable> list = new java.util.ArrayList<>();
+        values.forEach(value -> list.add((Comparable) value));
+        return list.isEmpty() ? null : Collections.max(list);
+    }
+}

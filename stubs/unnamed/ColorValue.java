@@ -1,0 +1,32 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.Color (a value class over a packed long: ARGB in the high 32 bits); withAlpha is copy(alpha).
+ */
+package unnamed;
+
+public class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** The packed colour of an 0xAARRGGBB value. */
+    public static long argb(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        int rgb = (int) (color >>> 32) & 0xffffff;
+        return argb(Math.round(alpha * 255) << 24 | rgb);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for FontFamily.Companion: monospace.
+ */
+package unnamed;
+
+public final class FontFamilies {
+    public static final FontFamily monospace = new FontFamily("monospace");
+}

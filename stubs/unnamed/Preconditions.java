@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the require() failure of kotlin: throws IllegalArgumentException.
+ */
+package unnamed;
+
+public class Preconditions {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape and its kin): a named shape token.
+ */
+package unnamed;
+
+public class RectangularShape {
+    public final String name;
+
+    public RectangularShape(String name) {
+        this.name = name;
+    }
+}

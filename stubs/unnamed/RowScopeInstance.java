@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.RowScopeInstance: weight records its share.
+ */
+package unnamed;
+
+public final class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    public UiModifier weight(Modifier modifier, float weight, boolean fill) {
+        return UiModifier.of(modifier, "weight", weight, fill);
+    }
+}

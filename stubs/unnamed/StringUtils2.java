@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a shrunk class of helpers of kotlin and compose: string templates, a path builder started with moveTo, and the compiled step that writes the composite key hash to the node.
+ */
+package unnamed;
+
+public class StringUtils2 {
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static h83 newPath(float x, float y) {
+        return new h83().i(x, y);
+    }
+
+    public static void applyCompositeKeyHash(int hash, ve0 composer, int key, NodeSetter setter) {
+        NodeUpdater.set(composer, key, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, ve0 composer, int key, NodeSetter setter) {
+        applyCompositeKeyHash(hash, composer, key, setter);
+    }
+}

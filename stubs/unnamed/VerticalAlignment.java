@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.ui.Alignment.Vertical.
+ */
+package unnamed;
+
+public class VerticalAlignment extends lo {
+    public VerticalAlignment(String name) {
+        super(name);
+    }
+}

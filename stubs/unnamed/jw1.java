@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.material.icons.Icons under its shrunk name: a is Icons.Filled.
+ */
+package unnamed;
+
+public final class jw1 {
+    public static final oc4 a = new oc4();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the holder of Icons.Filled.Wifi under its shrunk name: h caches the built vector.
+ */
+package unnamed;
+
+public final class nd2 {
+    public static ls1 h;
+}

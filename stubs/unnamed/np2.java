@@ -1,0 +1,8 @@
+/*
+ * Stand-in for MaterialTheme under its shrunk name: a is the object.
+ */
+package unnamed;
+
+public final class np2 extends ThemeHolder {
+    public static final np2 a = new np2();
+}

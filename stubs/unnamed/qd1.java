@@ -1,0 +1,8 @@
+/*
+ * Stand-in for FontWeight.Companion under its shrunk name: p is Bold.
+ */
+package unnamed;
+
+public final class qd1 {
+    public static final FontWeight p = FontWeight.bold;
+}
