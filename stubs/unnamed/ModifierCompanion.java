@@ -1,8 +1,12 @@
 /*
- * Stand-in for Modifier.Companion, the empty modifier.
+ * Stand-in for Modifier.Companion, the empty modifier that chains start from.
  */
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final UiModifier INSTANCE = UiModifier.EMPTY;
+public final class ModifierCompanion extends UiModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(new UiModifier[0]);
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ThemeHolder {
-    public static final ThemeHolder INSTANCE = np2.a;
+    public static final ThemeHolder INSTANCE = new ThemeHolder();
     private static final Typography TYPOGRAPHY = new Typography();
 
     public Typography getTypography(ve0 composer, int changed) {

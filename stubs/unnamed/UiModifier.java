@@ -10,8 +10,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public class UiModifier implements pr2 {
-    public static final UiModifier EMPTY = new UiModifier(new UiModifier[0]);
-
     public final String name;
     public final Object[] args;
     private final UiModifier[] chain;
@@ -22,7 +20,7 @@ public class UiModifier implements pr2 {
         this.chain = new UiModifier[] {this};
     }
 
-    private UiModifier(UiModifier[] chain) {
+    protected UiModifier(UiModifier[] chain) {
         this.name = "";
         this.args = new Object[0];
         this.chain = chain;
@@ -34,15 +32,15 @@ public class UiModifier implements pr2 {
 
     /** The receiver (null taken as the empty modifier) followed by one more element. */
     public static UiModifier of(Modifier receiver, String name, Object... args) {
-        return (receiver == null ? EMPTY : (UiModifier) receiver).then(new UiModifier(name, args));
+        return (receiver == null ? ModifierCompanion.INSTANCE : (UiModifier) receiver).then(new UiModifier(name, args));
     }
 
     @Override
     public UiModifier then(Modifier other) {
-        if (other == null || other == EMPTY) {
+        if (other == null || other instanceof ModifierCompanion) {
             return this;
         }
-        if (this == EMPTY) {
+        if (this instanceof ModifierCompanion) {
             return (UiModifier) other;
         }
         List<UiModifier> joined = new ArrayList<>(elements());

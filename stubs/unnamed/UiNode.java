@@ -25,7 +25,7 @@ public class UiNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
-    public UiModifier modifier = UiModifier.EMPTY;
+    public UiModifier modifier = ModifierCompanion.INSTANCE;
 
     public UiNode() {
     }

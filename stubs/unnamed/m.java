@@ -17,7 +17,7 @@ public final class m implements NodeSetter {
             case 0 -> node.measurePolicy = value;
             case 1 -> node.locals = value;
             case 2 -> node.compositeKeyHash = ((Number) value).intValue();
-            default -> node.setModifier(value instanceof UiModifier ? (UiModifier) value : UiModifier.EMPTY);
+            default -> node.setModifier(value instanceof UiModifier ? (UiModifier) value : ModifierCompanion.INSTANCE);
         }
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 
 public class m82 {
     public static pr2 I(ve0 composer, Modifier modifier) {
-        return modifier == null ? UiModifier.EMPTY : (pr2) modifier;
+        return modifier == null ? ModifierCompanion.INSTANCE : (pr2) modifier;
     }
 }

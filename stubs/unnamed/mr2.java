@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class mr2 {
-    public static final UiModifier a = UiModifier.EMPTY;
+    public static final UiModifier a = ModifierCompanion.INSTANCE;
 }

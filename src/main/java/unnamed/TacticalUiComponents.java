@@ -609,7 +609,7 @@ public abstract class TacticalUiComponents {
 
 		RestartScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			SignalStrengthBarRestart block = new SignalStrengthBarRestart(signalDbm, maxBars, effectiveModifier, barCount, $changed, $default);
+			SignalStrengthBarContent block = new SignalStrengthBarContent(signalDbm, maxBars, effectiveModifier, barCount, $changed, $default);
 			endRestartGroup.block = block;
 		}
 	}
@@ -1245,7 +1245,7 @@ public abstract class TacticalUiComponents {
 			}
 			NodeUpdater.set($composer, boxModifier, setModifier);
 
-			Modifier iconModifier = androidx.compose.foundation.layout.c.k(companion, 22.0F);
+			pr2 iconModifier = androidx.compose.foundation.layout.c.k(companion, 22.0F);
 			int shiftedDirty = $dirty >> 3;
 			// The shifts move each forwarded argument's change bits into the callee's slot. icon
 			// (bits 7-9) shifts down 6 to bits 1-3, the image slot. title (bits 1-3) shifts up 3

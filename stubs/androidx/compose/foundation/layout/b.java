@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.PaddingKt under its shrunk name: h padding(all), i padding(horizontal, vertical), j and l padding(start, top, end, bottom).
+ * Stand-in for androidx.compose.foundation.layout.PaddingKt under its shrunk name: h padding(all), i padding(horizontal, vertical), j padding(horizontal, vertical) with defaults, l padding(start, top, end).
  */
 package androidx.compose.foundation.layout;
 
@@ -19,7 +19,7 @@ public final class b {
         return i(modifier, horizontal, vertical);
     }
 
-    public static UiModifier l(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return UiModifier.of(modifier, "padding", start, top, end, bottom);
+    public static UiModifier l(Modifier modifier, float start, float top, float end, int defaults) {
+        return UiModifier.of(modifier, "padding", start, top, end, 0f);
     }
 }

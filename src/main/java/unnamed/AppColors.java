@@ -1,0 +1,20 @@
+/*
+ * The app palette (Compose colours packed as longs): the tactical dark theme the screens draw with.
+ */
+package unnamed;
+
+public class AppColors {
+    public static final long positive = ColorValue.argb(0xff00e676);
+    public static final long caution = ColorValue.argb(0xffffc400);
+    public static final long critical = ColorValue.argb(0xffff5252);
+    public static final long negative = critical;
+    public static final long neutral = ColorValue.argb(0xffb0bec5);
+    public static final long primaryAccent = ColorValue.argb(0xff00e5ff);
+    public static final long secondaryAccent = ColorValue.argb(0xff40c4ff);
+    public static final long titleText = ColorValue.argb(0xffeceff1);
+    public static final long secondaryText = ColorValue.argb(0xff90a4ae);
+    public static final long surface = ColorValue.argb(0xff111a21);
+    public static final long cardBackground = ColorValue.argb(0xff0f171d);
+    public static final long cardBorder = ColorValue.argb(0xff263238);
+    public static final long outline = ColorValue.argb(0xff37474f);
+}

@@ -1,0 +1,21 @@
+/*
+ * The palette as the shared widgets name it: the same colours as AppColors, with the widget roles.
+ */
+package unnamed;
+
+public class Colors extends AppColors {
+    public static final long backgroundDeep = ColorValue.argb(0xff05090c);
+    public static final long backgroundRaised = ColorValue.argb(0xff17232b);
+    public static final long footerBackground = backgroundDeep;
+    public static final long iconTint = primaryAccent;
+    public static final long inactive = ColorValue.argb(0xff263238);
+    public static final long progressTrack = inactive;
+    public static final long statusActive = positive;
+    public static final long statusUnverified = caution;
+    public static final long statusUnavailable = neutral;
+    public static final long textHeadline = titleText;
+    public static final long textPrimary = titleText;
+    public static final long textBody = ColorValue.argb(0xffcfd8dc);
+    public static final long textSecondary = secondaryText;
+    public static final long textMuted = ColorValue.argb(0xff607d8b);
+}
