@@ -28,4 +28,9 @@ public final class FormatUtils {
     public static String k(StringBuilder builder, String label, Object value, String end) {
         return builder.append(label).append(value).append(end).toString();
     }
+
+    /** A string template: a number, then a text. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

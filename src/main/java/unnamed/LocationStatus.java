@@ -1,11 +1,12 @@
 /*
- * How far a reading can be trusted: live and verified, live but unverified, old, or not available.
+ * How far a reading can be trusted: the StatusBadge shows it (ordinals 0 ACTIVE to 4 ERROR).
  */
 package unnamed;
 
 public enum LocationStatus {
     ACTIVE,
-    ACTIVE_UNVERIFIED,
     STALE,
-    UNAVAILABLE
+    ACTIVE_UNVERIFIED,
+    UNAVAILABLE,
+    ERROR
 }
