@@ -165,7 +165,10 @@ class WorkManager private constructor(private val context: Context) {
         @JvmStatic
         fun getInstance(context: Context): WorkManager = synchronized(this) {
             instance?.takeIf { it.context === context.applicationContext }
-                ?: WorkManager(context.applicationContext).also { instance = it }
+                ?: WorkManager(context.applicationContext).also {
+                    instance?.database?.close()
+                    instance = it
+                }
         }
 
         private fun spec(request: PeriodicWorkRequest, state: WorkState, runAttemptCount: Int, periodCount: Int): WorkSpec {

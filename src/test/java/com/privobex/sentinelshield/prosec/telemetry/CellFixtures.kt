@@ -32,6 +32,7 @@ object CellFixtures {
         .build()
 
     fun freshState() {
+        SentinelDatabase.INSTANCE?.close()
         SentinelDatabase.INSTANCE = null
         CellTelemetryRepository.instance = null
         System.clearProperty("sentinel.opencellid.key")

@@ -1,0 +1,77 @@
+package com.privobex.sentinelshield.prosec.telemetry
+
+import android.content.Intent
+import android.os.Looper
+import com.privobex.sentinelshield.prosec.telemetry.CellFixtures.context
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.CellTelemetryRepository
+import unnamed.RfBandScanCoroutine
+
+@RunWith(RobolectricTestRunner::class)
+class RfBandScannerServiceTest {
+
+    @Before
+    fun setUp() {
+        CellFixtures.freshState()
+        CellFixtures.radioWithCells(CellFixtures.servingLte(), CellFixtures.neighbourLte())
+    }
+
+    private fun rfRows() = CellFixtures.evidenceRows("RF_SPECTRUM")
+
+    @Test
+    fun singleScanWritesOneRowPublishesSummaryAndStops() {
+        val service = Robolectric.buildService(
+            RfBandScannerService::class.java, Intent().setAction(RfBandScannerService.ACTION_SCAN_ONCE)
+        ).create().startCommand(0, 1).get()
+
+        CellFixtures.waitFor("stop after the scan") { shadowOf(service).isStoppedBySelf }
+        assertEquals("2 towers · 1 bands", rfRows().single().measurement)
+        val summary = CellTelemetryRepository.getInstance(context).rfBandScanState.value
+        assertEquals(2, summary.detectedTowerCount)
+        assertEquals(2, summary.totalObservedCells)
+        assertEquals(1, summary.activeBandCount)
+        assertEquals("LTE B12", summary.servingBandLabel)
+        assertEquals(1L, summary.scanCount)
+        assertFalse(summary.isScanning)
+        val broadcast = shadowOf(context as android.app.Application).broadcastIntents
+            .last { it.action == RfBandScannerService.ACTION_RF_BAND_SCAN_COMPLETED }
+        assertEquals(2, broadcast.getIntExtra(RfBandScannerService.EXTRA_DETECTED_TOWER_COUNT, 0))
+        assertEquals("LTE B12", broadcast.getStringExtra(RfBandScannerService.EXTRA_SERVING_BAND))
+    }
+
+    @Test
+    fun continuousModeScansAgainAfterItsInterval() {
+        val controller = Robolectric.buildService(
+            RfBandScannerService::class.java, Intent().setAction(RfBandScannerService.ACTION_START_CONTINUOUS)
+        ).create().startCommand(0, 3)
+        val service = controller.get()
+        CellFixtures.waitFor("first scan") { rfRows().size == 1 }
+        assertTrue(service.isScanning)
+
+        // The 15 s interval on the main looper's clock, through the first commit's RfBandScanCoroutine.
+        val main = shadowOf(Looper.getMainLooper())
+        val loop = CoroutineScope(Dispatchers.Main).launch { RfBandScanCoroutine(true, service, 3)(this) }
+        CellFixtures.waitFor("loop's first scan") { main.idle(); rfRows().size == 2 }
+        main.idleFor(14, TimeUnit.SECONDS)
+        Thread.sleep(200)
+        assertEquals(2, rfRows().size)
+        CellFixtures.waitFor("scan after the interval") { main.idleFor(1, TimeUnit.SECONDS); rfRows().size == 3 }
+        loop.cancel()
+
+        controller.withIntent(Intent().setAction(RfBandScannerService.ACTION_STOP)).startCommand(0, 4)
+        assertFalse(service.isScanning)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+}
