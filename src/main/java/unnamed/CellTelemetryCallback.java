@@ -12,17 +12,17 @@ package unnamed;
 import android.telephony.ServiceState;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyCallback;
-import android.telephony.TelephonyCallback$CellInfoListener;
-import android.telephony.TelephonyCallback$DisplayInfoListener;
-import android.telephony.TelephonyCallback$ServiceStateListener;
-import android.telephony.TelephonyCallback$SignalStrengthsListener;
+import android.telephony.TelephonyCallback.CellInfoListener;
+import android.telephony.TelephonyCallback.DisplayInfoListener;
+import android.telephony.TelephonyCallback.ServiceStateListener;
+import android.telephony.TelephonyCallback.SignalStrengthsListener;
 import android.telephony.TelephonyDisplayInfo;
 
 import com.privobex.sentinelshield.prosec.telemetry.CellTelemetryService;
 
 import java.util.List;
 
-public final class CellTelemetryCallback extends TelephonyCallback implements TelephonyCallback$CellInfoListener, TelephonyCallback$SignalStrengthsListener, TelephonyCallback$ServiceStateListener, TelephonyCallback$DisplayInfoListener {
+public final class CellTelemetryCallback extends TelephonyCallback implements TelephonyCallback.CellInfoListener, TelephonyCallback.SignalStrengthsListener, TelephonyCallback.ServiceStateListener, TelephonyCallback.DisplayInfoListener {
     public final CellTelemetryService cellTelemetryService;
 
     public CellTelemetryCallback(CellTelemetryService serviceinstance) {

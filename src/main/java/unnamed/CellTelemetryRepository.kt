@@ -685,6 +685,39 @@ class CellTelemetryRepository(
             mask: Int
         ) = updateTelemetryState(repository, isRunning, status, isStale, health, mask)
 
+        /**
+         * The static form the Java telephony listeners use; mask bits, counted from nextStatus,
+         * leave arguments out as Kotlin's defaults would.
+         */
+        @JvmStatic
+        fun updateStatus(
+            repository: CellTelemetryRepository,
+            nextStatus: String?,
+            nextActive: Boolean?,
+            nextDiagnostic: String?,
+            nextConfidence: String?,
+            nextOperators: List<String>?,
+            mask: Int
+        ) = repository.updateStatus(
+            nextStatus.takeIf { mask and 1 == 0 },
+            nextActive.takeIf { mask and 2 == 0 },
+            nextDiagnostic.takeIf { mask and 4 == 0 },
+            nextConfidence.takeIf { mask and 8 == 0 },
+            nextOperators.takeIf { mask and 16 == 0 }
+        )
+
+        @JvmStatic
+        @JvmName("updateStatus\$default")
+        fun updateStatusDefault(
+            repository: CellTelemetryRepository,
+            nextStatus: String?,
+            nextActive: Boolean?,
+            nextDiagnostic: String?,
+            nextConfidence: String?,
+            nextOperators: List<String>?,
+            mask: Int
+        ) = updateStatus(repository, nextStatus, nextActive, nextDiagnostic, nextConfidence, nextOperators, mask)
+
         internal fun formatIsoUtc(
             epochMs: Long
         ): String {

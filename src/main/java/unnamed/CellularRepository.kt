@@ -38,6 +38,13 @@ class CellularRepository(private val context: Context) {
 
     fun hasPhoneStatePermission(): Boolean = granted(Manifest.permission.READ_PHONE_STATE)
 
+    /** The checks the telephony listeners name before reading the operator: location, then phone state. */
+    fun hasPrimaryAccess(): Boolean = hasLocationPermission()
+
+    fun hasSecondaryAccess(): Boolean = hasPhoneStatePermission()
+
+    fun hasPermission(): Boolean = hasPhoneStatePermission()
+
     private fun granted(permission: String): Boolean =
         context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
 
