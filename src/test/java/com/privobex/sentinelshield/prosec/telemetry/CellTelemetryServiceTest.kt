@@ -4,6 +4,9 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.PowerManager
+import android.telephony.ServiceState
+import android.telephony.TelephonyManager
+import com.privobex.sentinelshield.prosec.MainActivity
 import com.privobex.sentinelshield.prosec.telemetry.CellFixtures.context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.CellSignalStrengthLteBuilder
+import org.robolectric.shadows.ServiceStateBuilder
+import org.robolectric.shadows.SignalStrengthBuilder
 import unnamed.CellTelemetryRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +48,35 @@ class CellTelemetryServiceTest {
             notifications.getNotification(CellTelemetryService.NOTIFICATION_ID)
                 ?.let { shadowOf(it).contentText.toString() } == "Serving ID: 20878097 (-95 dBm) · 2 cells observed"
         }
+        val notification = notifications.getNotification(CellTelemetryService.NOTIFICATION_ID)
+        assertEquals("Stop Monitor", notification.actions.single().title)
+        assertEquals(
+            CellTelemetryService.ACTION_STOP_SERVICE,
+            shadowOf(notification.actions.single().actionIntent).savedIntent.action
+        )
+        assertEquals(
+            MainActivity::class.java.name,
+            shadowOf(notification.contentIntent).savedIntent.component!!.className
+        )
+
+        // Service state and signal strength reach the repository through the telephony callback.
+        val telephony = shadowOf(context.getSystemService(TelephonyManager::class.java))
+        telephony.setServiceState(
+            ServiceStateBuilder.newBuilder().setVoiceRegState(ServiceState.STATE_IN_SERVICE)
+                .setOperatorName("Test Mobile", "TM", "310260").build()
+        )
+        telephony.setSignalStrength(
+            SignalStrengthBuilder.newBuilder().setCellSignalStrengths(
+                listOf(CellSignalStrengthLteBuilder.newBuilder().setRsrp(-97).setRsrq(-11).setRssnr(8).build())
+            ).build()
+        )
+        CellFixtures.waitFor("service state and signal") {
+            repository.serviceStateFlow.value.let { it.plmnId == "310260" && it.modemSignalMetrics.isNotEmpty() }
+        }
+        assertEquals("IN_SERVICE", repository.serviceStateFlow.value.serviceState)
+        assertEquals("Test Mobile", repository.serviceStateFlow.value.networkOperator)
+        assertEquals(-97, repository.serviceStateFlow.value.modemSignalMetrics.single().rsrpDbm)
+
         val broadcast = shadowOf(context as android.app.Application).broadcastIntents
             .last { it.action == CellTelemetryService.ACTION_CELL_TELEMETRY_UPDATED }
         assertEquals(context.packageName, broadcast.`package`)
