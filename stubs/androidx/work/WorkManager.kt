@@ -1,8 +1,10 @@
 /*
  * Stand-in for androidx.work.WorkManager (work-runtime), for unique periodic work. Each enqueued
  * request is stored as a WorkSpec row, with a SystemIdInfo, in WorkManager's database
- * (WorkDatabase_Impl, file androidx.work.workdb), and timed on the main looper's Handler. When it
- * is due, the spec is read back among the enqueued ones and, if its stored constraints hold (device
+ * (WorkDatabase_Impl, file androidx.work.workdb). Scheduling goes as in the library: SchedulerHelper
+ * hands the enqueued specs not yet scheduled to the schedulers, here one that times each spec's next
+ * run (initial delay, period or backoff from its last enqueue) on the main looper's Handler, and
+ * after each run the first commit's ScheduleWorkRunnable reschedules the spec. When it is due, the spec is read back among the enqueued ones and, if its stored constraints hold (device
  * idle from PowerManager, charging and battery not low from BatteryManager, a connected network
  * from ConnectivityManager), the worker is built with (Context, WorkerParameters) and run on a
  * background thread; unmet constraints are checked again a minute later. Success or failure
@@ -26,8 +28,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.NetworkTypeSetting
 import unnamed.QuotaPolicy
+import unnamed.ScheduleWorkRunnable
+import unnamed.SchedulerHelper
 import unnamed.WorkBackoffPolicy
+import unnamed.WorkConfiguration
 import unnamed.WorkData
+import unnamed.WorkIdentifier
+import unnamed.WorkScheduler
 import unnamed.WorkState
 
 class WorkManager private constructor(private val context: Context) {
@@ -36,6 +43,23 @@ class WorkManager private constructor(private val context: Context) {
         @Volatile var spec: WorkSpec = spec(request, WorkState.ENQUEUED, 0, 0)
         var due: Runnable? = null
     }
+
+    private val configuration = WorkConfiguration(MAX_SCHEDULER_LIMIT)
+
+    private val handlerScheduler = object : WorkScheduler {
+        override fun schedule(vararg workSpecs: WorkSpec) {
+            for (spec in workSpecs) {
+                val work = workFor(spec.id) ?: continue
+                post(work, maxOf(0L, nextRunTime(spec) - System.currentTimeMillis()))
+            }
+        }
+
+        override fun cancel(workSpecId: String) {
+            workFor(workSpecId)?.due?.let { handler.removeCallbacks(it) }
+        }
+    }
+
+    private val schedulers = listOf<WorkScheduler>(handlerScheduler)
 
     private val database = WorkDatabase_Impl().apply { open(context, "androidx.work.workdb") }
     private val handler = Handler(Looper.getMainLooper())
@@ -53,8 +77,11 @@ class WorkManager private constructor(private val context: Context) {
         works[uniqueWorkName] = work
         store(work, work.spec)
         database.insertSystemIdInfo(SystemIdInfo(work.spec.id, work.spec.generation, nextSystemId++))
-        post(work, request.initialDelayMillis)
+        SchedulerHelper.schedule(configuration, database, schedulers)
     }
+
+    @Synchronized
+    private fun workFor(workSpecId: String): UniqueWork? = works.values.firstOrNull { it.spec.id == workSpecId }
 
     @Synchronized
     fun cancelUniqueWork(uniqueWorkName: String) {
@@ -125,13 +152,18 @@ class WorkManager private constructor(private val context: Context) {
         val ran = work.spec
         database.resetWorkSpecNextScheduleTimeOverride(ran.id, ran.nextScheduleTimeOverrideGeneration)
         if (result is ListenableWorker.Result.Retry) {
-            val attempt = ran.runAttemptCount + 1
-            store(work, spec(work.request, WorkState.ENQUEUED, attempt, ran.periodCount))
-            post(work, BACKOFF_MILLIS shl minOf(attempt - 1, 10))
+            store(work, spec(work.request, WorkState.ENQUEUED, ran.runAttemptCount + 1, ran.periodCount))
         } else {
             store(work, spec(work.request, WorkState.ENQUEUED, 0, ran.periodCount + 1))
-            post(work, work.request.intervalMillis)
         }
+        ScheduleWorkRunnable(database, WorkIdentifier(ran.id, ran.generation), schedulers, configuration).run()
+    }
+
+    /** A retry waits the exponential backoff, the first run the initial delay, later runs a period. */
+    private fun nextRunTime(spec: WorkSpec): Long = spec.lastEnqueueTime + when {
+        spec.runAttemptCount > 0 -> minOf(spec.backoffDelayDuration shl minOf(spec.runAttemptCount - 1, 20), MAX_BACKOFF_MILLIS)
+        spec.periodCount == 0 -> spec.initialDelay
+        else -> spec.intervalDuration
     }
 
     private fun constraintsMet(spec: WorkSpec): Boolean {
@@ -159,6 +191,7 @@ class WorkManager private constructor(private val context: Context) {
         private const val LOW_BATTERY_PERCENT = 15
         private const val MAX_SCHEDULER_LIMIT = 200
         private const val STOP_REASON_CANCELLED_BY_APP = 1
+        private const val MAX_BACKOFF_MILLIS = 5 * 60 * 60 * 1000L
 
         @Volatile private var instance: WorkManager? = null
 
@@ -177,7 +210,7 @@ class WorkManager private constructor(private val context: Context) {
                 request.id.toString(), state, request.workerClass.name, null, WorkData.EMPTY, WorkData.EMPTY,
                 request.initialDelayMillis, request.intervalMillis, request.intervalMillis,
                 request.constraints.toWorkConstraints(), runAttemptCount, WorkBackoffPolicy.EXPONENTIAL, BACKOFF_MILLIS,
-                now, 24 * 60 * 60 * 1000L, now, false, QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST, periodCount, 0,
+                now, 24 * 60 * 60 * 1000L, -1L, false, QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST, periodCount, 0,
                 Long.MAX_VALUE, 0, -256, null, false
             )
         }

@@ -3,12 +3,14 @@
  * tables with WorkManager's schema, and the statements the WorkManager stand-in uses. The first
  * commit's query code does the reading and most of the writing: RecentRowsReader kind 7 (enqueued
  * specs, oldest first), DatabaseTask kinds 3 to 6 (delete and read a SystemIdInfo, set a stop
- * reason, clear the next-schedule override); the insert and the state update are written here.
+ * reason, clear the next-schedule override); the insert, the state update and WorkSpecDao's
+ * scheduled mark are written here.
  */
 package androidx.work.impl
 
 import androidx.work.impl.model.SystemIdInfo
 import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.model.WorkSpecDao
 import kotlin.reflect.KClass
 import unnamed.DatabaseTask
 import unnamed.DbConnection
@@ -89,6 +91,25 @@ class WorkDatabase_Impl : WorkDatabase() {
     @Suppress("UNCHECKED_CAST")
     fun eligibleForScheduling(limit: Int): List<WorkSpec> =
         run(false) { RecentRowsReader(limit, 7).invoke(it) } as List<WorkSpec>
+
+    private val workSpecDao = object : WorkSpecDao {
+        override fun isWorkSpecScheduled(id: String): Boolean = run(false) {
+            it.queryLong(
+                "SELECT COUNT(*) FROM WorkSpec WHERE id=? AND schedule_requested_at<>-1 AND state NOT IN (2, 3, 5)", id
+            )
+        } as Long > 0
+
+        override fun getEligibleWorkForScheduling(schedulerLimit: Int): List<WorkSpec> =
+            eligibleForScheduling(schedulerLimit).filter { it.scheduleRequestedAt == -1L }
+
+        override fun markWorkSpecScheduled(id: String, startTime: Long): Int {
+            val changed = run(true) { it.execute("UPDATE WorkSpec SET schedule_requested_at=? WHERE id=?", startTime, id) } as Int
+            tracker.notifyTables("WorkSpec")
+            return changed
+        }
+    }
+
+    override fun workSpecDao(): WorkSpecDao = workSpecDao
 
     fun setStopReason(id: String, stopReason: Int) {
         run(true) { DatabaseTask(id, stopReason, 5).invoke(it) }

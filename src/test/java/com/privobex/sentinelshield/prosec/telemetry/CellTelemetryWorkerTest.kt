@@ -59,6 +59,15 @@ class CellTelemetryWorkerTest {
         assertEquals("CellularCollector", CellFixtures.evidenceRows("CELLULAR").single().source)
         assertEquals(true, context.getSharedPreferences("sentinel_telemetry_prefs", 0).getBoolean("idle_sync_enabled", false))
 
+        // The next period runs 15 minutes later.
+        shadowOf(Looper.getMainLooper()).idleFor(14, TimeUnit.MINUTES)
+        Thread.sleep(200)
+        assertEquals(1, CellFixtures.evidenceRows("CELLULAR").size)
+        CellFixtures.waitFor("second period") {
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.MINUTES)
+            CellFixtures.evidenceRows("CELLULAR").size == 2
+        }
+
         cancelIdleSync(context)
         assertEquals(WorkInfo.State.CANCELLED, workInfo().state)
     }
