@@ -108,7 +108,7 @@ class CellularRepository(private val context: Context) {
                 CellEvidence(
                     "LTE", info.isRegistered, id.mccString, id.mncString, id.ci.valid()?.toLong(), id.tac.valid(),
                     id.pci.valid(), ss.dbm.valid(), ss.level, ss.rsrp.valid(), ss.rsrq.valid(), ss.rssnr.valid(),
-                    ss.rssi.valid(), id.earfcn.valid(), id.bandwidth.valid(), bands(id.bands), measuredAt, null
+                    ss.rssi.valid(), id.earfcn.valid(), id.bandwidth.valid(), bands { id.bands }, measuredAt, null
                 )
             }
             is CellInfoNr -> {
@@ -117,7 +117,7 @@ class CellularRepository(private val context: Context) {
                 CellEvidence(
                     "NR", info.isRegistered, id.mccString, id.mncString, id.nci.takeIf { it != CellInfo.UNAVAILABLE_LONG },
                     id.tac.valid(), id.pci.valid(), ss.dbm.valid(), ss.level, ss.ssRsrp.valid(), ss.ssRsrq.valid(),
-                    ss.ssSinr.valid(), null, id.nrarfcn.valid(), null, bands(id.bands), measuredAt, null
+                    ss.ssSinr.valid(), null, id.nrarfcn.valid(), null, bands { id.bands }, measuredAt, null
                 )
             }
             is CellInfoWcdma -> {
@@ -142,6 +142,7 @@ class CellularRepository(private val context: Context) {
         }
     }
 
-    private fun bands(bands: IntArray): List<Int> =
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bands.toList() else emptyList()
+    /** Band lists exist from Android 11. */
+    private fun bands(bands: () -> IntArray): List<Int> =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bands().toList() else emptyList()
 }

@@ -1,8 +1,8 @@
 /*
  * The WorkManager idle sync behind CellTelemetryWorker. scheduleIdleSync enqueues it as unique
  * periodic work every 15 minutes, only while the device is idle, the battery is not low and a
- * network is connected, and records the choice in sentinel_telemetry_prefs/idle_sync_enabled;
- * cancelIdleSync removes it and records false. runWorkBody is one run: while the foreground
+ * network is connected, and records the choice in sentinel_telemetry_prefs/idle_sync_enabled and
+ * in the repository's ServiceFlag.idleSyncEnabled; cancelIdleSync removes it and records false. runWorkBody is one run: while the foreground
  * monitor runs it leaves collection to the service (the failsafe is paused); otherwise it
  * captures the cells once and hands them to the shared repository, which stores throttled
  * evidence and queues tower lookups. Missing telephony or permission fails the run; an error
@@ -37,12 +37,18 @@ fun scheduleIdleSync(context: Context) {
         .addTag(IDLE_SYNC_WORK_NAME)
         .build()
     WorkManager.getInstance(context).enqueueUniquePeriodicWork(IDLE_SYNC_WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
-    context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(IDLE_SYNC_KEY, true).apply()
+    recordIdleSync(context, true)
+}
+
+private fun recordIdleSync(context: Context, enabled: Boolean) {
+    context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(IDLE_SYNC_KEY, enabled).apply()
+    val repository = CellTelemetryRepository.getInstance(context)
+    repository.updateTelemetryState(repository.serviceStateFlow.value.isRunning, idleSyncEnabled = enabled)
 }
 
 fun cancelIdleSync(context: Context) {
     WorkManager.getInstance(context).cancelUniqueWork(IDLE_SYNC_WORK_NAME)
-    context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(IDLE_SYNC_KEY, false).apply()
+    recordIdleSync(context, false)
 }
 
 suspend fun runWorkBody(context: Context, runAttemptCount: Int): Result {

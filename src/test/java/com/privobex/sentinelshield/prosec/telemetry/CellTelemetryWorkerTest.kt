@@ -68,8 +68,10 @@ class CellTelemetryWorkerTest {
             CellFixtures.evidenceRows("CELLULAR").size == 2
         }
 
+        assertEquals(true, CellTelemetryRepository.getInstance(context).serviceStateFlow.value.idleSyncEnabled)
         cancelIdleSync(context)
         assertEquals(WorkInfo.State.CANCELLED, workInfo().state)
+        assertEquals(false, CellTelemetryRepository.getInstance(context).serviceStateFlow.value.idleSyncEnabled)
     }
 
     @Test
