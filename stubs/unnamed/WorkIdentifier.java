@@ -1,14 +1,15 @@
 /*
  * Stand-in for WorkManager's WorkGenerationalId under a readable name: a work spec id and its
- * generation.
+ * generation; the same thing as j95, whose fields a and b it also fills.
  */
 package unnamed;
 
-public final class WorkIdentifier {
+public final class WorkIdentifier extends j95 {
     public final String workSpecId;
     public final int generation;
 
     public WorkIdentifier(String workSpecId, int generation) {
+        super(workSpecId, generation);
         this.workSpecId = workSpecId;
         this.generation = generation;
     }

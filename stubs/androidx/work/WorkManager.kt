@@ -2,15 +2,17 @@
  * Stand-in for androidx.work.WorkManager (work-runtime), for unique periodic work. Each enqueued
  * request is stored as a WorkSpec row, with a SystemIdInfo, in WorkManager's database
  * (WorkDatabase_Impl, file androidx.work.workdb). Scheduling goes as in the library: SchedulerHelper
- * hands the enqueued specs not yet scheduled to the schedulers, here one that times each spec's next
- * run (initial delay, period or backoff from its last enqueue) on the main looper's Handler, and
- * after each run the first commit's ScheduleWorkRunnable reschedules the spec. When it is due, the spec is read back among the enqueued ones and, if its stored constraints hold (device
- * idle from PowerManager, charging and battery not low from BatteryManager, a connected network
- * from ConnectivityManager), the worker is built with (Context, WorkerParameters) and run on a
- * background thread; unmet constraints are checked again a minute later. Success or failure
- * schedules the next period; retry runs again after an exponential backoff from 30 s with the
- * attempt count raised. Cancelling stores the state and stop reason and drops the SystemIdInfo.
- * The state of each unique work is observable as WorkInfo.
+ * hands the enqueued specs not yet scheduled to the schedulers, here one that times each spec's
+ * next run (initial delay, period or backoff from its last enqueue) on the main looper's Handler,
+ * and after each run the first commit's ScheduleWorkRunnable reschedules the spec. When it is due,
+ * the spec is read back among the enqueued ones and, if its stored constraints hold (device idle
+ * from PowerManager, charging and battery not low from BatteryManager, a connected network from
+ * ConnectivityManager), the worker is built with (Context, WorkerParameters) and run on a
+ * background thread, registered with the Processor stand-in (FilterCallback); unmet constraints
+ * are checked again a minute later. Success or failure schedules the next period; retry runs again
+ * after an exponential backoff from 30 s with the attempt count raised. Cancelling stops a running
+ * worker through the first commit's StopWorkRunnable, then stores the state and stop reason and
+ * drops the SystemIdInfo. The state of each unique work is observable as WorkInfo.
  */
 package androidx.work
 
@@ -27,22 +29,29 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.NetworkTypeSetting
+import unnamed.FilterCallback
 import unnamed.QuotaPolicy
 import unnamed.ScheduleWorkRunnable
 import unnamed.SchedulerHelper
+import unnamed.StopWorkRunnable
 import unnamed.WorkBackoffPolicy
 import unnamed.WorkConfiguration
 import unnamed.WorkData
 import unnamed.WorkIdentifier
 import unnamed.WorkScheduler
 import unnamed.WorkState
+import unnamed.tb4
+import unnamed.ua5
 
 class WorkManager private constructor(private val context: Context) {
 
     private class UniqueWork(val name: String, val request: PeriodicWorkRequest) {
         @Volatile var spec: WorkSpec = spec(request, WorkState.ENQUEUED, 0, 0)
         var due: Runnable? = null
+        @Volatile var token: tb4? = null
     }
+
+    private val processor = FilterCallback()
 
     private val configuration = WorkConfiguration(MAX_SCHEDULER_LIMIT)
 
@@ -96,6 +105,8 @@ class WorkManager private constructor(private val context: Context) {
     private fun cancel(work: UniqueWork) {
         work.due?.let { handler.removeCallbacks(it) }
         val id = work.spec.id
+        // A running worker is stopped, as the library's launcher does with StopWorkRunnable.
+        work.token?.let { StopWorkRunnable(processor, it, false, STOP_REASON_CANCELLED_BY_APP).run() }
         database.setState(id, WorkState.CANCELLED)
         database.setStopReason(id, STOP_REASON_CANCELLED_BY_APP)
         if (database.getSystemIdInfo(id, work.spec.generation) != null) database.removeSystemIdInfo(id, work.spec.generation)
@@ -134,16 +145,25 @@ class WorkManager private constructor(private val context: Context) {
         database.setState(stored.id, WorkState.RUNNING)
         work.spec = spec(work.request, WorkState.RUNNING, attempt, stored.periodCount)
         publish(work)
+        val worker = try {
+            work.request.workerClass
+                .getConstructor(Context::class.java, WorkerParameters::class.java)
+                .newInstance(context.applicationContext, WorkerParameters(work.request.id, attempt))
+        } catch (e: Exception) {
+            finish(work, ListenableWorker.Result.failure())
+            return
+        }
+        val token = tb4(WorkIdentifier(stored.id, stored.generation))
+        work.token = token
+        if (!processor.startWork(token, ua5(worker))) return
         executor.execute {
             val result = try {
-                val worker = work.request.workerClass
-                    .getConstructor(Context::class.java, WorkerParameters::class.java)
-                    .newInstance(context.applicationContext, WorkerParameters(work.request.id, attempt))
                 worker.startWork()
             } catch (e: Exception) {
                 ListenableWorker.Result.failure()
             }
-            handler.post { finish(work, result) }
+            processor.onExecuted(stored.id)
+            if (!worker.isStopped) handler.post { finish(work, result) }
         }
     }
 
