@@ -25,7 +25,7 @@ public class StartLauncher {
         for (String label : System.getProperty("tap", "").split(";")) {
             if (!label.isEmpty()) {
                 boolean done = activity.host.tap(label);
-                show(activity, "tap " + label + (done ? "" : " (no such node)"));
+                show(activity, "tap " + label + (done ? "" : " (nothing tappable there)"));
             }
         }
         for (String entry : System.getProperty("type", "").split(";")) {
