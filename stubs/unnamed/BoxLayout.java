@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.BoxKt: the box measure policy, and Box with no content (a node with its modifier).
+ * Stand-in for androidx.compose.foundation.layout.BoxKt: the box measure policy, and Box with no
+ * content (a node with its modifier).
  */
 package unnamed;
 

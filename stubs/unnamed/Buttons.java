@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.ButtonKt: OutlinedButton adds a "Button" node with its click handler and enabled state, and composes its label inside.
+ * Stand-in for androidx.compose.material3.ButtonKt: OutlinedButton adds a "Button" node with its
+ * click handler and enabled state, and composes its label inside.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.CanvasKt: Canvas adds a node whose draw block the host runs over its canvas.
+ * Stand-in for androidx.compose.foundation.CanvasKt: Canvas adds a node whose draw block the host
+ * runs over its canvas.
  */
 package unnamed;
 

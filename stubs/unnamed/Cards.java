@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.CardKt: Card adds a "Card" node and composes its content inside.
+ * Stand-in for androidx.compose.material3.CardKt: Card adds a "Card" node and composes its content
+ * inside.
  */
 package unnamed;
 

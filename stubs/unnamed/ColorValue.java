@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.Color (a value class over a packed long: ARGB in the high 32 bits); withAlpha is copy(alpha).
+ * Stand-in for androidx.compose.ui.graphics.Color (a value class over a packed long: ARGB in the
+ * high 32 bits); withAlpha is copy(alpha).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda hands back the block, with the captures of this pass.
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda hands
+ * back the block, with the captures of this pass.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.unit.TextUnitKt: sp and em pack a TextUnit (unit in the high bits, the float value in the low).
+ * Stand-in for androidx.compose.ui.unit.TextUnitKt: sp and em pack a TextUnit (unit in the high
+ * bits, the float value in the low).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope over android.graphics.Canvas: size and the drawing calls the draw blocks make.
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope over android.graphics.Canvas: size
+ * and the drawing calls the draw blocks make.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.EffectsKt. An effect is a remembered value keyed by its
  * keys: a pass with other keys replaces it, which ends the old one (its coroutine cancelled, or its
- * dispose run) and starts the new one after the pass; leaving the composition ends it. LaunchedEffect
+ * dispose run) and starts the new one after the pass; leaving the composition ends it.
+ * LaunchedEffect
  * runs its block in a coroutine on the main dispatcher; SideEffect runs after every pass.
  */
 package unnamed;

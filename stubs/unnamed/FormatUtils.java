@@ -1,5 +1,6 @@
 /*
- * Stand-in for a string template of kotlin under a readable name: withSuffix is a number then a text.
+ * Stand-in for a string template of kotlin under a readable name: withSuffix is a number then a
+ * text.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named vector with its paths (path commands and fill).
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named vector with its paths (path
+ * commands and fill).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.LazyListScope: item and items record the list content, which LazyColumn then composes in full (it is also the item scope).
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope: item and items record the list
+ * content, which LazyColumn then composes in full (it is also the item scope).
  */
 package unnamed;
 

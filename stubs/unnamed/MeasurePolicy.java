@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.layout.MeasurePolicy: names the layout (Row, Column, Box) a node is; nothing is measured.
+ * Stand-in for androidx.compose.ui.layout.MeasurePolicy: names the layout (Row, Column, Box) a node
+ * is; nothing is measured.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.ProgressIndicatorKt: the indeterminate indicators add a "Progress" node.
+ * Stand-in for androidx.compose.material3.ProgressIndicatorKt: the indeterminate indicators add a
+ * "Progress" node.
  */
 package unnamed;
 

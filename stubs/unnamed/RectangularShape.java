@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape and its kin): a named shape token.
+ * Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape and its kin): a named shape
+ * token.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: semantics records its property block, which the node runs to take its text and description.
+ * Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: semantics records its property
+ * block, which the node runs to take its text and description.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: what a semantics block sets (content description, text, state description, test tag).
+ * Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: what a semantics block sets
+ * (content description, text, state description, test tag).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a shrunk class of helpers of kotlin and compose foundation: string templates, and the row measure policy of Arrangement.spacedBy.
+ * Stand-in for a shrunk class of helpers of kotlin and compose foundation: string templates, and
+ * the row measure policy of Arrangement.spacedBy.
  */
 package unnamed;
 

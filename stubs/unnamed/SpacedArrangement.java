@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.Arrangement (spacedBy and the named arrangements): a token with its spacing.
+ * Stand-in for androidx.compose.foundation.layout.Arrangement (spacedBy and the named
+ * arrangements): a token with its spacing.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.SpacerKt: Spacer adds an empty node with its modifier.
+ * Stand-in for androidx.compose.foundation.layout.SpacerKt: Spacer adds an empty node with its
+ * modifier.
  */
 package unnamed;
 

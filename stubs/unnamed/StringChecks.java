@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin.text.StringsKt under a readable name: isBlank, contains, removePrefix, removeSuffix.
+ * Stand-in for kotlin.text.StringsKt under a readable name: isBlank, contains, removePrefix,
+ * removeSuffix.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a shrunk class of helpers of kotlin and compose: string templates, a path builder started with moveTo, and the compiled step that writes the composite key hash to the node.
+ * Stand-in for a shrunk class of helpers of kotlin and compose: string templates, a path builder
+ * started with moveTo, and the compiled step that writes the composite key hash to the node.
  */
 package unnamed;
 

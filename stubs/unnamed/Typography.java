@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.Typography: the fifteen styles, under their names and (a to o, in declaration order) their shrunk names.
+ * Stand-in for androidx.compose.material3.Typography: the fifteen styles, under their names and (a
+ * to o, in declaration order) their shrunk names.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.Modifier's elements and chains: each element records its name
- * and arguments (testTag, clickable and its handler, semantics text, padding, size, ...); then joins
+ * and arguments (testTag, clickable and its handler, semantics text, padding, size, ...); then
+ * joins
  * chains. The node it is set on reads what it needs from it.
  */
 package unnamed;

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.node.LayoutNode: a plain node of the tree a pass builds. It keeps
+ * Stand-in for androidx.compose.ui.node.LayoutNode: a plain node of the tree a pass builds. It
+ * keeps
  * what its setters and its modifier chain give it (text, content description, test tag, click and
  * value handlers, checked, enabled, value) for the host to print and act on; nothing is measured.
  */

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.VectorPainter: paints an ImageVector (24 by 24) path by path.
+ * Stand-in for androidx.compose.ui.graphics.vector.VectorPainter: paints an ImageVector (24 by 24)
+ * path by path.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the semantics block of material3 Icon under its shrunk name: sets the content description (kinds 2 and 3) and the image role.
+ * Stand-in for the semantics block of material3 Icon under its shrunk name: sets the content
+ * description (kinds 2 and 3) and the image role.
  */
 package unnamed;
 

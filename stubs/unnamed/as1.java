@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.material3.IconButtonKt under its shrunk name: IconButton adds an "IconButton" node with its click handler and composes its icon inside.
+ * Stand-in for androidx.compose.material3.IconButtonKt under its shrunk name: IconButton adds an
+ * "IconButton" node with its click handler and composes its icon inside.
  */
 package unnamed;
 

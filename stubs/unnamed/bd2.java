@@ -1,5 +1,6 @@
 /*
- * Stand-in for the holder of Icons.Filled.WifiFind under its shrunk name: d caches the built vector.
+ * Stand-in for the holder of Icons.Filled.WifiFind under its shrunk name: d caches the built
+ * vector.
  */
 package unnamed;
 

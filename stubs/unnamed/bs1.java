@@ -1,5 +1,6 @@
 /*
- * Stand-in for the restart blocks of material3 Icon under its shrunk name: kind 0 reruns Icon with an ImageVector, 1 with an ImageBitmap, 2 with a Painter.
+ * Stand-in for the restart blocks of material3 Icon under its shrunk name: kind 0 reruns Icon with
+ * an ImageVector, 1 with an ImageBitmap, 2 with a Painter.
  */
 package unnamed;
 

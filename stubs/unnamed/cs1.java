@@ -1,5 +1,6 @@
 /*
- * Stand-in for the layout step of an icon with an intrinsic size (width, height) under its shrunk name.
+ * Stand-in for the layout step of an icon with an intrinsic size (width, height) under its shrunk
+ * name.
  */
 package unnamed;
 

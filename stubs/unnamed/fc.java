@@ -1,5 +1,6 @@
 /*
- * Stand-in for the restart block of material3 Icon with a colour producer under its shrunk name (kind 2): reruns it.
+ * Stand-in for the restart block of material3 Icon with a colour producer under its shrunk name
+ * (kind 2): reruns it.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its shrunk name: records the path commands in a (i moveTo, g lineTo, h relative lineTo, c curveTo, d relative curveTo, j reflective curveTo, k relative reflective curveTo, b close).
+ * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its shrunk name: records the
+ * path commands in a (i moveTo, g lineTo, h relative lineTo, c curveTo, d relative curveTo, j
+ * reflective curveTo, k relative reflective curveTo, b close).
  */
 package unnamed;
 

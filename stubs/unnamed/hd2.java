@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.LazyDslKt under its shrunk name: LazyColumn adds a "List" node and composes every item, each in a group of its key.
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt under its shrunk name: LazyColumn adds a
+ * "List" node and composes every item, each in a group of its key.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.ImageBitmap under its shrunk name (over an android Bitmap).
+ * Stand-in for androidx.compose.ui.graphics.ImageBitmap under its shrunk name (over an android
+ * Bitmap).
  */
 package unnamed;
 

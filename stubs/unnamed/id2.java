@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its shrunk name: the receiver of an item.
+ * Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its shrunk name: the receiver
+ * of an item.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment under its shrunk name: a named alignment token (nothing is laid out).
+ * Stand-in for androidx.compose.ui.Alignment under its shrunk name: a named alignment token
+ * (nothing is laid out).
  */
 package unnamed;
 

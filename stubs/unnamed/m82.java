@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.ComposedModifierKt under its shrunk name: I materializes a modifier (no composed elements are made here, so it is the chain itself).
+ * Stand-in for androidx.compose.ui.ComposedModifierKt under its shrunk name: I materializes a
+ * modifier (no composed elements are made here, so it is the chain itself).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the draw block of material3 Icon with a colour producer under its shrunk name (kind 27): paints the painter tinted by the producer.
+ * Stand-in for the draw block of material3 Icon with a colour producer under its shrunk name (kind
+ * 27): paints the painter tinted by the producer.
  */
 package unnamed;
 

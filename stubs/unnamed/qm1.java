@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: e TopStart, v CenterVertically, x Start.
+ * Stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: e TopStart, v
+ * CenterVertically, x Start.
  */
 package unnamed;
 

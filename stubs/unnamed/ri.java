@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.Arrangement under its shrunk name: c Top, f SpaceBetween.
+ * Stand-in for androidx.compose.foundation.layout.Arrangement under its shrunk name: c Top, f
+ * SpaceBetween.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.geometry.Size under its shrunk name (two floats packed in a long): a equals, d width, b height.
+ * Stand-in for androidx.compose.ui.geometry.Size under its shrunk name (two floats packed in a
+ * long): a equals, d width, b height.
  */
 package unnamed;
 

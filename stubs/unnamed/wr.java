@@ -1,5 +1,6 @@
 /*
- * Stand-in for the require() failure of kotlin under its shrunk name: j throws IllegalArgumentException.
+ * Stand-in for the require() failure of kotlin under its shrunk name: j throws
+ * IllegalArgumentException.
  */
 package unnamed;
 

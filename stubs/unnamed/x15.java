@@ -1,5 +1,6 @@
 /*
- * Stand-in for VectorPainterKt under its shrunk name: rememberVectorPainter keeps one painter per vector in its slot.
+ * Stand-in for VectorPainterKt under its shrunk name: rememberVectorPainter keeps one painter per
+ * vector in its slot.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.painter.Painter under its shrunk name: d is the intrinsic size; draw paints it.
+ * Stand-in for androidx.compose.ui.graphics.painter.Painter under its shrunk name: d is the
+ * intrinsic size; draw paints it.
  */
 package unnamed;
 

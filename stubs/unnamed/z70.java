@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.Color under its shrunk name: a the packed value, b Black, g Unspecified, c equals.
+ * Stand-in for androidx.compose.ui.graphics.Color under its shrunk name: a the packed value, b
+ * Black, g Unspecified, c equals.
  */
 package unnamed;
 

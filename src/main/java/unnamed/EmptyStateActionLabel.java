@@ -1,5 +1,6 @@
 /*
- * Label of the action button of TacticalUiComponents.TacticalEmptyState (row scope, composer, changed).
+ * Label of the action button of TacticalUiComponents.TacticalEmptyState (row scope, composer,
+ * changed).
  */
 package unnamed;
 

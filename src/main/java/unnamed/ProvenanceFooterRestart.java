@@ -1,5 +1,6 @@
 /*
- * Restart block of TacticalUiComponents.EvidenceProvenanceFooter: reruns it with the same arguments.
+ * Restart block of TacticalUiComponents.EvidenceProvenanceFooter: reruns it with the same
+ * arguments.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Semantics block of TacticalUiComponents.SignalStrengthBar: reads as the lit bars out of all, with the dBm when known.
+ * Semantics block of TacticalUiComponents.SignalStrengthBar: reads as the lit bars out of all, with
+ * the dBm when known.
  */
 package unnamed;
 

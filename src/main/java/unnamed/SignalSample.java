@@ -1,5 +1,6 @@
 /*
- * One reading of the signal history that the sparkline plots; signalDbm is null when the reading had none.
+ * One reading of the signal history that the sparkline plots; signalDbm is null when the reading
+ * had none.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Draw block of TacticalUiComponents.SignalHistorySparkline: a line through the readings, floorDbm at the bottom and floorDbm + range at the top.
+ * Draw block of TacticalUiComponents.SignalHistorySparkline: a line through the readings, floorDbm
+ * at the bottom and floorDbm + range at the top.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Body of the Card inside TacticalUiComponents.TacticalCard (column scope, composer, changed): the header row and the caller content.
+ * Body of the Card inside TacticalUiComponents.TacticalCard (column scope, composer, changed): the
+ * header row and the caller content.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Semantics block of the shared widgets: the status badge (kind 1) reads as its label; the loading banner (kind 2) reads as its message.
+ * Semantics block of the shared widgets: the status badge (kind 1) reads as its label; the loading
+ * banner (kind 2) reads as its message.
  */
 package unnamed;
 

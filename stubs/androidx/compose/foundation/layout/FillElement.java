@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth, fillMaxHeight or fillMaxSize.
+ * Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth, fillMaxHeight or
+ * fillMaxSize.
  */
 package androidx.compose.foundation.layout;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.PaddingKt under its shrunk name: h padding(all), i padding(horizontal, vertical), j padding(horizontal, vertical) with defaults, l padding(start, top, end).
+ * Stand-in for androidx.compose.foundation.layout.PaddingKt under its shrunk name: h padding(all),
+ * i padding(horizontal, vertical), j padding(horizontal, vertical) with defaults, l padding(start,
+ * top, end).
  */
 package androidx.compose.foundation.layout;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name: a fillMaxWidth, c fillMaxSize, d height, f defaultMinSize, k size, n size(width, height), o width, p widthIn(max).
+ * Stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name: a fillMaxWidth, c
+ * fillMaxSize, d height, f defaultMinSize, k size, n size(width, height), o width, p widthIn(max).
  */
 package androidx.compose.foundation.layout;
 

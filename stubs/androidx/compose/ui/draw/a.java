@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.draw (DrawModifierKt, PainterModifierKt) under its shrunk name: a drawBehind, d paint; the host runs both over its canvas.
+ * Stand-in for androidx.compose.ui.draw (DrawModifierKt, PainterModifierKt) under its shrunk name:
+ * a drawBehind, d paint; the host runs both over its canvas.
  */
 package androidx.compose.ui.draw;
 

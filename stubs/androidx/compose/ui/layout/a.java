@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.layout.LayoutModifierKt under its shrunk name: b adds a layout step (here the intrinsic size of an icon).
+ * Stand-in for androidx.compose.ui.layout.LayoutModifierKt under its shrunk name: b adds a layout
+ * step (here the intrinsic size of an icon).
  */
 package androidx.compose.ui.layout;
 
