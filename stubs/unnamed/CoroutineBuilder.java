@@ -25,6 +25,30 @@ public class CoroutineBuilder {
         return launch(scope, context, start, block, mask);
     }
 
+    /*
+     * The app's idle-sync scheduling, merged into this class by the shrinker: enable, launch and
+     * start enqueue the WorkManager idle sync, disable and stop cancel it.
+     */
+    public static void enableWorkManager(android.content.Context context) {
+        com.privobex.sentinelshield.prosec.telemetry.CellTelemetryIdleSyncKt.scheduleIdleSync(context);
+    }
+
+    public static void launchIdleSync(android.content.Context context) {
+        enableWorkManager(context);
+    }
+
+    public static void start(android.content.Context context) {
+        enableWorkManager(context);
+    }
+
+    public static void disableWorkManager(android.content.Context context) {
+        com.privobex.sentinelshield.prosec.telemetry.CellTelemetryIdleSyncKt.cancelIdleSync(context);
+    }
+
+    public static void stop(android.content.Context context) {
+        disableWorkManager(context);
+    }
+
     /** Compose UI's materializeModifier, which callers reach under this name: m82.I. */
     public static Modifier materializeModifier(ve0 composer, Modifier modifier) {
         return m82.I(composer, modifier);

@@ -22,10 +22,10 @@ public final class WifiScanState {
     public final String ipAddress;
     public final Integer channel;
     public final String security;
-    public final List accessPoints;
+    public final List<WifiNetwork> accessPoints;
 
     public WifiScanState(String source, String capturedAt, LocationStatus interfaceStatus, String scanStatus, Long confidence, String ssid,
-            String bssid, Integer rssi, Integer frequency, Integer linkSpeed, String ipAddress, Integer channel, String security, List accessPoints) {
+            String bssid, Integer rssi, Integer frequency, Integer linkSpeed, String ipAddress, Integer channel, String security, List<WifiNetwork> accessPoints) {
         this.source = source;
         this.capturedAt = capturedAt;
         this.interfaceStatus = interfaceStatus;

@@ -1,0 +1,182 @@
+/*
+ * Stand-in for androidx.work.WorkManager (work-runtime), for unique periodic work. Each enqueued
+ * request is stored as a WorkSpec row, with a SystemIdInfo, in WorkManager's database
+ * (WorkDatabase_Impl, file androidx.work.workdb), and timed on the main looper's Handler. When it
+ * is due, the spec is read back among the enqueued ones and, if its stored constraints hold (device
+ * idle from PowerManager, charging and battery not low from BatteryManager, a connected network
+ * from ConnectivityManager), the worker is built with (Context, WorkerParameters) and run on a
+ * background thread; unmet constraints are checked again a minute later. Success or failure
+ * schedules the next period; retry runs again after an exponential backoff from 30 s with the
+ * attempt count raised. Cancelling stores the state and stop reason and drops the SystemIdInfo.
+ * The state of each unique work is observable as WorkInfo.
+ */
+package androidx.work
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.BatteryManager
+import android.os.Handler
+import android.os.Looper
+import android.os.PowerManager
+import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.model.SystemIdInfo
+import androidx.work.impl.model.WorkSpec
+import java.util.concurrent.Executors
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.NetworkTypeSetting
+import unnamed.QuotaPolicy
+import unnamed.WorkBackoffPolicy
+import unnamed.WorkData
+import unnamed.WorkState
+
+class WorkManager private constructor(private val context: Context) {
+
+    private class UniqueWork(val name: String, val request: PeriodicWorkRequest) {
+        @Volatile var spec: WorkSpec = spec(request, WorkState.ENQUEUED, 0, 0)
+        var due: Runnable? = null
+    }
+
+    private val database = WorkDatabase_Impl().apply { open(context, "androidx.work.workdb") }
+    private val handler = Handler(Looper.getMainLooper())
+    private val executor = Executors.newSingleThreadExecutor { r -> Thread(r, "WorkManager-worker").apply { isDaemon = true } }
+    private val works = HashMap<String, UniqueWork>()
+    private val flows = HashMap<String, MutableStateFlow<List<WorkInfo>>>()
+    private var nextSystemId = 1
+
+    @Synchronized
+    fun enqueueUniquePeriodicWork(uniqueWorkName: String, existingPeriodicWorkPolicy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) {
+        val existing = works[uniqueWorkName]
+        if (existing != null && existingPeriodicWorkPolicy == ExistingPeriodicWorkPolicy.KEEP) return
+        if (existing != null) cancel(existing)
+        val work = UniqueWork(uniqueWorkName, request)
+        works[uniqueWorkName] = work
+        store(work, work.spec)
+        database.insertSystemIdInfo(SystemIdInfo(work.spec.id, work.spec.generation, nextSystemId++))
+        post(work, request.initialDelayMillis)
+    }
+
+    @Synchronized
+    fun cancelUniqueWork(uniqueWorkName: String) {
+        works.remove(uniqueWorkName)?.let { cancel(it) }
+    }
+
+    fun getWorkInfosForUniqueWorkFlow(uniqueWorkName: String): Flow<List<WorkInfo>> = flowFor(uniqueWorkName)
+
+    @Synchronized
+    private fun flowFor(name: String) = flows.getOrPut(name) { MutableStateFlow(emptyList()) }
+
+    private fun cancel(work: UniqueWork) {
+        work.due?.let { handler.removeCallbacks(it) }
+        val id = work.spec.id
+        database.setState(id, WorkState.CANCELLED)
+        database.setStopReason(id, STOP_REASON_CANCELLED_BY_APP)
+        if (database.getSystemIdInfo(id, work.spec.generation) != null) database.removeSystemIdInfo(id, work.spec.generation)
+        work.spec = spec(work.request, WorkState.CANCELLED, work.spec.runAttemptCount, work.spec.periodCount)
+        publish(work)
+    }
+
+    private fun store(work: UniqueWork, spec: WorkSpec) {
+        database.insertWorkSpec(spec)
+        work.spec = spec
+        publish(work)
+    }
+
+    private fun publish(work: UniqueWork) {
+        val spec = work.spec
+        val state = WorkInfo.State.valueOf(spec.state.name)
+        flowFor(work.name).value = listOf(WorkInfo(work.request.id, state, spec.runAttemptCount, work.request.tags))
+    }
+
+    private fun post(work: UniqueWork, delayMillis: Long) {
+        val due = Runnable { runIfAllowed(work) }
+        work.due = due
+        handler.postDelayed(due, delayMillis)
+    }
+
+    private fun current(work: UniqueWork) = synchronized(this) { works[work.name] === work }
+
+    private fun runIfAllowed(work: UniqueWork) {
+        if (!current(work)) return
+        val stored = database.eligibleForScheduling(MAX_SCHEDULER_LIMIT).firstOrNull { it.id == work.spec.id } ?: return
+        if (!constraintsMet(stored)) {
+            post(work, CONSTRAINT_RECHECK_MILLIS)
+            return
+        }
+        val attempt = stored.runAttemptCount
+        database.setState(stored.id, WorkState.RUNNING)
+        work.spec = spec(work.request, WorkState.RUNNING, attempt, stored.periodCount)
+        publish(work)
+        executor.execute {
+            val result = try {
+                val worker = work.request.workerClass
+                    .getConstructor(Context::class.java, WorkerParameters::class.java)
+                    .newInstance(context.applicationContext, WorkerParameters(work.request.id, attempt))
+                worker.startWork()
+            } catch (e: Exception) {
+                ListenableWorker.Result.failure()
+            }
+            handler.post { finish(work, result) }
+        }
+    }
+
+    private fun finish(work: UniqueWork, result: ListenableWorker.Result) {
+        if (!current(work)) return
+        val ran = work.spec
+        database.resetWorkSpecNextScheduleTimeOverride(ran.id, ran.nextScheduleTimeOverrideGeneration)
+        if (result is ListenableWorker.Result.Retry) {
+            val attempt = ran.runAttemptCount + 1
+            store(work, spec(work.request, WorkState.ENQUEUED, attempt, ran.periodCount))
+            post(work, BACKOFF_MILLIS shl minOf(attempt - 1, 10))
+        } else {
+            store(work, spec(work.request, WorkState.ENQUEUED, 0, ran.periodCount + 1))
+            post(work, work.request.intervalMillis)
+        }
+    }
+
+    private fun constraintsMet(spec: WorkSpec): Boolean {
+        val constraints = spec.constraints
+        val power = context.getSystemService(PowerManager::class.java)
+        val battery = context.getSystemService(BatteryManager::class.java)
+        val charging = battery?.isCharging ?: false
+        if (constraints.requiresDeviceIdle && power?.isDeviceIdleMode != true) return false
+        if (constraints.requiresCharging && !charging) return false
+        if (constraints.requiresBatteryNotLow && !charging &&
+            (battery?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: 0) <= LOW_BATTERY_PERCENT
+        ) return false
+        if (constraints.requiredNetworkType != NetworkTypeSetting.NOT_REQUIRED) {
+            @Suppress("DEPRECATION")
+            val network = context.getSystemService(ConnectivityManager::class.java)?.activeNetworkInfo
+            @Suppress("DEPRECATION")
+            if (network?.isConnected != true) return false
+        }
+        return true
+    }
+
+    companion object {
+        private const val CONSTRAINT_RECHECK_MILLIS = 60_000L
+        private const val BACKOFF_MILLIS = 30_000L
+        private const val LOW_BATTERY_PERCENT = 15
+        private const val MAX_SCHEDULER_LIMIT = 200
+        private const val STOP_REASON_CANCELLED_BY_APP = 1
+
+        @Volatile private var instance: WorkManager? = null
+
+        @JvmStatic
+        fun getInstance(context: Context): WorkManager = synchronized(this) {
+            instance?.takeIf { it.context === context.applicationContext }
+                ?: WorkManager(context.applicationContext).also { instance = it }
+        }
+
+        private fun spec(request: PeriodicWorkRequest, state: WorkState, runAttemptCount: Int, periodCount: Int): WorkSpec {
+            val now = System.currentTimeMillis()
+            return WorkSpec(
+                request.id.toString(), state, request.workerClass.name, null, WorkData.EMPTY, WorkData.EMPTY,
+                request.initialDelayMillis, request.intervalMillis, request.intervalMillis,
+                request.constraints.toWorkConstraints(), runAttemptCount, WorkBackoffPolicy.EXPONENTIAL, BACKOFF_MILLIS,
+                now, 24 * 60 * 60 * 1000L, now, false, QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST, periodCount, 0,
+                Long.MAX_VALUE, 0, -256, null, false
+            )
+        }
+    }
+}
