@@ -55,7 +55,7 @@ public class WifiAnalysisScreenTest {
         assertTrue(screen, screen.contains("\"HomeNet\"") && screen.contains("\"WPA2\"") && screen.contains("Ch 6"));
         assertTrue(screen, screen.indexOf("HomeNet\"\n") < screen.indexOf("CafeFree"));
         assertTrue(screen, screen.contains("\"WPA2 \u00b7 -52 dBm") && screen.contains("\"OPEN \u00b7 -71 dBm"));
-        assertTrue(host.tap("wifi_refresh_button"));
+        assertTrue(host.tap("Refresh"));
         assertEquals(1, refreshes);
     }
 
