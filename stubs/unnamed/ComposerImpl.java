@@ -182,6 +182,11 @@ public class ComposerImpl implements UiComposer {
         endGroup();
     }
 
+    /** The same as end(isNode), as some callers name it. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endMovableGroup() {
         endGroup();
     }
