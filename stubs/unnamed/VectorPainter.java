@@ -25,15 +25,28 @@ public class VectorPainter extends y63 {
         float scale = Math.min(scope.width, scope.height) / 24f;
         for (Object[] entry : vector.paths) {
             Path path = new Path();
+            float x = 0f;
+            float y = 0f;
             for (Object[] command : (java.util.List<Object[]>) entry[0]) {
                 float[] v = (float[]) command[1];
-                switch ((String) command[0]) {
-                    case "M" -> path.moveTo(v[0] * scale, v[1] * scale);
-                    case "L" -> path.lineTo(v[0] * scale, v[1] * scale);
-                    case "l" -> path.rLineTo(v[0] * scale, v[1] * scale);
-                    case "C" -> path.cubicTo(v[0] * scale, v[1] * scale, v[2] * scale, v[3] * scale, v[4] * scale, v[5] * scale);
-                    case "c" -> path.rCubicTo(v[0] * scale, v[1] * scale, v[2] * scale, v[3] * scale, v[4] * scale, v[5] * scale);
-                    case "S", "s" -> path.lineTo(v[2] * scale, v[3] * scale);
+                String name = (String) command[0];
+                boolean relative = Character.isLowerCase(name.charAt(0));
+                switch (name.toUpperCase()) {
+                    case "M" -> path.moveTo((x = v[0]) * scale, (y = v[1]) * scale);
+                    case "L" -> path.lineTo((x = relative ? x + v[0] : v[0]) * scale, (y = relative ? y + v[1] : v[1]) * scale);
+                    case "H" -> path.lineTo((x = relative ? x + v[0] : v[0]) * scale, y * scale);
+                    case "V" -> path.lineTo(x * scale, (y = relative ? y + v[0] : v[0]) * scale);
+                    case "C" -> {
+                        float ox = relative ? x : 0f;
+                        float oy = relative ? y : 0f;
+                        path.cubicTo((ox + v[0]) * scale, (oy + v[1]) * scale, (ox + v[2]) * scale, (oy + v[3]) * scale,
+                                (x = ox + v[4]) * scale, (y = oy + v[5]) * scale);
+                    }
+                    case "S" -> {
+                        float ox = relative ? x : 0f;
+                        float oy = relative ? y : 0f;
+                        path.quadTo((ox + v[0]) * scale, (oy + v[1]) * scale, (x = ox + v[2]) * scale, (y = oy + v[3]) * scale);
+                    }
                     default -> path.close();
                 }
             }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its shrunk name: records the
  * path commands in a (i moveTo, g lineTo, h relative lineTo, c curveTo, d relative curveTo, j
- * reflective curveTo, k relative reflective curveTo, b close).
+ * reflective curveTo, k relative reflective curveTo, e and f
+ * horizontal lineTo, m and n vertical lineTo (absolute, relative), b close).
  */
 package unnamed;
 
@@ -26,6 +27,22 @@ public class h83 {
 
     public h83 h(float dx, float dy) {
         return add("l", dx, dy);
+    }
+
+    public h83 e(float x) {
+        return add("H", x);
+    }
+
+    public h83 f(float dx) {
+        return add("h", dx);
+    }
+
+    public h83 m(float y) {
+        return add("V", y);
+    }
+
+    public h83 n(float dy) {
+        return add("v", dy);
     }
 
     public h83 c(float x1, float y1, float x2, float y2, float x3, float y3) {
