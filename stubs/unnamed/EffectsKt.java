@@ -1,16 +1,15 @@
 /*
  * Stand-in for androidx.compose.runtime.EffectsKt. An effect is a remembered value keyed by its
  * keys: a pass with other keys replaces it, which ends the old one (its coroutine cancelled, or its
- * dispose run) and starts the new one after the pass; leaving the composition ends it. LaunchedEffect
+ * dispose run) and starts the new one after the pass; leaving the composition ends it.
+ * LaunchedEffect
  * runs its block in a coroutine on the main dispatcher; SideEffect runs after every pass.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -33,10 +32,8 @@ public class EffectsKt {
         }
 
         @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
         public void onRemembered() {
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+            job = CoroutineBuilder.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, block, 3);
         }
 
         @Override
