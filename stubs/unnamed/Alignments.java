@@ -9,6 +9,10 @@ public final class Alignments {
     public static final VerticalAlignment bottom = new VerticalAlignment("bottom");
     public static final HorizontalAlignment start = new HorizontalAlignment("start");
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("centerHorizontally");
-    public static final lo center = new lo("center");
-    public static final lo topStart = new lo("topStart");
+    public static final HorizontalAlignment end = new HorizontalAlignment("end");
+    public static final mo center = new mo("center");
+    public static final mo topStart = new mo("topStart");
+    public static final mo topCenter = new mo("topCenter");
+    public static final mo topEnd = new mo("topEnd");
+    public static final mo bottomEnd = new mo("bottomEnd");
 }

@@ -1,9 +1,10 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.Arrangement: top and spaceBetween.
+ * Stand-in for androidx.compose.foundation.layout.Arrangement: top, start and spaceBetween.
  */
 package unnamed;
 
 public final class Arrangements {
     public static final SpacedArrangement top = new SpacedArrangement(0f);
+    public static final SpacedArrangement start = new SpacedArrangement(0f);
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f);
 }

@@ -3,12 +3,8 @@
  */
 package unnamed;
 
-public final class ButtonColors {
-    public final long containerColor;
-    public final long contentColor;
-
+public final class ButtonColors extends bt {
     public ButtonColors(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+        super(containerColor, contentColor);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ButtonDefaults {
+public class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
 
     public ButtonColors outlinedButtonColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor,

@@ -150,6 +150,11 @@ public class ComposerImpl implements UiComposer {
         }
     }
 
+    /** The same as end(isNode), as some callers name it. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public Composer startRestartGroup(int key) {
         push(key, false);
         groups.peek().scope = new ln3();

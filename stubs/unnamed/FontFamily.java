@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-public class FontFamily {
-    public final String name;
-
+public class FontFamily extends uc1 {
     public FontFamily(String name) {
-        this.name = name;
+        super(name);
     }
 }

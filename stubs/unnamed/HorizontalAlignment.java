@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment.Horizontal.
+ * Stand-in for androidx.compose.ui.Alignment.Horizontal under its readable name.
  */
 package unnamed;
 
-public class HorizontalAlignment extends lo {
+public class HorizontalAlignment extends ko {
     public HorizontalAlignment(String name) {
         super(name);
     }

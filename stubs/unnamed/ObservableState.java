@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class ObservableState implements MutableState {
+public class ObservableState implements cv2 {
     private Object value;
     private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<ComposerImpl, Boolean>());
 

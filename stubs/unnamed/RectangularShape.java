@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RectangularShape {
+public class RectangularShape implements h60 {
     public final String name;
 
     public RectangularShape(String name) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class SpacedArrangement {
+public class SpacedArrangement implements ni {
     public final float space;
 
     public SpacedArrangement(float space) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment.Vertical.
+ * Stand-in for androidx.compose.ui.Alignment.Vertical under its readable name.
  */
 package unnamed;
 

@@ -1,13 +1,10 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment under its shrunk name: a named alignment token
- * (nothing is laid out).
+ * Stand-in for androidx.compose.ui.Alignment.Vertical under its shrunk name.
  */
 package unnamed;
 
-public class lo {
-    public final String name;
-
+public class lo extends mo {
     public lo(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in for Modifier.Companion under its shrunk name: a is the empty modifier.
+ * Stand-in for Modifier.Companion under its shrunk name (the type of the empty modifier): a is the
+ * empty modifier, ModifierCompanion.INSTANCE. An interface, so either name may be read first.
  */
 package unnamed;
 
-public final class mr2 {
-    public static final UiModifier a = ModifierCompanion.INSTANCE;
+public interface mr2 extends pr2 {
+    mr2 a = ModifierCompanion.INSTANCE;
 }

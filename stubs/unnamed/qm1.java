@@ -1,11 +1,20 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: e TopStart, v
- * CenterVertically, x Start.
+ * Stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: d TopStart, e
+ * TopCenter, f TopEnd, p Center, q BottomEnd; u Top, v CenterVertically, w Bottom; x Start, y
+ * CenterHorizontally, z End.
  */
 package unnamed;
 
 public final class qm1 {
-    public static final lo e = Alignments.topStart;
+    public static final mo d = Alignments.topStart;
+    public static final mo e = Alignments.topCenter;
+    public static final mo f = Alignments.topEnd;
+    public static final mo p = Alignments.center;
+    public static final mo q = Alignments.bottomEnd;
+    public static final lo u = Alignments.top;
     public static final lo v = Alignments.centerVertically;
-    public static final lo x = Alignments.start;
+    public static final lo w = Alignments.bottom;
+    public static final ko x = Alignments.start;
+    public static final ko y = Alignments.centerHorizontally;
+    public static final ko z = Alignments.end;
 }

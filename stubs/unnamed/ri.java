@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class ri {
-    public static final SpacedArrangement c = Arrangements.top;
+    public static final SpacedArrangement a = Arrangements.start;
+    public static final ni c = Arrangements.top;
     public static final SpacedArrangement f = Arrangements.spaceBetween;
 }
