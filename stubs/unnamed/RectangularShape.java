@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RectangularShape implements h60 {
+public class RectangularShape implements Shape {
     public final String name;
 
     public RectangularShape(String name) {

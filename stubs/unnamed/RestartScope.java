@@ -4,10 +4,5 @@
  */
 package unnamed;
 
-public class RestartScope {
-    public Object block;
-
-    public void updateScope(Object block) {
-        this.block = block;
-    }
+public class RestartScope extends ScopeUpdateScope {
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class RoundedCornerShape extends RectangularShape {
+public class RoundedCornerShape extends RectangularShape implements RoundedShape {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RowScopeInstance implements RowScope {
+public final class RowScopeInstance implements av3 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     public UiModifier weight(Modifier modifier, float weight, boolean fill) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class SpacedArrangement implements ni {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     public final float space;
 
     public SpacedArrangement(float space) {

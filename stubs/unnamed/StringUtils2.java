@@ -13,6 +13,10 @@ public class StringUtils2 {
         return new h83().i(x, y);
     }
 
+    public static h83 pathStartingAt(float x, float y) {
+        return newPath(x, y);
+    }
+
     public static void applyCompositeKeyHash(int hash, ve0 composer, int key, NodeSetter setter) {
         NodeUpdater.set(composer, key, setter);
     }

@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-public class TextStyle {
-    public final String name;
-
+public class TextStyle extends TextStyleHolder {
     public TextStyle(String name) {
-        this.name = name;
+        super(name);
     }
 }

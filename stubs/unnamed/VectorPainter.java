@@ -51,7 +51,7 @@ public class VectorPainter extends y63 {
                 }
             }
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor((int) ((colorFilter != null ? colorFilter.color : ((da4) entry[1]).color) >>> 32));
+            paint.setColor((int) ((colorFilter != null ? colorFilter.color : entry[1] instanceof da4 ? ((da4) entry[1]).color : z70.b) >>> 32));
             scope.canvas.drawPath(path, paint);
         }
     }

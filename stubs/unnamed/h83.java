@@ -1,67 +1,72 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its shrunk name: records the
- * path commands in a (i moveTo, g lineTo, h relative lineTo, c curveTo, d relative curveTo, j
- * reflective curveTo, k relative reflective curveTo, e and f
- * horizontal lineTo, m and n vertical lineTo (absolute, relative), b close).
+ * Stand-in for PathBuilder under its shrunk name: a is nodes; i moveTo, g lineTo, h relative
+ * lineTo, e and f horizontal lineTo, m and n vertical lineTo (absolute, relative), c curveTo, d
+ * relative curveTo, j reflective curveTo, k relative reflective curveTo, b close.
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class h83 {
-    public final List<Object[]> a = new ArrayList<>();
+public class h83 extends PathBuilder {
+    public final List<Object[]> a = nodes;
 
-    private h83 add(String command, float... values) {
-        a.add(new Object[] {command, values});
+    public h83 i(float x, float y) {
+        moveTo(x, y);
         return this;
     }
 
-    public h83 i(float x, float y) {
-        return add("M", x, y);
-    }
-
     public h83 g(float x, float y) {
-        return add("L", x, y);
+        lineTo(x, y);
+        return this;
     }
 
     public h83 h(float dx, float dy) {
-        return add("l", dx, dy);
+        lineToRelative(dx, dy);
+        return this;
     }
 
     public h83 e(float x) {
-        return add("H", x);
+        horizontalLineTo(x);
+        return this;
     }
 
     public h83 f(float dx) {
-        return add("h", dx);
+        horizontalLineToRelative(dx);
+        return this;
     }
 
     public h83 m(float y) {
-        return add("V", y);
+        verticalLineTo(y);
+        return this;
     }
 
     public h83 n(float dy) {
-        return add("v", dy);
+        verticalLineToRelative(dy);
+        return this;
     }
 
     public h83 c(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add("C", x1, y1, x2, y2, x3, y3);
+        curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
     }
 
     public h83 d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
     }
 
     public h83 j(float x1, float y1, float x2, float y2) {
-        return add("S", x1, y1, x2, y2);
+        reflectiveCurveTo(x1, y1, x2, y2);
+        return this;
     }
 
     public h83 k(float dx1, float dy1, float dx2, float dy2) {
-        return add("s", dx1, dy1, dx2, dy2);
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
     }
 
     public h83 b() {
-        return add("Z");
+        close();
+        return this;
     }
 }
