@@ -15,4 +15,5 @@ public final class Alignments {
     public static final mo topCenter = new mo("topCenter");
     public static final mo topEnd = new mo("topEnd");
     public static final mo bottomEnd = new mo("bottomEnd");
+    public static final VerticalAlignment verticalCenter = centerVertically;
 }

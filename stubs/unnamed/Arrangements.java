@@ -7,4 +7,6 @@ public final class Arrangements {
     public static final SpacedArrangement top = new SpacedArrangement(0f);
     public static final SpacedArrangement start = new SpacedArrangement(0f);
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f);
+    public static final SpacedArrangement horizontal = start;
+    public static final SpacedArrangement vertical = top;
 }

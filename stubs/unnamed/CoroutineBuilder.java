@@ -53,4 +53,8 @@ public class CoroutineBuilder {
     public static Modifier materializeModifier(ve0 composer, Modifier modifier) {
         return m82.I(composer, modifier);
     }
+    /** materializeModifier under its readable name. */
+    public static Modifier materialize(ve0 composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -33,4 +33,7 @@ public final class FormatUtils {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+    public static String withUnit(int value, String unit) {
+        return withSuffix(value, unit);
+    }
 }

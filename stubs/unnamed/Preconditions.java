@@ -7,4 +7,7 @@ public class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+    public static void fail(String message) {
+        throwIllegalArgument(message);
+    }
 }

@@ -5,4 +5,5 @@
 package unnamed;
 
 public class RestartScope extends ScopeUpdateScope {
+    public Object updateBlock;
 }

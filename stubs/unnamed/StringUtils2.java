@@ -24,4 +24,7 @@ public class StringUtils2 {
     public static void updateCompositeKeyHash(int hash, ve0 composer, int key, NodeSetter setter) {
         applyCompositeKeyHash(hash, composer, key, setter);
     }
+    public static void updateKey(int hash, ve0 composer, int key, NodeSetter setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Builds a Jetpack Compose screen for cell-tower data: a full-size Box that holds a LazyColumn,
  * whose item content is a remembered CellTowersContent built from the app state, the serving cell
- * and neighbors read from state.radio, the Android Context and the callbacks. Private functions
+ * and neighbors read from state.cellular, the Android Context and the callbacks. Private functions
  * draw each section: the header with counts and a refresh button, the subscriptions card and its
  * rows, the serving-cell card or an empty state, the copy button, the serving-cell telemetry, the
  * neighbor heading and the RF band scanner card. Each public wrapper forwards to one of them
@@ -36,21 +36,21 @@ public abstract class CellTowersScreenKt {
      * is called on each. servingCell is never null-checked here and is only passed on.
      */
     public static final void CellTowersScreen(
-            final AppUiState state,
+            final CellTowersState state,
             final CellEvidence servingCell,
-            final InputCallback onRetry,
-            final ActionCallback onRefresh,
-            ActionCallback onSelect,
-            ActionCallback onDismiss,
+            final ng1 onRetry,
+            final lg1 onRefresh,
+            lg1 onSelect,
+            lg1 onDismiss,
             Modifier modifier,
-            Composer composer,
+            ve0 composer,
             final int i,
             final int i2) {
 
         state.getClass();
         // The radio state is taken before any composer work; it supplies both the live serving
         // cell and the neighbor list used below.
-        RadioState radio = state.radio;
+        RadioState radio = state.cellular;
         onRetry.getClass();
         onRefresh.getClass();
         ComposerImpl ff = (ComposerImpl) composer;
@@ -110,7 +110,7 @@ public abstract class CellTowersScreenKt {
                     rememberedSelect = new IndexedAction(6);
                     ff.updateRememberedValue(rememberedSelect);
                 }
-                onSelect = (ActionCallback) rememberedSelect;
+                onSelect = (lg1) rememberedSelect;
             }
             // onDismiss gets its default in the same way, using its own remembered slot. That slot
             // must be read after onSelect's, so the slot order stays fixed between passes.
@@ -120,7 +120,7 @@ public abstract class CellTowersScreenKt {
                     rememberedDismiss = new IndexedAction(6);
                     ff.updateRememberedValue(rememberedDismiss);
                 }
-                onDismiss = (ActionCallback) rememberedDismiss;
+                onDismiss = (lg1) rememberedDismiss;
             }
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             // When the defaulted bit is set, the caller's modifier argument is ignored and
@@ -133,8 +133,8 @@ public abstract class CellTowersScreenKt {
             // The serving cell and neighbors are read fresh from radio on every execution. They
             // are separate from the servingCell parameter, and both are handed to the list
             // content.
-            CellEvidence servingCellNow = radio.getServingCell();
-            ArrayList neighborsNow = radio.getNeighbors();
+            CellEvidence servingCellNow = radio.servingCell();
+            ArrayList neighborsNow = radio.neighborCells();
 
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // The caller's modifier comes first and full size is chained after it, so the caller's
@@ -198,7 +198,7 @@ public abstract class CellTowersScreenKt {
                     null,
                     null,
                     false,
-                    (InputCallback) content,
+                    (ng1) content,
                     ff, 24582, 238);
 
             // Closes the Box node opened by startReusableNode above. The LazyColumn must be
@@ -224,7 +224,7 @@ public abstract class CellTowersScreenKt {
      * line, and a trailing refresh IconButton wired to onRefresh follows it. The body runs only
      * when shouldExecute permits, with (i & 17) != 16 as its condition.
      */
-    private static final Unit cellTowersHeaderContent(ActionCallback onRefresh, AppUiState state, CellEvidence servingCell, List neighbors, ComposeScope scope, Composer composer, int i) {
+    private static final Unit cellTowersHeaderContent(lg1 onRefresh, CellTowersState state, CellEvidence servingCell, List neighbors, ComposeScope scope, Composer composer, int i) {
         scope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -282,11 +282,11 @@ public abstract class CellTowersScreenKt {
             TextStyleHolder titleLarge = ThemeHolder.INSTANCE.getTypography(ff, 6).titleLarge;
             TextFunctions.Text__4IGK_g("CELL TOWER INTELLIGENCE", null, Colors.primaryText, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleLarge, ff, 196614, 3120, 55258);
 
-            // The counts come from different sources. Towers come from rfScanner.towerCount and
-            // cells from state.radio.cells, while the serving and neighbor figures come from the
+            // The counts come from different sources. Towers come from rfScanner.detectedTowerCount and
+            // cells from state.cellular.cells, while the serving and neighbor figures come from the
             // arguments.
-            int towers = state.rfScanner.towerCount;
-            int cells = state.radio.cells.size();
+            int towers = state.bandScan.detectedTowerCount;
+            int cells = state.cellular.cells.size();
             int altijdServingCells = servingCell != null ? 1 : 0;
             int altijdNeighbors = neighbors.size();
 
@@ -324,13 +324,13 @@ public abstract class CellTowersScreenKt {
      * (2)" for two entries. Its body is a remembered composable lambda wrapping
      * ActiveSubscriptionsContent for this state.
      */
-    private static final Unit activeSubscriptionsCardContent(AppUiState state, ComposeScope scope, Composer composer, int i) {
+    private static final Unit activeSubscriptionsCardContent(CellTowersState state, ComposeScope scope, Composer composer, int i) {
         scope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
         ComposerImpl ff = (ComposerImpl) composer;
         if (ff.shouldExecute(i2, z)) {
-            String count = Strings.countLabel(state.radio.subscriptions.size(), "Active Subscriptions (", ")");
+            String count = Strings.countLabel(state.cellular.simSlots.size(), "Active Subscriptions (", ")");
             // rememberComposableLambda keeps one lambda instance under this key and updates its
             // block. Recomposition can then reuse the card body and not treat it as a new
             // parameter.
@@ -342,11 +342,11 @@ public abstract class CellTowersScreenKt {
     }
 
     /**
-     * Emits one full-width row for each SimSlot in state.radio.subscriptions. Each row holds a
+     * Emits one full-width row for each SimSlot in state.cellular.simSlots. Each row holds a
      * weighted column with the carrier name and a slot info line, plus a STALE badge when the slot
      * is marked stale. An empty list emits nothing.
      */
-    private static final Unit subscriptionRowContent(AppUiState state, CardColumnScope columnScope, Composer composer, int i) {
+    private static final Unit subscriptionRowContent(CellTowersState state, ColumnScope columnScope, Composer composer, int i) {
         columnScope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -354,7 +354,7 @@ public abstract class CellTowersScreenKt {
         if (ff.shouldExecute(i2, z)) {
             // The loop casts the raw list to List<SimSlot>. Any element of another type would fail
             // with ClassCastException while iterating.
-            for (SimSlot simSlot : (List<SimSlot>) state.radio.subscriptions) {
+            for (SimSlot simSlot : (List<SimSlot>) state.cellular.simSlots) {
                 // Each row has symmetric padding of 4 in one direction, which spaces the
                 // subscription rows evenly inside the card.
                 Modifier vertical = PaddingKt.symmetricPadding(SizeKt.FillWholeMaxWidth, 0.0f, 4.0f, 1);
@@ -458,9 +458,9 @@ public abstract class CellTowersScreenKt {
     /**
      * Picks between two displays. When servingCell is non-null it draws an ACTIVE TacticalCard,
      * with the copy header and the details body as remembered lambdas. When it is null it draws an
-     * empty state whose wording depends on state.radio.locationStatus.
+     * empty state whose wording depends on state.cellular.status.
      */
-    private static final Unit servingCellCardContent(CellEvidence servingCell, AppUiState state, ActionCallback onScan, Context context, ComposeScope scope, Composer composer, int i) {
+    private static final Unit servingCellCardContent(CellEvidence servingCell, CellTowersState state, lg1 onScan, Context context, ComposeScope scope, Composer composer, int i) {
         scope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -478,7 +478,7 @@ public abstract class CellTowersScreenKt {
                 ff.end(false);
             } else {
                 ff.startReplaceGroup(-351718042);
-                LocationStatus status = state.radio.locationStatus;
+                LocationStatus status = state.cellular.status;
                 // Only the UNAVAILABLE status gets the permissions wording and the unavailable
                 // color. Every other status, including a null one, falls through to "No Serving
                 // Cell Detected" with secondary text color.
@@ -487,11 +487,11 @@ public abstract class CellTowersScreenKt {
                         ? "Ensure runtime permissions (ACCESS_FINE_LOCATION and READ_PHONE_STATE) are granted to query live towers."
                         : "No registered serving cell currently detected by the radio subsystem.";
                 ImageVector defaultIcon2 = TowerIcons.defaultIcon();
-                long unavailable = state.radio.locationStatus == LocationStatus.UNAVAILABLE ? Colors.unavailable : Colors.secondaryText;
-                // The scan button label is null while state.scanActive is true. Otherwise it is
+                long unavailable = state.cellular.status == LocationStatus.UNAVAILABLE ? Colors.unavailable : Colors.secondaryText;
+                // The scan button label is null while state.isRefreshing is true. Otherwise it is
                 // "SCAN TOWERS", which is wired to onScan together with the
                 // "towers_empty_scan_button" tag.
-                String buttonLabel = !state.scanActive ? "SCAN TOWERS" : null;
+                String buttonLabel = !state.isRefreshing ? "SCAN TOWERS" : null;
                 TacticalUiComponents.TacticalEmptyState_NpZTi58(title, message, defaultIcon2, TestTagKt.testTag(ModifierCompanion.INSTANCE, "towers_empty_state"), unavailable, buttonLabel, "towers_empty_scan_button", onScan, ff, 1575936, 0);
                 ff.end(false);
             }
@@ -520,7 +520,7 @@ public abstract class CellTowersScreenKt {
                 rememberedValue = new CopyServingCellAction(5, servingCell, context);
                 ff.updateRememberedValue(rememberedValue);
             }
-            ActionCallback onClick = (ActionCallback) rememberedValue;
+            lg1 onClick = (lg1) rememberedValue;
             FilledIconSet filledIcons = IconSets.filled;
             IconButtonKt.IconButton(onClick, TestTagKt.testTag(SizeKt.sizeIn(MinimumInteractiveModifier.INSTANCE, 48.0f, 48.0f, 12), "towers_copy_serving_button"), false, null, null, IconContents.contentCopy, ff, 196656, 28);
         } else {
@@ -533,9 +533,9 @@ public abstract class CellTowersScreenKt {
      * Draws the serving cell's telemetry in stages. First comes a row with a weighted text column
      * for the technology, MCC/MNC and channel, next to an end-aligned signal column. Then a
      * divider, then fixed rows for CI, TAC and PCI, optional rows for the measurements, a signal
-     * evaluation row and the provenance footer from state.radio.
+     * evaluation row and the provenance footer from state.cellular.
      */
-    private static final Unit servingCellDetailsContent(CellEvidence servingCell, AppUiState state, CardColumnScope columnScope, Composer composer, int i) {
+    private static final Unit servingCellDetailsContent(CellEvidence servingCell, CellTowersState state, ColumnScope columnScope, Composer composer, int i) {
         columnScope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -738,10 +738,10 @@ public abstract class CellTowersScreenKt {
                 // technology and the nullable dBm value as they are.
                 TacticalUiComponents.TelemetryRow_M8YrEPQ("Signal Evaluation", BandFormatter.evaluateSignal(tech, signal), null, false, null, ff, 6, 28);
 
-                RadioState radio2 = state.radio;
+                RadioState radio2 = state.cellular;
                 // The provenance fields come from the radio state as a whole, not from the serving
                 // cell record itself.
-                TacticalUiComponents.EvidenceProvenanceFooter(radio2.provenanceSource, radio2.provenanceTimestamp, radio2.provenanceMethod, radio2.provenanceNotes, null, ff, 0, 16);
+                TacticalUiComponents.EvidenceProvenanceFooter(radio2.providerStatus, radio2.timestampIso, radio2.status.name(), radio2.ageMs, null, ff, 0, 16);
 
             } else {
                 Preconditions.fail(Strings.buildMessage("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -773,16 +773,16 @@ public abstract class CellTowersScreenKt {
     }
 
     /**
-     * Hands state.rfScanner together with onRefresh and onSelect to RfBandScannerCard. The body
+     * Hands state.bandScan together with onRefresh and onSelect to RfBandScannerCard. The body
      * runs only when shouldExecute permits.
      */
-    private static final Unit rfBandScannerSectionContent(AppUiState state, ActionCallback onRefresh, ActionCallback onSelect, ComposeScope scope, Composer composer, int i) {
+    private static final Unit rfBandScannerSectionContent(CellTowersState state, lg1 onRefresh, lg1 onSelect, ComposeScope scope, Composer composer, int i) {
         scope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
         ComposerImpl ff = (ComposerImpl) composer;
         if (ff.shouldExecute(i2, z)) {
-            RfBandScannerState scanner = state.rfScanner;
+            RfBandScanSummary scanner = state.bandScan;
             RfBandScannerCardKt.RfBandScannerCard(scanner, onRefresh, onSelect, null, ff, 8, 8);
         } else {
             ff.skipToGroupEnd();
@@ -793,14 +793,14 @@ public abstract class CellTowersScreenKt {
     /**
      * Public pass-through to activeSubscriptionsCardContent with identical arguments.
      */
-    public static Unit activeSubscriptionsCard(AppUiState state, ComposeScope scope, Composer composer, int i) {
+    public static Unit activeSubscriptionsCard(CellTowersState state, ComposeScope scope, Composer composer, int i) {
         return activeSubscriptionsCardContent(state, scope, composer, i);
     }
 
     /**
      * Public pass-through to subscriptionRowContent with identical arguments.
      */
-    public static Unit subscriptionRows(AppUiState state, CardColumnScope columnScope, Composer composer, int i) {
+    public static Unit subscriptionRows(CellTowersState state, ColumnScope columnScope, Composer composer, int i) {
         return subscriptionRowContent(state, columnScope, composer, i);
     }
 
@@ -808,7 +808,7 @@ public abstract class CellTowersScreenKt {
      * Public pass-through to servingCellCardContent. onScan is passed through as the empty state's
      * button callback.
      */
-    public static Unit servingCellCard(CellEvidence servingCell, AppUiState state, ActionCallback onScan, Context context, ComposeScope scope, Composer composer, int i) {
+    public static Unit servingCellCard(CellEvidence servingCell, CellTowersState state, lg1 onScan, Context context, ComposeScope scope, Composer composer, int i) {
         return servingCellCardContent(servingCell, state, onScan, context, scope, composer, i);
     }
 
@@ -823,14 +823,14 @@ public abstract class CellTowersScreenKt {
      * Public pass-through to cellTowersHeaderContent. It takes an ArrayList where the private
      * function accepts any List.
      */
-    public static Unit cellTowersHeader(ActionCallback onRefresh, AppUiState state, CellEvidence servingCell, ArrayList neighbors, ComposeScope scope, Composer composer, int i) {
+    public static Unit cellTowersHeader(lg1 onRefresh, CellTowersState state, CellEvidence servingCell, ArrayList neighbors, ComposeScope scope, Composer composer, int i) {
         return cellTowersHeaderContent(onRefresh, state, servingCell, neighbors, scope, composer, i);
     }
 
     /**
      * Public pass-through to rfBandScannerSectionContent with identical arguments.
      */
-    public static Unit rfBandScannerSection(AppUiState state, ActionCallback onRefresh, ActionCallback onSelect, ComposeScope scope, Composer composer, int i) {
+    public static Unit rfBandScannerSection(CellTowersState state, lg1 onRefresh, lg1 onSelect, ComposeScope scope, Composer composer, int i) {
         return rfBandScannerSectionContent(state, onRefresh, onSelect, scope, composer, i);
     }
 
@@ -838,7 +838,7 @@ public abstract class CellTowersScreenKt {
      * Public pass-through to servingCellDetailsContent. servingCell must be non-null, because its
      * fields are read without a check.
      */
-    public static Unit servingCellDetails(CellEvidence servingCell, AppUiState state, CardColumnScope columnScope, Composer composer, int i) {
+    public static Unit servingCellDetails(CellEvidence servingCell, CellTowersState state, ColumnScope columnScope, Composer composer, int i) {
         return servingCellDetailsContent(servingCell, state, columnScope, composer, i);
     }
 

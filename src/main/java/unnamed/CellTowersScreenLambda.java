@@ -12,11 +12,11 @@ public final class CellTowersScreenLambda implements bh1 {
     public final lg1 onSelect;
     public final lg1 onDismiss;
     public final lg1 onRefresh;
-    public final pr2 colors;
+    public final Modifier colors;
     public final int changedBits;
     public final int defaultBits;
 
-    public CellTowersScreenLambda(CellTowersState owner, CellEvidence cellInfo, ng1 callback, lg1 onAction, lg1 actionEvent, lg1 trailingContent, pr2 accessor, int cellInfo2, int onAction2) {
+    public CellTowersScreenLambda(CellTowersState owner, CellEvidence cellInfo, ng1 callback, lg1 onAction, lg1 actionEvent, lg1 trailingContent, Modifier accessor, int cellInfo2, int onAction2) {
         this.modifier = owner;
         this.telemetryState = cellInfo;
         this.onRetry = callback;

@@ -17,6 +17,7 @@ import android.telephony.CellInfoLte
 import android.telephony.CellInfoNr
 import android.telephony.CellInfoWcdma
 import android.telephony.CellSignalStrengthNr
+import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 
 class CellularRepository(private val context: Context) {
@@ -93,8 +94,26 @@ class CellularRepository(private val context: Context) {
             cells = cells,
             status = status,
             operatorName = operator,
-            capturedAtEpochMillis = now
+            capturedAtEpochMillis = now,
+            simSlots = simSlots(cells)
         )
+    }
+
+    /** Active subscriptions (phone-state permission needed); stale when no registered cell has its MCC/MNC. */
+    private fun simSlots(cells: List<CellEvidence>): List<SimSlot> {
+        if (!hasPhoneStatePermission()) return emptyList()
+        val infos = try {
+            context.getSystemService(SubscriptionManager::class.java)?.activeSubscriptionInfoList.orEmpty()
+        } catch (_: SecurityException) {
+            return emptyList()
+        }
+        val registered = cells.filter { it.registered }.map { it.mcc to it.mnc }
+        return infos.map {
+            SimSlot(
+                it.simSlotIndex, it.subscriptionId, it.carrierName?.toString(), it.countryIso?.takeIf { iso -> iso.isNotBlank() },
+                (it.mccString to it.mncString) !in registered
+            )
+        }
     }
 
     private fun Int.valid(): Int? = takeIf { it != CellInfo.UNAVAILABLE && it != Int.MIN_VALUE }

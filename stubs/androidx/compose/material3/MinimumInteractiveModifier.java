@@ -11,4 +11,5 @@ public final class MinimumInteractiveModifier extends UiModifier {
     private MinimumInteractiveModifier() {
         super("minimumInteractiveComponentSize");
     }
+    public static final MinimumInteractiveModifier INSTANCE = a;
 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the material icon Icons.Filled.SimCard's builder (built once, then cached).
+ */
+package unnamed;
+
+public final class MapsBase {
+    private static ImageVector icon;
+
+    public static ImageVector defaultIcon() {
+        if (icon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SimCard", false);
+            PathBuilder card = new PathBuilder().moveTo(10.0F, 2.0F).lineTo(18.0F, 2.0F).lineTo(18.0F, 22.0F).lineTo(6.0F, 22.0F).lineTo(6.0F, 6.0F).close();
+            ImageVectorBuilder.addPath(builder, card.nodes, new da4(z70.b));
+            icon = builder.build();
+        }
+        return icon;
+    }
+}
