@@ -1,12 +1,13 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt under a readable name: first, minOrNull, maxOrNull.
+ * Stand-in for kotlin.collections.CollectionsKt under a readable name: first, minOrNull, maxOrNull,
+ * toList, toMutableSet (and CollectionUtils' helpers, the same class under another name).
  */
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public class CollectionHelpers {
+public class CollectionHelpers extends CollectionUtils {
     public static Object first(List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
@@ -26,5 +27,13 @@ public class CollectionHelpers {
         java.util.ArrayList<Comparable> list = new java.util.ArrayList<>();
         values.forEach(value -> list.add((Comparable) value));
         return list.isEmpty() ? null : Collections.max(list);
+    }
+
+    public static List toList(Iterable values) {
+        return kotlin.collections.CollectionsKt.toList(values);
+    }
+
+    public static java.util.Set toMutableSet(Iterable values) {
+        return kotlin.collections.CollectionsKt.toMutableSet(values);
     }
 }

@@ -27,7 +27,7 @@ public final class CellAnomalyAnalyzer {
      */
     public final EvidenceLogDao dao;
     public final TaskScope scope;
-    public final ViewModelLambda onAnomaly;
+    public final CompletionHandler onAnomaly;
     public final ValueStateFlow severityState;
     public final ReadOnlyStateFlow severityFlow;
     public final ValueStateFlow anomaliesState;
@@ -38,7 +38,7 @@ public final class CellAnomalyAnalyzer {
      */
     public final LinkedHashSet reportedIds;
 
-    public CellAnomalyAnalyzer(EvidenceLogDao dao, TaskScope scope, ViewModelLambda onAnomaly) {
+    public CellAnomalyAnalyzer(EvidenceLogDao dao, TaskScope scope, CompletionHandler onAnomaly) {
 
         super();
         this.dao = dao;
@@ -484,12 +484,12 @@ public final class CellAnomalyAnalyzer {
             worst = iterator.next();
             if (iterator.hasNext()) {
                 AnomalyEvent it = (AnomalyEvent) worst;
-                int max = it.severity.score;
+                int max = it.severity.level;
 
                 do {
                     Object next = iterator.next();
                     AnomalyEvent candidate = (AnomalyEvent) next;
-                    int score = candidate.severity.score;
+                    int score = candidate.severity.level;
                     if (max < score) {
                         worst = next;
                         max = score;
@@ -521,7 +521,7 @@ public final class CellAnomalyAnalyzer {
 
             // Only findings with a severity score of 3 or more are reported or written; lower ones
             // are visible only through anomaliesFlow.
-            if (((AnomalyEvent) element).severity.score >= 3) {
+            if (((AnomalyEvent) element).severity.level >= 3) {
                 reportable.add(element);
             }
         }
