@@ -1,8 +1,17 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: rectangle.
+ * Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: rectangle; and, merged into the same
+ * shrunk class, CoroutineContext.plus (also called combine).
  */
 package unnamed;
 
 public class ContextElements {
     public static final RectangularShape rectangle = new RectangularShape("rectangle");
+
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return plus(first, second);
+    }
 }

@@ -10,6 +10,10 @@ package unnamed
 import java.util.concurrent.ConcurrentHashMap
 
 object CellStateFactory {
+    /** kotlinx.coroutines' SupervisorJob(), merged into this object by the shrinker. */
+    @JvmStatic
+    fun create(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
+
     private val seenTowerKeys = ConcurrentHashMap.newKeySet<String>()
 
     fun buildRfBandScanSummary(

@@ -45,10 +45,10 @@ public final class NotificationDispatcher {
      * 10 * 60 * 1000 is 600,000 milliseconds, a ten-minute cooldown.
      */
     public final long cooldownMillis;
-    public final MutableValueFlow settings;
-    public final ReadOnlyValueFlow settingsStore;
-    public final TowerFlow recentFlow;
-    public final TowerFlow unreadCountFlow;
+    public final MutableStateFlow settings;
+    public final ReadOnlyStateFlow settingsStore;
+    public final v91 recentFlow;
+    public final v91 unreadCountFlow;
 
     public NotificationDispatcher(Application application, NotificationLogDao notificationLogDao) {
         application.getClass();
@@ -68,7 +68,7 @@ public final class NotificationDispatcher {
         // from 22 to 7, and -105 as signal threshold. Because 22 is greater than 7, this window
         // wraps past midnight.
         this.settings = StateFlowFactory.create(new AlertSettings(CollectionOps.toSet(NotificationCategory.ALL), Severity.LOW, false, 22, 7, -105));
-        this.settingsStore = new ReadOnlyValueFlow(this.settings);
+        this.settingsStore = new ReadOnlyStateFlow(this.settings);
         this.recentFlow = notificationLogDao.observeRecent(100);
         this.unreadCountFlow = notificationLogDao.observeUnreadCount();
         if (Build.VERSION.SDK_INT >= 26) {
@@ -112,13 +112,13 @@ public final class NotificationDispatcher {
      */
     public static final String explanationFor(NotificationDispatcher notificationDispatcher, SecurityEvent securityEvent) {
         String kind = securityEvent.kind;
-        if (StringChecks.matches(kind, "CELL", true)) {
+        if (StringChecks.contains(kind, "CELL", true)) {
             return "An unusual cellular network observation was detected. This indicator alone does not confirm the presence of an IMSI catcher, interception device or surveillance activity.";
         }
-        if (StringChecks.matches(kind, "WIFI", true) || StringChecks.matches(kind, "NET", true)) {
+        if (StringChecks.contains(kind, "WIFI", true) || StringChecks.contains(kind, "NET", true)) {
             return "An unusual network event was detected. The available evidence does not necessarily indicate unauthorized access or interception.";
         }
-        if (StringChecks.matches(kind, "BLE", true) || StringChecks.matches(kind, "BLUETOOTH", true)) {
+        if (StringChecks.contains(kind, "BLE", true) || StringChecks.contains(kind, "BLUETOOTH", true)) {
             return "A Bluetooth beacon pattern matching known tracking-device characteristics was observed. This does not establish the identity of the device owner or confirm that you are being tracked.";
         }
         if (securityEvent.severity == Severity.CRITICAL) {
@@ -138,7 +138,7 @@ public final class NotificationDispatcher {
         }
         for (SecurityEvent securityEvent : relevant) {
             Severity severity = securityEvent.severity;
-            String message = securityEvent.message;
+            String message = securityEvent.title;
             String kind = securityEvent.kind;
             NotificationCategory notificationCategory;
             // Severity wins over kind, so a CRITICAL ROGUE_CELL event goes to CRITICAL_SECURITY.
@@ -225,7 +225,7 @@ public final class NotificationDispatcher {
                         LocationStateHolder style = new LocationStateHolder(24, false);
                         // The expanded style shows the description followed by the action on a new
                         // line, and every text shown is first passed through sanitize.
-                        style.content = NotificationBuilder.sanitize(description + "\nAction: " + securityEvent.action);
+                        style.content = NotificationBuilder.sanitize(description + "\nAction: " + securityEvent.recommendedAction);
                         builder.setStyle(style);
                         // Only the CRITICAL_SECURITY category posts at priority 1, and all others
                         // use 0.
@@ -237,7 +237,7 @@ public final class NotificationDispatcher {
                         posted = true;
                     } catch (Exception unused) {
                     }
-                    booleanHolder.value = posted;
+                    booleanHolder.enabled = posted;
                 }
                 // Launched for every event past the cooldown, whether or not it was shown. It
                 // carries the key, category, event, posted flag and timestamp.
