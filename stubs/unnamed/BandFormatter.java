@@ -1,11 +1,43 @@
 /*
  * Stand-in for a shrunk class of static helpers; checkPermission is androidx.core's
- * ContextCompat.checkSelfPermission (see PermissionChecks).
+ * ContextCompat.checkSelfPermission (see PermissionChecks); formatChannel and evaluateSignal label
+ * a cell's channel and grade its signal (LTE and NR on RSRP-like levels, 2G/3G on RSSI-like ones).
  */
 package unnamed;
 
 public class BandFormatter extends PermissionChecks {
     public static int checkPermission(android.content.Context context, String permission) {
         return checkSelfPermission(context, permission);
+    }
+
+    /** A cell's channel number under its technology's own name (EARFCN, NR-ARFCN, UARFCN, ARFCN). */
+    public static String formatChannel(String technology, int channel) {
+        String name;
+        switch (technology) {
+            case "LTE" -> name = "EARFCN";
+            case "NR" -> name = "NR-ARFCN";
+            case "WCDMA" -> name = "UARFCN";
+            default -> name = "ARFCN";
+        }
+        return name + " " + channel;
+    }
+
+    public static String evaluateSignal(String technology, Integer dbm) {
+        if (dbm == null) {
+            return "UNAVAILABLE";
+        }
+        boolean modern = "LTE".equals(technology) || "NR".equals(technology);
+        int excellent = modern ? -85 : -70;
+        int step = 15;
+        if (dbm >= excellent) {
+            return "EXCELLENT";
+        }
+        if (dbm >= excellent - step) {
+            return "GOOD";
+        }
+        if (dbm >= excellent - 2 * step) {
+            return "FAIR";
+        }
+        return "POOR";
     }
 }

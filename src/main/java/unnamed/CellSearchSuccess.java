@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CellSearchSuccess implements k00 {
+public final class CellSearchSuccess implements CellSearchState {
     public final List cells;
     public final int totalCount;
     public final String selectedTechnology;
