@@ -282,7 +282,7 @@ public abstract class CellTowersScreenKt {
             TextStyleHolder titleLarge = ThemeHolder.INSTANCE.getTypography(ff, 6).titleLarge;
             TextFunctions.Text__4IGK_g("CELL TOWER INTELLIGENCE", null, Colors.primaryText, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleLarge, ff, 196614, 3120, 55258);
 
-            // The counts come from different sources. Towers come from rfScanner.detectedTowerCount and
+            // The counts come from different sources. Towers come from bandScan.detectedTowerCount and
             // cells from state.cellular.cells, while the serving and neighbor figures come from the
             // arguments.
             int towers = state.bandScan.detectedTowerCount;
