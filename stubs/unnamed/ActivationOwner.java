@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the owner a library callback is attached to and detached from (ActivatableCallback's
+ * hooks); no caller uses a member of it.
+ */
+package unnamed;
+
+public interface ActivationOwner {
+}
