@@ -30,4 +30,7 @@ public class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Black, as SolidColor callers name it. */
+    public static final long b = argb(0xff000000);
 }

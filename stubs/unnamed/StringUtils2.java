@@ -24,4 +24,15 @@ public class StringUtils2 {
     public static void updateCompositeKeyHash(int hash, ve0 composer, int key, NodeSetter setter) {
         applyCompositeKeyHash(hash, composer, key, setter);
     }
+
+    /** A path builder started with moveTo(x, y). */
+    public static h83 k(float x, float y) {
+        return newPath(x, y);
+    }
+
+    /** Outlined step of an icon-and-label row: a Spacer of width gap, then fontSize.sp for the label. */
+    public static long h(Modifier modifier, float gap, ve0 composer, int changed, int fontSize) {
+        SpacerComposables.Spacer(androidx.compose.foundation.layout.c.o(modifier, gap), composer, changed);
+        return Dimens.sp(fontSize);
+    }
 }

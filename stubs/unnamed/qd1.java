@@ -5,4 +5,7 @@ package unnamed;
 
 public final class qd1 {
     public static final FontWeight p = FontWeight.bold;
+
+    /** W700, the same weight as Bold. */
+    public static final FontWeight b = FontWeight.bold;
 }

@@ -17,4 +17,9 @@ public class z70 extends ColorValue {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    /** copy(alpha): the colour with the given alpha. */
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -432,7 +432,7 @@ public abstract class EvidenceReportsScreenKt {
                 composer.d0(-726662350);
                 composer.r(false);
             }
-            i90.TacticalEmptyState_NpZTi58(title, description, icon, modifier, 0L, actionLabel, "evidence_reset_filters_button", onResetFilters, composer, 1575936, 16);
+            TacticalUiComponents.TacticalEmptyState_NpZTi58(title, description, icon, modifier, 0L, actionLabel, "evidence_reset_filters_button", onResetFilters, composer, 1575936, 16);
         } else {
             composer.X();
         }
@@ -492,7 +492,7 @@ public abstract class EvidenceReportsScreenKt {
         ff0 composer = (ff0) $composer;
         if (composer.U(changed & 1, shouldExecute)) {
             long fontSize = th2.A(10);
-            qd1 fontWeight = qd1.b;
+            FontWeight fontWeight = qd1.b;
             xo4.Text__4IGK_g(label, null, 0L, fontSize, null, qd1.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118742);
         } else {
             composer.X();

@@ -1,0 +1,35 @@
+/*
+ * Merged composable lambda (composer, changed) of the screens' singletons; index picks the body.
+ * 8 to 13 are the evidence dialogs' icons and texts.
+ */
+package unnamed;
+
+public final class LambdaRecipe implements Function2 {
+    public final int index;
+
+    public LambdaRecipe(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ve0 c = (ve0) composer;
+        int flags = ((Number) changed).intValue();
+        switch (index) {
+            case 8:
+                return EvidenceDialogsKt.clearAllIcon(c, flags);
+            case 9:
+                return EvidenceDialogsKt.deleteAllTitle(c, flags);
+            case 10:
+                return EvidenceDialogsKt.searchIcon(c, flags);
+            case 11:
+                return EvidenceDialogsKt.deleteEntryIcon(c, flags);
+            case 12:
+                return EvidenceDialogsKt.deleteWarning(c, flags);
+            case 13:
+                return EvidenceDialogsKt.searchPlaceholder(c, flags);
+            default:
+                throw new IllegalStateException("no composable lambda " + index);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for FontWeight.Companion under a readable name: p is Bold (qd1.p, the same object).
+ */
+package unnamed;
+
+public final class TextStyleDefaults {
+    public static final FontWeight p = qd1.p;
+}

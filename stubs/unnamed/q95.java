@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a shrunk class of static helpers: e0 is the material icon getter of an archive box
+ * (the evidence archive's empty state), built once and cached.
+ */
+package unnamed;
+
+public final class q95 {
+    private static ls1 archive;
+
+    public static ls1 e0() {
+        if (archive == null) {
+            ks1 builder = new ks1("Filled.Inventory", false);
+            h83 path = new h83().i(3f, 3f).f(18f).n(4f).e(3f).b().i(4f, 8f).f(16f).n(11f)
+                    .d(0f, 1.1f, -0.9f, 2f, -2f, 2f).e(6f).d(-1.1f, 0f, -2f, -0.9f, -2f, -2f).b()
+                    .i(9f, 11f).n(2f).f(6f).n(-2f).b();
+            ks1.a(builder, path.a, new da4(ColorValue.b));
+            archive = builder.b();
+        }
+        return archive;
+    }
+}

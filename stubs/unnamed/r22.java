@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a shrunk helper of androidx.compose.foundation.layout: g is the measure policy of a
+ * Row spaced by the given gap with the given vertical alignment.
+ */
+package unnamed;
+
+public final class r22 {
+    public static aq2 g(float space, lo verticalAlignment, ve0 composer, int changed) {
+        return RowLayout.rowMeasurePolicy(new pi(space), verticalAlignment, composer, changed);
+    }
+}

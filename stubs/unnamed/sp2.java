@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.collections.CollectionsKt under its shrunk name: M is listOf(vararg).
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class sp2 {
+    public static List M(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}
