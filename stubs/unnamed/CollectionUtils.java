@@ -29,4 +29,8 @@ public class CollectionUtils {
     public static List zip(Iterable first, Iterable second) {
         return kotlin.collections.CollectionsKt.zip(first, second);
     }
+
+    public static List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

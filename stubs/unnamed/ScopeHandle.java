@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlinx.coroutines.CoroutineScope under another name.
+ */
+package unnamed;
+
+public interface ScopeHandle extends CoroutineScope {
+}

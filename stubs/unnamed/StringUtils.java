@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin.text.StringsKt under another shrunk name (see StringsKt).
+ */
+package unnamed;
+
+public class StringUtils extends StringsKt {
+
+    /** The first max characters of text (Kotlin's take), as the report lines are cut. */
+    public static String truncate(int max, String text) {
+        return kotlin.text.StringsKt.take(text, max);
+    }
+}
