@@ -36,7 +36,7 @@ class NotificationDispatcherTest {
             .putInt("min_severity_ordinal", minSeverity.ordinal).putBoolean("quiet_hours_enabled", quiet).commit()
         SentinelDatabase.INSTANCE = null
         val d = NotificationDispatcher(app, SentinelDatabase.getInstance(app).getNotificationLogDao())
-        runBlocking { withTimeout(5_000) { while ((d.settingsStore.value as AlertSettings).minSeverity != minSeverity) delay(10) } }
+        runBlocking { withTimeout(5_000) { while ((d.settingsStore.value as AlertSettings).let { it.minSeverity != minSeverity || it.quietHoursEnabled != quiet }) delay(10) } }
         return d
     }
 
@@ -76,6 +76,7 @@ class NotificationDispatcherTest {
         d.dispatchAlerts(listOf(event("Late", Severity.HIGH), event("Takeover", Severity.CRITICAL)))
         assertEquals(1, posted())
         localHour(12)
+        Thread.sleep(2) // the notification id is the millisecond time
         d.dispatchAlerts(listOf(event("Noon", Severity.HIGH)))
         assertEquals(2, posted())
     }
