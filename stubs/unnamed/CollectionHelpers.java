@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt under a readable name: first, minOrNull, maxOrNull,
- * toList, toMutableSet (and CollectionUtils' helpers, the same class under another name).
+ * toList, toMutableSet, toSet, sorted, take, throwIndexOverflow (and CollectionUtils' helpers, the same class under another name).
  */
 package unnamed;
 
@@ -35,5 +35,22 @@ public class CollectionHelpers extends CollectionUtils {
 
     public static java.util.Set toMutableSet(Iterable values) {
         return kotlin.collections.CollectionsKt.toMutableSet(values);
+    }
+
+    public static java.util.Set toSet(Iterable values) {
+        return kotlin.collections.CollectionsKt.toSet(values);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List sorted(Iterable values) {
+        return kotlin.collections.CollectionsKt.sorted((Iterable<Comparable<Object>>) values);
+    }
+
+    public static List take(Iterable values, int count) {
+        return kotlin.collections.CollectionsKt.take(values, count);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

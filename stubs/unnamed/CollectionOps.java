@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-import java.util.Set;
-
 public class CollectionOps extends CollectionHelpers {
-    public static Set toSet(Iterable values) {
-        return kotlin.collections.CollectionsKt.toSet(values);
-    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin.ranges.RangesKt under a readable name: coerceIn.
+ * Stand-in for kotlin.ranges.RangesKt under a readable name: coerceIn; and build, the end of
+ * kotlin.collections buildSet, merged into the same shrunk class.
  */
 package unnamed;
 
@@ -9,5 +10,11 @@ public class PointerPredicates {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
         return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    /** kotlin.collections.SetsKt's buildSet ending, merged into this shrunk class: freezes the builder. */
+    public static KeySetBuilder build(KeySetBuilder builder) {
+        builder.frozen = true;
+        return builder;
     }
 }

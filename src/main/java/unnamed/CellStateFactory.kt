@@ -14,6 +14,9 @@ object CellStateFactory {
     @JvmStatic
     fun create(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
 
+    @JvmStatic
+    fun newJob(): kotlinx.coroutines.CompletableJob = create()
+
     private val seenTowerKeys = ConcurrentHashMap.newKeySet<String>()
 
     fun buildRfBandScanSummary(

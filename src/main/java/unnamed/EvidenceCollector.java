@@ -66,8 +66,8 @@ public final class EvidenceCollector {
         application.getClass();
         this.context = application;
         this.evidenceDao = evidenceDao;
-        ScopeJob job = CellStateFactory.newJob();
-        DispatcherBase defaultDispatcher = DispatcherHolder.instance;
+        kotlinx.coroutines.CompletableJob job = CellStateFactory.newJob();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.instance;
         // Every persistence task is launched on this scope, which combines the new job with
         // DispatcherDefault.shared.
         AppScope scopeA = ScopeFactory.create(ContextElements.combine(job, DispatcherDefault.shared));
@@ -157,7 +157,7 @@ public final class EvidenceCollector {
         Severity severity4 = Severity.INFO;
         if (cellEvidenceC != null) {
             Long l = cellEvidenceC.cellId;
-            Integer num = cellEvidenceC.tac;
+            Integer num = cellEvidenceC.areaCode;
             Integer num2 = cellEvidenceC.signalDbm;
             String str3 = cellEvidenceC.technology;
             if (l != null) {
@@ -251,7 +251,7 @@ public final class EvidenceCollector {
         } else {
             // With no serving cell, only the unavailable record is added. The remembered fields
             // keep their older values, so the next comparison spans the gap.
-            String str12 = radioState.status;
+            String str12 = radioState.providerStatus;
             String strZ = StringConcats.concat3("No registered serving cell returned (", str12, ").");
 
             AlertSeverity alertSeverity8 = AlertSeverity.UNVERIFIED;
@@ -282,7 +282,7 @@ public final class EvidenceCollector {
         }
         // This fires whenever the device is connected without an active VPN, whatever the
         // transports are.
-        if (networkState.connected && !vpnState.active) {
+        if (networkState.isConnected && !vpnState.active) {
             String strW0 = CollectionUtils.joinToString(networkState.transports, ",", null, null, null, 62);
             String transportsText = StringConcats.concat3("Transports=", strW0, " VPN=INACTIVE");
             AlertSeverity alertSeverity10 = AlertSeverity.INFORMATIONAL;
@@ -305,8 +305,8 @@ public final class EvidenceCollector {
             for (Iterator it2 = arrayList2.iterator(); it2.hasNext(); ) {
                 // The increment sits inside the condition, so only randomized devices are counted.
                 // The check for a negative value catches overflow of the counter.
-                if (((BleDevice) it2.next()).randomizedMac && (iIntValue2 = iIntValue2 + 1) < 0) {
-                    ListUtils.throwIndexOverflow();
+                if (((BleDevice) it2.next()).likelyRandomized && (iIntValue2 = iIntValue2 + 1) < 0) {
+                    CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -331,7 +331,7 @@ public final class EvidenceCollector {
         // null developerOptionsEnabled, meaning the setting read failed, is treated as not
         // enabled.
         DeviceSnapshot deviceSnapshotBuildDeviceSnapshot = buildDeviceSnapshot();
-        this.devModeState.i(null, deviceSnapshotBuildDeviceSnapshot);
+        this.devModeState.updateState(null, deviceSnapshotBuildDeviceSnapshot);
         if (Intrinsics.areEqual(deviceSnapshotBuildDeviceSnapshot.developerOptionsEnabled, Boolean.TRUE)) {
             AlertSeverity alertSeverity12 = AlertSeverity.UNUSUAL;
             // severity3 is LOW, so this record alone never blocks the baseline record or reaches
@@ -359,7 +359,7 @@ public final class EvidenceCollector {
         // The list is sorted by IndexedComparator(25) before it leaves this method. findingsState
         // and the returned list therefore share one order.
         List listP0 = CollectionUtils.sortedWith(arrayList, new IndexedComparator(25));
-        this.findingsState.i(null, listP0);
+        this.findingsState.updateState(null, listP0);
         EvidenceLogDao evidenceLogDao = this.evidenceDao;
         // A null DAO skips saving entirely, but the list is still handed to findingsState and
         // returned.
@@ -453,7 +453,7 @@ public final class EvidenceCollector {
         }
         // Package names are de-duplicated, sorted in natural string order and cut to the first 40.
         // Apps beyond those 40 are never inspected.
-        Iterable iterableQ0 = CollectionUtils.take(CollectionUtils.sorted(CollectionUtils.toSet(list2)), 40);
+        Iterable iterableQ0 = CollectionHelpers.take(CollectionHelpers.sorted(CollectionHelpers.toSet(list2)), 40);
         ArrayList arrayList = new ArrayList();
         for (String str : (Iterable<String>) iterableQ0) {
             AppPermissionRisk appPermissionRisk;
