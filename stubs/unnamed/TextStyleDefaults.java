@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.compose.ui.text.font.FontWeight.Companion's weights under a readable name:
- * emphasized is Bold.
+ * Stand-in for FontWeight.Companion under a readable name: p and emphasized are Bold (qd1.p, the same object).
  */
 package unnamed;
 
 public final class TextStyleDefaults {
-    public static final FontWeight emphasized = FontWeight.bold;
+    public static final FontWeight p = qd1.p;
+    public static final FontWeight emphasized = p;
 }

@@ -1,9 +1,18 @@
 /*
- * Stand-in for a shrunk class of Kotlin compiler helpers: t ends a string template on a builder.
+ * Stand-in for a shrunk class of compiler helpers: w writes the composite key hash to the node
+ * (as StringUtils2.applyCompositeKeyHash), q joins a string template of three parts, t ends one on a builder.
  */
 package unnamed;
 
-public class n43 {
+public class n43 extends StringUtils2 {
+    public static void w(int hash, ve0 composer, int key, NodeSetter setter) {
+        applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static String q(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String t(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }

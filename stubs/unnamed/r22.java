@@ -1,10 +1,15 @@
 /*
- * Stand-in for a shrunk class of Kotlin compiler helpers: c adds an int to a running hash and
- * multiplies by the factor for the next field.
+ * Stand-in for a shrunk helper of androidx.compose.foundation.layout: g is the measure policy of a
+ * Row spaced by the given gap with the given vertical alignment.
  */
 package unnamed;
 
 public final class r22 {
+    public static aq2 g(float space, lo verticalAlignment, ve0 composer, int changed) {
+        return RowLayout.rowMeasurePolicy(new pi(space), verticalAlignment, composer, changed);
+    }
+
+    /** Adds an int to a running hash and multiplies by the factor for the next field. */
     public static int c(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
