@@ -244,8 +244,8 @@ public abstract class RfBandScannerCardKt {
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(
                     ColorValue.withAlpha(
                             0.2F,
-                            summary.scanning ? AppColors.stopAccent : AppColors.primaryAccent),
-                    summary.scanning ? AppColors.stopAccent : AppColors.primaryAccent,
+                            summary.isScanning ? AppColors.stopAccent : AppColors.primaryAccent),
+                    summary.isScanning ? AppColors.stopAccent : AppColors.primaryAccent,
                     0L,
                     0L,
                     composer2, 24576, 12);
@@ -322,7 +322,7 @@ public abstract class RfBandScannerCardKt {
         int executeState = changed & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(executeState, skipCheck)) {
-            boolean scanInProgress = summary.scanning;
+            boolean scanInProgress = summary.isScanning;
             ModifierCompanion modifier = ModifierCompanion.Companion;
 
             // The two label variants sit in replaceable groups with distinct keys. Toggling
@@ -445,9 +445,9 @@ public abstract class RfBandScannerCardKt {
             int activeBands = summary.activeBandCount;
 
             String cellTowerText = String.valueOf(cellTowers);
-            // Subtitle for the towers tile; a summary with cellCount 3 and sessionCount 1 yields
+            // Subtitle for the towers tile; a summary with totalObservedCells 3 and cumulativeObservedTowers 1 yields
             // "3 cells · 1 session".
-            String subtitle = summary.cellCount + " cells · " + summary.sessionCount + " session";
+            String subtitle = summary.totalObservedCells + " cells · " + summary.cumulativeObservedTowers + " session";
             // A zero tower count dims the value with mutedText, and any positive count uses
             // primaryAccent.
             long titleColor3 = summary.detectedTowerCount > 0 ? AppColors.primaryAccent : AppColors.mutedText;
@@ -463,7 +463,7 @@ public abstract class RfBandScannerCardKt {
                     composer2, 6, 0);
 
             String activeBandsText = String.valueOf(activeBands);
-            String subtitle2 = summary.servingBand;
+            String subtitle2 = summary.servingBandLabel;
             // A null serving band falls back to the fixed "No serving band" subtitle.
             if (subtitle2 == null) subtitle2 = "No serving band";
             long titleColor2 = activeBands > 0 ? AppColors.secondaryAccent : AppColors.mutedText;
@@ -478,7 +478,7 @@ public abstract class RfBandScannerCardKt {
             composer2.end(true);
 
             // LOADING STATE
-            if (summary.scanning) {
+            if (summary.isScanning) {
                 // The loading strip is emitted only while scanning. The empty group in the else
                 // branch keeps the group structure balanced, so the chips and list that follow
                 // stay at stable positions.
@@ -758,7 +758,7 @@ public abstract class RfBandScannerCardKt {
 
                 // The summary's own status message wins; only a null message falls back to the
                 // hint to tap SCAN BANDS.
-                String statusMessage = summary.statusMessage;
+                String statusMessage = summary.diagnosticNote;
                 if (statusMessage == null) {
                     statusMessage = "Tap SCAN BANDS to invoke RfBandScannerService and enumerate active cellular and Wi-Fi RF channels.";
                 }
@@ -821,17 +821,17 @@ public abstract class RfBandScannerCardKt {
                     androidx.compose.foundation.layout.c.d(ModifierCompanion.Companion, 8.0F), composer2, 6);
 
             // EVIDENCE PROVENANCE FOOTER
-            String evidenceSource = summary.evidenceSource + " (scans: " + summary.scanCount + ")";
+            String evidenceSource = summary.source + " (scans: " + summary.scanCount + ")";
             // A null last scan time is shown as UNAVAILABLE; the source line always carries the
             // count, for example "SOURCE (scans: 4)" for a scanCount of 4.
-            String scannedTimeStr = summary.lastScanTime;
+            String scannedTimeStr = summary.lastScanAt;
 
             // The footer receives the source text, the scan time and the summary's evidence note;
             // the two trailing nulls leave its optional arguments at their defaults.
             TacticalUiComponents.EvidenceProvenanceFooter(
                     evidenceSource,
                     scannedTimeStr == null ? "UNAVAILABLE" : scannedTimeStr,
-                    summary.evidenceNote,
+                    summary.provenance,
                     null, null, composer2, 3072, 16);
 
         } else {
