@@ -1,11 +1,14 @@
 /*
- * Stand-in for a shrunk class of static helpers; fromBytes is WorkManager's Data.fromByteArray.
+ * Stand-in for a shrunk class of static helpers; fromBytes is WorkManager's Data.fromByteArray,
+ * toBytes its Data.toByteArray.
  */
 package unnamed;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,5 +28,20 @@ public final class DataConverters {
             throw new IllegalStateException(e);
         }
         return new WorkData(values);
+    }
+
+    /** Writes the count, then each key and value, as fromBytes reads them. */
+    public static byte[] toBytes(WorkData data) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeInt(data.values.size());
+            for (Map.Entry<String, Object> entry : data.values.entrySet()) {
+                out.writeUTF(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 }

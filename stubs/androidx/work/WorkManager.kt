@@ -1,7 +1,9 @@
 /*
  * Stand-in for androidx.work.WorkManager (work-runtime), for unique periodic work. Each enqueued
  * request is stored as a WorkSpec row, with a SystemIdInfo, in WorkManager's database
- * (WorkDatabase_Impl, file androidx.work.workdb). Scheduling goes as in the library: SchedulerHelper
+ * (WorkDatabase_Impl, file androidx.work.workdb), through the DAOs it builds with the first commit's
+ * WorkDatabaseDaoFactory; when a run ends its progress row goes, through the first commit's
+ * WorkProgressDaoImpl, as the library's WorkerWrapper does. Scheduling goes as in the library: SchedulerHelper
  * hands the enqueued specs not yet scheduled to the schedulers, here one that times each spec's
  * next run (initial delay, period or backoff from its last enqueue) on the main looper's Handler,
  * and after each run the first commit's ScheduleWorkRunnable reschedules the spec. When it is due,
@@ -85,7 +87,7 @@ class WorkManager private constructor(private val context: Context) {
         val work = UniqueWork(uniqueWorkName, request)
         works[uniqueWorkName] = work
         store(work, work.spec)
-        database.insertSystemIdInfo(SystemIdInfo(work.spec.id, work.spec.generation, nextSystemId++))
+        database.systemIdInfoDao().insertSystemIdInfo(SystemIdInfo(work.spec.id, work.spec.generation, nextSystemId++))
         SchedulerHelper.schedule(configuration, database, schedulers)
     }
 
@@ -107,15 +109,16 @@ class WorkManager private constructor(private val context: Context) {
         val id = work.spec.id
         // A running worker is stopped, as the library's launcher does with StopWorkRunnable.
         work.token?.let { StopWorkRunnable(processor, it, false, STOP_REASON_CANCELLED_BY_APP).run() }
-        database.setState(id, WorkState.CANCELLED)
-        database.setStopReason(id, STOP_REASON_CANCELLED_BY_APP)
-        if (database.getSystemIdInfo(id, work.spec.generation) != null) database.removeSystemIdInfo(id, work.spec.generation)
+        database.workSpecDao().setState(WorkState.CANCELLED, id)
+        database.workSpecDao().setStopReason(id, STOP_REASON_CANCELLED_BY_APP)
+        val systemIds = database.systemIdInfoDao()
+        if (systemIds.getSystemIdInfo(id, work.spec.generation) != null) systemIds.removeSystemIdInfo(id, work.spec.generation)
         work.spec = spec(work.request, WorkState.CANCELLED, work.spec.runAttemptCount, work.spec.periodCount)
         publish(work)
     }
 
     private fun store(work: UniqueWork, spec: WorkSpec) {
-        database.insertWorkSpec(spec)
+        database.workSpecDao().insertWorkSpec(spec)
         work.spec = spec
         publish(work)
     }
@@ -136,13 +139,13 @@ class WorkManager private constructor(private val context: Context) {
 
     private fun runIfAllowed(work: UniqueWork) {
         if (!current(work)) return
-        val stored = database.eligibleForScheduling(MAX_SCHEDULER_LIMIT).firstOrNull { it.id == work.spec.id } ?: return
+        val stored = database.workSpecDao().getEnqueuedWork(MAX_SCHEDULER_LIMIT).firstOrNull { it.id == work.spec.id } ?: return
         if (!constraintsMet(stored)) {
             post(work, CONSTRAINT_RECHECK_MILLIS)
             return
         }
         val attempt = stored.runAttemptCount
-        database.setState(stored.id, WorkState.RUNNING)
+        database.workSpecDao().setState(WorkState.RUNNING, stored.id)
         work.spec = spec(work.request, WorkState.RUNNING, attempt, stored.periodCount)
         publish(work)
         val worker = try {
@@ -170,7 +173,9 @@ class WorkManager private constructor(private val context: Context) {
     private fun finish(work: UniqueWork, result: ListenableWorker.Result) {
         if (!current(work)) return
         val ran = work.spec
-        database.resetWorkSpecNextScheduleTimeOverride(ran.id, ran.nextScheduleTimeOverrideGeneration)
+        // As the library's WorkerWrapper does when a run ends, the run's progress is dropped.
+        database.workProgressDao().delete(ran.id)
+        database.workSpecDao().resetWorkSpecNextScheduleTimeOverride(ran.id, ran.nextScheduleTimeOverrideGeneration)
         if (result is ListenableWorker.Result.Retry) {
             store(work, spec(work.request, WorkState.ENQUEUED, ran.runAttemptCount + 1, ran.periodCount))
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkProgressDao;
 
