@@ -1,12 +1,17 @@
 /*
- * Stand-in for a merged class of the shrunk build chosen by a kind. Kind 9 is WorkProgressDao's
- * insert adapter: it writes one WorkProgress row, replacing the spec's earlier one.
+ * Stand-in for a shrunk class whose static fields cache built icon vectors: c holds
+ * Filled.PictureAsPdf and d Filled.Search, each built on first use by its caller. Its instances,
+ * chosen by kind, are merged adapters: kind 9 is WorkProgressDao's insert adapter, which writes one
+ * WorkProgress row, replacing the spec's earlier one.
  */
 package unnamed;
 
 import androidx.work.impl.model.WorkProgress;
 
 public final class WorkTypeConverters {
+    public static ls1 c;
+    public static ls1 d;
+
     public final int kind;
 
     public WorkTypeConverters(int kind) {
