@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.work.WorkManager (work-runtime), for unique periodic work. Each enqueued
  * request is stored as a WorkSpec row, with a SystemIdInfo, in WorkManager's database
- * (WorkDatabase_Impl, file androidx.work.workdb), through the DAOs it builds with the first commit's
+ * (WorkDatabase_Impl, file androidx.work.workdb), its tags as WorkTag rows (read back into each
+ * WorkInfo), through the DAOs it builds with the first commit's
  * WorkDatabaseDaoFactory; when a run ends its progress row goes, through the first commit's
  * WorkProgressDaoImpl, as the library's WorkerWrapper does. Scheduling goes as in the library: SchedulerHelper
  * hands the enqueued specs not yet scheduled to the schedulers, here one that times each spec's
@@ -86,7 +87,9 @@ class WorkManager private constructor(private val context: Context) {
         if (existing != null) cancel(existing)
         val work = UniqueWork(uniqueWorkName, request)
         works[uniqueWorkName] = work
-        store(work, work.spec)
+        database.workSpecDao().insertWorkSpec(work.spec)
+        database.workTagDao().insertTags(work.spec.id, request.tags)
+        publish(work)
         database.systemIdInfoDao().insertSystemIdInfo(SystemIdInfo(work.spec.id, work.spec.generation, nextSystemId++))
         SchedulerHelper.schedule(configuration, database, schedulers)
     }
@@ -126,7 +129,7 @@ class WorkManager private constructor(private val context: Context) {
     private fun publish(work: UniqueWork) {
         val spec = work.spec
         val state = WorkInfo.State.valueOf(spec.state.name)
-        flowFor(work.name).value = listOf(WorkInfo(work.request.id, state, spec.runAttemptCount, work.request.tags))
+        flowFor(work.name).value = listOf(WorkInfo(work.request.id, state, spec.runAttemptCount, database.workTagDao().getTagsForWorkSpecId(spec.id).toSet()))
     }
 
     private fun post(work: UniqueWork, delayMillis: Long) {

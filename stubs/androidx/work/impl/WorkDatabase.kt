@@ -8,10 +8,13 @@ package androidx.work.impl
 import androidx.work.impl.model.SystemIdInfoDao
 import androidx.work.impl.model.WorkProgressDao
 import androidx.work.impl.model.WorkSpecDao
+import androidx.work.impl.model.WorkTagDao
 import unnamed.au3
 
 abstract class WorkDatabase : au3() {
     abstract fun workSpecDao(): WorkSpecDao
+
+    abstract fun workTagDao(): WorkTagDao
 
     abstract fun systemIdInfoDao(): SystemIdInfoDao
 

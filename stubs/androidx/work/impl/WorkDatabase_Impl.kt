@@ -1,14 +1,15 @@
 /*
  * Stand-in for androidx.work.impl.WorkDatabase_Impl (work-runtime): the WorkSpec, SystemIdInfo and
- * WorkProgress tables with WorkManager's schema. As in Room's generated class, each DAO is built
- * once, on first use, by the first commit's WorkDatabaseDaoFactory (index 0 WorkSpecQueries, 3
- * SystemIdQueries, 5 the first commit's WorkProgressDaoImpl).
+ * WorkProgress and WorkTag tables with WorkManager's schema. As in Room's generated class, each
+ * DAO is built once, on first use, by the first commit's WorkDatabaseDaoFactory (index 0
+ * WorkSpecQueries, 2 WorkTagQueries, 3 SystemIdQueries, 5 the first commit's WorkProgressDaoImpl).
  */
 package androidx.work.impl
 
 import androidx.work.impl.model.SystemIdInfoDao
 import androidx.work.impl.model.WorkProgressDao
 import androidx.work.impl.model.WorkSpecDao
+import androidx.work.impl.model.WorkTagDao
 import kotlin.reflect.KClass
 import unnamed.DbConnection
 import unnamed.WorkDatabaseDaoFactory
@@ -18,7 +19,7 @@ import unnamed.n11
 @Suppress("ClassName")
 class WorkDatabase_Impl : WorkDatabase() {
 
-    override fun d(): ey1 = ey1(this, mutableMapOf(), mutableMapOf(), "WorkSpec", "SystemIdInfo", "WorkProgress")
+    override fun d(): ey1 = ey1(this, mutableMapOf(), mutableMapOf(), "WorkSpec", "SystemIdInfo", "WorkProgress", "WorkTag")
 
     override fun e(): n11 = object : n11(20) {
         override fun createAllTables(connection: DbConnection) {
@@ -50,6 +51,11 @@ class WorkDatabase_Impl : WorkDatabase() {
                     "PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) " +
                     "ON UPDATE CASCADE ON DELETE CASCADE )"
             )
+            db.execute(
+                "CREATE TABLE IF NOT EXISTS `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, " +
+                    "PRIMARY KEY(`tag`, `work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) " +
+                    "ON UPDATE CASCADE ON DELETE CASCADE )"
+            )
         }
     }
 
@@ -61,11 +67,15 @@ class WorkDatabase_Impl : WorkDatabase() {
 
     private val _workSpecDao = lazy(WorkDatabaseDaoFactory(this, 0))
 
+    private val _workTagDao = lazy(WorkDatabaseDaoFactory(this, 2))
+
     private val _systemIdInfoDao = lazy(WorkDatabaseDaoFactory(this, 3))
 
     private val _workProgressDao = lazy(WorkDatabaseDaoFactory(this, 5))
 
     override fun workSpecDao(): WorkSpecDao = _workSpecDao.value as WorkSpecDao
+
+    override fun workTagDao(): WorkTagDao = _workTagDao.value as WorkTagDao
 
     override fun systemIdInfoDao(): SystemIdInfoDao = _systemIdInfoDao.value as SystemIdInfoDao
 
