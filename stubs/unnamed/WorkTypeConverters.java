@@ -1,8 +1,6 @@
 /*
  * Stand-in for a shrunk class whose static fields cache built icon vectors: c holds
- * Filled.PictureAsPdf and d Filled.Search, each built on first use by its caller. Its instances,
- * chosen by kind, are merged adapters: kind 9 is WorkProgressDao's insert adapter, which writes one
- * WorkProgress row, replacing the spec's earlier one.
+ * Filled.PictureAsPdf and d Filled.Search, each built on first use by its caller.
  */
 package unnamed;
 
@@ -12,12 +10,14 @@ public final class WorkTypeConverters {
     public static ls1 c;
     public static ls1 d;
 
+    /** Its instances are merged adapters chosen by kind; 9 is WorkProgressDao's insert adapter. */
     public final int kind;
 
     public WorkTypeConverters(int kind) {
         this.kind = kind;
     }
 
+    /** Writes one WorkProgress row, replacing the spec's earlier one. */
     public void insert(Database connection, WorkProgress progress) {
         if (kind != 9) {
             throw new IllegalArgumentException("WorkTypeConverters kind " + kind);
