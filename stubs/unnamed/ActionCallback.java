@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function0 under a readable name the shrunk build gives some of
- * its no-argument lambdas (Room's lazy DAO initializers, click callbacks); it is an lg1, so one
- * object serves both names.
+ * Stand-in for kotlin's Function0 under the name ActionCallback (an onClick or callback): the same
+ * type as lg1.
  */
 package unnamed;
 
