@@ -5,4 +5,9 @@ package unnamed;
 
 public final class nd2 {
     public static ls1 h;
+
+    // Encodes text in the charset (Ktor's String encode).
+    public static byte[] G(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
+    }
 }

@@ -14,7 +14,7 @@ public abstract class BundleCallbackStub extends BinderBase {
     public final boolean dispatchTransaction(int transactionCode, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (transactionCode == 2) {
             Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-            Object object = ParcelUtils.readParcelable(data);
+            Object object = ParcelUtils.readParcelable(data, creator);
             Bundle bundle = (Bundle) object;
             // Checks that no unread data remains after the Bundle, before the callback runs.
             ParcelUtils.enforceNoDataAvail(data);
