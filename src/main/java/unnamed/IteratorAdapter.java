@@ -58,7 +58,7 @@ public final class IteratorAdapter implements Iterator, ReadOnlyMarker {
                     throw null;
                 }
                 Object next = this.source.next();
-                return new IndexedEntry(i, next);
+                return new kotlin.collections.IndexedValue(i, next);
         }
     }
 
