@@ -1,18 +1,17 @@
 /*
- * Stand-in for androidx.lifecycle's ViewModelImpl (the store of a ViewModel's closeables): keyed and
- * unkeyed closeables under one lock, and whether the view model was cleared; closeResource closes
- * one, rethrowing a checked failure unchecked.
+ * Stand-in for androidx.lifecycle.viewmodel.internal.ViewModelImpl, the closeables a ViewModel
+ * holds (keyed and unkeyed) under one lock; the first commit's CloseableViewModel does the work.
  */
 package unnamed;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
 public final class CloseableStore {
     public final Object lock = new Object();
-    public final Map keyedCloseables = new HashMap();
+    public final Map keyedCloseables = new LinkedHashMap();
     public final Set unkeyedCloseables = new LinkedHashSet();
     public volatile boolean cleared;
 
@@ -22,8 +21,6 @@ public final class CloseableStore {
         }
         try {
             closeable.close();
-        } catch (RuntimeException e) {
-            throw e;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

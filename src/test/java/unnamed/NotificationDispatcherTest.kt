@@ -36,7 +36,7 @@ class NotificationDispatcherTest {
             .putInt("min_severity_ordinal", minSeverity.ordinal).putBoolean("quiet_hours_enabled", quiet).commit()
         SentinelDatabase.INSTANCE = null
         val d = NotificationDispatcher(app, SentinelDatabase.getInstance(app).getNotificationLogDao())
-        runBlocking { withTimeout(5_000) { while ((d.settingsStore.value as AlertSettings).minSeverity != minSeverity) delay(10) } }
+        runBlocking { withTimeout(5_000) { while ((d.settingsStore.value as AlertSettings).let { it.minSeverity != minSeverity || it.quietHoursEnabled != quiet }) delay(10) } }
         return d
     }
 
