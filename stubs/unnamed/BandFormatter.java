@@ -1,13 +1,20 @@
 /*
  * Stand-in for a shrunk class of static helpers; checkPermission is androidx.core's
- * ContextCompat.checkSelfPermission (see PermissionChecks); formatChannel and evaluateSignal label
- * a cell's channel and grade its signal (LTE and NR on RSRP-like levels, 2G/3G on RSSI-like ones).
+ * ContextCompat.checkSelfPermission (see PermissionChecks); runTransaction is Room's
+ * DBUtil.performBlocking; formatChannel and evaluateSignal label a cell's channel and grade its
+ * signal (LTE and NR on RSRP-like levels, 2G/3G on RSSI-like ones).
  */
 package unnamed;
 
 public class BandFormatter extends PermissionChecks {
     public static int checkPermission(android.content.Context context, String permission) {
         return checkSelfPermission(context, permission);
+    }
+
+    /** Room's DBUtil.performBlocking: runs a DAO's statement block, a write block in one transaction. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runTransaction(au3 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return db.run(!isReadOnly || inTransaction, block);
     }
 
     /** A cell's channel number under its technology's own name (EARFCN, NR-ARFCN, UARFCN, ARFCN). */

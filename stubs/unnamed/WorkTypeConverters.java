@@ -4,7 +4,25 @@
  */
 package unnamed;
 
+import androidx.work.impl.model.WorkProgress;
+
 public final class WorkTypeConverters {
     public static ls1 c;
     public static ls1 d;
+
+    /** Its instances are merged adapters chosen by kind; 9 is WorkProgressDao's insert adapter. */
+    public final int kind;
+
+    public WorkTypeConverters(int kind) {
+        this.kind = kind;
+    }
+
+    /** Writes one WorkProgress row, replacing the spec's earlier one. */
+    public void insert(Database connection, WorkProgress progress) {
+        if (kind != 9) {
+            throw new IllegalArgumentException("WorkTypeConverters kind " + kind);
+        }
+        connection.execute("INSERT OR REPLACE INTO `WorkProgress` (`work_spec_id`,`progress`) VALUES (?,?)",
+                progress.workSpecId, DataConverters.toBytes(progress.progress));
+    }
 }
