@@ -1,0 +1,20 @@
+/*
+ * The view model's holder of the audio settings (job 23): audioState starts at the defaults and
+ * takes each change the audio screen makes; the alert speaker reads it for every cue. scope runs
+ * its background saves.
+ */
+package unnamed;
+
+import android.app.Application;
+
+public final class SystemStatusProvider {
+    public final Application application;
+    public final MutableStateFlow audioState;
+    public final AppScope scope;
+
+    public SystemStatusProvider(Application application) {
+        this.application = application;
+        this.audioState = StateFlowFactory.create(new AudioPreferences());
+        this.scope = ScopeFactory.create(ContextElements.plus(CellStateFactory.create(), DispatcherDefault.DEFAULT));
+    }
+}

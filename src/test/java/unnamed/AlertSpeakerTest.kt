@@ -1,0 +1,36 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// Job 23's alert player: switches from AudioPreferences, per-key cooldown, spoken cues, sound test.
+@RunWith(RobolectricTestRunner::class)
+class AlertSpeakerTest {
+    @Test
+    fun cuesFollowTheAudioSwitchesAndCooldown() {
+        val status = SystemStatusProvider(RuntimeEnvironment.getApplication())
+        val speaker = AlertSpeaker(RuntimeEnvironment.getApplication(), status)
+        val pool = shadowOf(speaker.soundPool)
+
+        // Defaults: master audio off, so a detection cue stays silent.
+        assertFalse(speaker.alert(AlertKind.CELLULAR_ANOMALY, "cell", 60_000))
+        assertFalse(pool.wasPathPlayed(speaker.tonePaths[AlertKind.CELLULAR_ANOMALY]))
+
+        status.audioState.value = AudioPreferences(true, false, true, true, true, true, true, false, true, false, 0.5f)
+        assertTrue(speaker.alert(AlertKind.CELLULAR_ANOMALY, "cell", 60_000))
+        assertTrue(pool.wasPathPlayed(speaker.tonePaths[AlertKind.CELLULAR_ANOMALY]))
+        assertEquals("Cellular anomaly detected", shadowOf(speaker.textToSpeech).lastSpokenText)
+        // The same key within its cooldown is held back; UI sounds are off for the scan cue.
+        assertFalse(speaker.alert(AlertKind.CELLULAR_ANOMALY, "cell", 60_000))
+        assertFalse(speaker.announce(AlertKind.SCAN_START))
+        // The sound test plays whatever the switches say.
+        speaker.cancel(AlertKind.UI_CLICK)
+        assertTrue(pool.wasPathPlayed(speaker.tonePaths[AlertKind.UI_CLICK]))
+    }
+}
