@@ -167,12 +167,12 @@ public final class SentinelViewModel extends ApplicationViewModel {
         evidenceTotalState = eventRecorder.total;
         notificationState = notificationRecorder.settings;
         notificationCountState = ListUtils.stateIn(
-                notificationRecorder.recent,
+                notificationRecorder.recentFlow,
                 ViewModelScopes.viewModelScope(this),
                 DispatcherProvider.getDispatcher(),
                 defaults);
         notificationTotalState = ListUtils.stateIn(
-                notificationRecorder.unread,
+                notificationRecorder.unreadCountFlow,
                 ViewModelScopes.viewModelScope(this),
                 DispatcherProvider.getDispatcher(),
                 0);

@@ -394,7 +394,7 @@ public final class ViewModelLambda implements CompletionHandler {
                 systemStatusProvider.getClass();
                 final MutableStateFlow audioState = systemStatusProvider.audioState;
                 audioState.getClass();
-                audioState.updateValue(null, preferences);
+                audioState.updateState(null, preferences);
                 CoroutineBuilder.launch$default(systemStatusProvider.scope, null, null, new SaveAudioTask(systemStatusProvider, preferences, null, 9), 3);
                 return instance;
             }
@@ -438,7 +438,7 @@ public final class ViewModelLambda implements CompletionHandler {
                 final AnomalyEvent event = (AnomalyEvent) o;
                 event.getClass();
                 final AnomalyType type = event.type;
-                final String key = event.subject;
+                final String key = event.id;
                 switch (event.severity.ordinal()) {
                     default: {
                         alertSpeaker2.alert(AlertKind.DETECTION_LOW, type.name() + key.hashCode(), 120000L);
