@@ -16,4 +16,11 @@ public final class Alignments {
     public static final mo topEnd = new mo("topEnd");
     public static final mo bottomEnd = new mo("bottomEnd");
     public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+    public static final HorizontalAlignment END = end;
+    public static final mo CENTER = center;
+    public static final mo TOP_START = topStart;
 }

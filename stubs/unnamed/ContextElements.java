@@ -14,4 +14,5 @@ public class ContextElements {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return plus(first, second);
     }
+    public static final RectangularShape RectangleShape = rectangle;
 }

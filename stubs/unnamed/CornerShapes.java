@@ -9,4 +9,7 @@ public class CornerShapes {
     public static RoundedCornerShape rounded(float radius) {
         return new RoundedCornerShape(radius);
     }
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return rounded(radius);
+    }
 }

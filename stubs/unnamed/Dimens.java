@@ -12,4 +12,19 @@ public class Dimens {
     public static long em(double value) {
         return 0x200000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
     }
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    /** The material icon Icons.Filled.Stop (built once, then cached). */
+    public static ImageVector stopIcon() {
+        if (stop == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Stop", false);
+            PathBuilder square = new PathBuilder().moveTo(6.0F, 6.0F).lineTo(18.0F, 6.0F).lineTo(18.0F, 18.0F).lineTo(6.0F, 18.0F).close();
+            ImageVectorBuilder.addPath(builder, square.nodes, new da4(z70.b));
+            stop = builder.build();
+        }
+        return stop;
+    }
+    private static ImageVector stop;
 }

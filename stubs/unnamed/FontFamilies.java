@@ -5,4 +5,6 @@ package unnamed;
 
 public final class FontFamilies {
     public static final FontFamily monospace = new FontFamily("monospace");
+    public static final FontFamily terminal = monospace;
+    public static final FontFamily display = new FontFamily("display");
 }

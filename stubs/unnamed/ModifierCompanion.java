@@ -10,4 +10,5 @@ public final class ModifierCompanion extends UiModifier implements mr2 {
     private ModifierCompanion() {
         super(new UiModifier[0]);
     }
+    public static final ModifierCompanion Companion = INSTANCE;
 }

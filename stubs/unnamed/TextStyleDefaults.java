@@ -6,4 +6,5 @@ package unnamed;
 public final class TextStyleDefaults {
     public static final FontWeight p = qd1.p;
     public static final FontWeight emphasized = p;
+    public static final FontWeight Default = p;
 }

@@ -17,4 +17,11 @@ public class AppColors {
     public static final long cardBackground = ColorValue.argb(0xff0f171d);
     public static final long cardBorder = ColorValue.argb(0xff263238);
     public static final long outline = ColorValue.argb(0xff37474f);
+    public static final long stopAccent = critical;
+    public static final long tertiaryAccent = caution;
+    public static final long cellularAccent = primaryAccent;
+    public static final long primaryText = titleText;
+    public static final long mutedText = ColorValue.argb(0xff607d8b);
+    public static final long loadingBackground = surface;
+    public static final long emptyStateBackground = cardBackground;
 }

@@ -18,7 +18,6 @@ public class Colors extends AppColors {
     public static final long textBody = ColorValue.argb(0xffcfd8dc);
     public static final long textSecondary = secondaryText;
     public static final long textMuted = ColorValue.argb(0xff607d8b);
-    public static final long primaryText = titleText;
     public static final long bodyText = textBody;
     public static final long title = titleText;
     public static final long unavailable = critical;

@@ -103,7 +103,7 @@ public abstract class RfBandScannerCardKt {
             }
             // The same MutableState object is later passed to the body lambda, so chip clicks
             // write to it and the filter memo below reads it.
-            State filter = (MutableState) rememberedValue;
+            MutableState filter = (MutableState) rememberedValue;
             PermissionContract permissionContract = new PermissionContract(1);
             // 112 masks onPermissionResult's slot and 32 is its "different" value. A new callback
             // instance therefore rebuilds the result callback that the launcher holds, instead of
@@ -208,7 +208,7 @@ public abstract class RfBandScannerCardKt {
 
         // A non-null scope means this group can be recomposed on its own. The stored updater is
         // built from the same arguments and the original flags, so a restart reproduces this call.
-        RecomposeScopeImpl endRestartGroup2 = composer2.endRestartGroup();
+        RestartScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
             // modifier2 is passed as resolved, so after a skipped pass it still holds the caller's
             // argument.
@@ -423,13 +423,13 @@ public abstract class RfBandScannerCardKt {
                 composer2.useNode();
             }
 
-            ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter composeNodeSetter = ComposeNodeSetters.setMeasurePolicy;
             UiSupport.set(composer2, measurePolicy, composeNodeSetter);
 
-            ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.setCompositionLocalMap;
+            NodeSetter composeNodeSetter2 = ComposeNodeSetters.setCompositionLocalMap;
             UiSupport.set(composer2, currentCompositionLocalMap, composeNodeSetter2);
 
-            ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter composeNodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids rewriting an unchanged node property.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -437,7 +437,7 @@ public abstract class RfBandScannerCardKt {
                         compositeKeyHash, composer2, compositeKeyHash, composeNodeSetter3);
             }
 
-            ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.setModifier;
+            NodeSetter composeNodeSetter4 = ComposeNodeSetters.setModifier;
             UiSupport.set(composer2, materialize, composeNodeSetter4);
 
             int cellTowers = summary.detectedTowerCount;
@@ -532,7 +532,7 @@ public abstract class RfBandScannerCardKt {
                         androidx.compose.foundation.layout.c.k(ModifierCompanion.Companion, 14.0F),
                         titleColor, 2.0F, 0L, 0, composer2, 390, 24);
 
-                FontFamilyRef terminalText = FontFamilies.terminal;
+                FontFamily terminalText = FontFamilies.terminal;
 
                 // The message is capped at two lines; the constant 2 in the overflow position is
                 // passed unchanged to the text call.
@@ -618,7 +618,7 @@ public abstract class RfBandScannerCardKt {
                 // default.
                 long selectedContainerColor = ColorValue.withAlpha(0.22F, chipColor);
 
-                FilterChipColors filterChipColors = FilterChipDefaults.Instance.filterChipColors_XqyqHi0(
+                l04 filterChipColors = FilterChipDefaults.Instance.filterChipColors_XqyqHi0(
                         0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         selectedContainerColor, 0L, chipColor, 0L, 0L,
                         composer2, 0, 384, 3455);
@@ -749,7 +749,7 @@ public abstract class RfBandScannerCardKt {
                         ? "RF BAND SCAN UNAVAILABLE"
                         : "NO RF BANDS OBSERVED IN ".concat(((RfBandFilter) mutableState.getValue()).label);
 
-                FontFamilyRef terminalText2 = FontFamilies.terminal;
+                FontFamily terminalText2 = FontFamilies.terminal;
                 TextFunctions.Text__4IGK_g(
                         emptyTitle, null, AppColors.primaryText, Dimens.textSize(11),
                         null, TextStyleDefaults.Default, terminalText2, 0L, null, null,
@@ -857,7 +857,7 @@ public abstract class RfBandScannerCardKt {
             // Renders the filter's label as one line with the terminal font at size 11.
             String filterName = filter.label;
             long labelSize = Dimens.textSize(11);
-            FontFamilyRef labelFont = FontFamilies.terminal;
+            FontFamily labelFont = FontFamilies.terminal;
 
             TextFunctions.Text__4IGK_g(
                     filterName, null, 0L, labelSize, null,
@@ -959,18 +959,18 @@ public abstract class RfBandScannerCardKt {
                 composer2.useNode();
             }
 
-            ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter composeNodeSetter = ComposeNodeSetters.setMeasurePolicy;
             UiSupport.set(composer2, measurePolicy, composeNodeSetter);
 
-            ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.setCompositionLocalMap;
+            NodeSetter composeNodeSetter2 = ComposeNodeSetters.setCompositionLocalMap;
             UiSupport.set(composer2, scope, composeNodeSetter2);
 
-            ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter composeNodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.setCompositeKey(compositeKeyHash, composer2, compositeKeyHash, composeNodeSetter3);
             }
 
-            ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.setModifier;
+            NodeSetter composeNodeSetter4 = ComposeNodeSetters.setModifier;
             UiSupport.set(composer2, materialize, composeNodeSetter4);
 
             // The weight is constant, so the guard below always passes. It mirrors the rule that a
@@ -1067,7 +1067,7 @@ public abstract class RfBandScannerCardKt {
 
             // BAND BADGE TEXT
             String badgeText = band.bandName;
-            FontFamilyRef bandFont = FontFamilies.terminal;
+            FontFamily bandFont = FontFamilies.terminal;
 
             TextFunctions.Text__4IGK_g(
                     badgeText, null, titleColor2, Dimens.textSize(9),
@@ -1192,7 +1192,7 @@ public abstract class RfBandScannerCardKt {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block is built from the same band and the original flags.
             endRestartGroup.block = new RfFrequencyBandRowUpdater(band, changed, 4);
@@ -1282,7 +1282,7 @@ public abstract class RfBandScannerCardKt {
             UiSupport.set(composer2, materialize, ComposeNodeSetters.setModifier);
 
             // KPI TITLE
-            FontFamilyRef terminalFont = FontFamilies.terminal;
+            FontFamily terminalFont = FontFamilies.terminal;
 
             // (i & 14) passes title's comparison bits straight into the text call's first slot, so
             // the inner text can skip without comparing again.
@@ -1295,7 +1295,7 @@ public abstract class RfBandScannerCardKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c.d(companion, 2.0F), composer2, 6);
 
             // KPI VALUE
-            FontFamilyRef displayFont = FontFamilies.display;
+            FontFamily displayFont = FontFamilies.display;
             long kpiValueSize = Dimens.textSize(22);
 
             // Shifting by 3 moves value's slot onto the text call's slot 0. The 896 mask then
@@ -1323,7 +1323,7 @@ public abstract class RfBandScannerCardKt {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup2 = composer2.endRestartGroup();
+        RestartScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The updater receives the resolved modifier and the original flags, so a restart
             // repeats the same default handling.
