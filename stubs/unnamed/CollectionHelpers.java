@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt under a readable name: first, minOrNull, maxOrNull,
- * toList, toMutableSet, toSet, sorted, take, throwIndexOverflow (and CollectionUtils' helpers, the same class under another name).
+ * toList, toMutableSet, toSet, sorted, throwIndexOverflow (and CollectionUtils' helpers, the same class under another name).
  */
 package unnamed;
 
@@ -44,10 +44,6 @@ public class CollectionHelpers extends CollectionUtils {
     @SuppressWarnings("unchecked")
     public static List sorted(Iterable values) {
         return kotlin.collections.CollectionsKt.sorted((Iterable<Comparable<Object>>) values);
-    }
-
-    public static List take(Iterable values, int count) {
-        return kotlin.collections.CollectionsKt.take(values, count);
     }
 
     public static void throwIndexOverflow() {

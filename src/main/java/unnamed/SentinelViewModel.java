@@ -51,9 +51,9 @@ public final class SentinelViewModel extends ApplicationViewModel {
     public final AlertSpeaker alertSpeaker;
     public final CellAnomalyAnalyzer telemetrySync;
     public final ConnectivityMonitor timeSource;
-    public final MutableFlowState statusFlow;
+    public final MutableStateFlow statusFlow;
     public final ReadOnlyStateFlow statusState;
-    public final MutableFlowState uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     public final ReadOnlyStateFlow uiState;
     public final ReadOnlyStateFlow evidenceState;
     public final ReadOnlyStateFlow gnssState;
@@ -75,21 +75,21 @@ public final class SentinelViewModel extends ApplicationViewModel {
     public final ReadOnlyStateFlow syncStatusState;
     public final ReadOnlyStateFlow scanState;
     public final ReadOnlyStateFlow scanResultState;
-    public final MutableFlowState errorFlow;
+    public final MutableStateFlow errorFlow;
     public final ReadOnlyStateFlow errorState;
-    public final MutableFlowState filterFlow;
+    public final MutableStateFlow filterFlow;
     public final ReadOnlyStateFlow filterState;
-    public final MutableFlowState layerFlow;
+    public final MutableStateFlow layerFlow;
     public final ReadOnlyStateFlow layerState;
-    public final MutableFlowState phasesFlow;
+    public final MutableStateFlow phasesFlow;
     public final ReadOnlyStateFlow phasesState;
-    public final MutableFlowState exportingFlow;
+    public final MutableStateFlow exportingFlow;
     public final ReadOnlyStateFlow exportingState;
-    public final MutableFlowState wipingFlow;
+    public final MutableStateFlow wipingFlow;
     public final ReadOnlyStateFlow wipingState;
-    public final MutableFlowState searchFlow;
+    public final MutableStateFlow searchFlow;
     public final ReadOnlyStateFlow searchState;
-    public final MutableFlowState queryFlow;
+    public final MutableStateFlow queryFlow;
     public final ReadOnlyStateFlow queryState;
     public final ReadOnlyStateFlow filteredQueryState;
 
@@ -283,13 +283,13 @@ public final class SentinelViewModel extends ApplicationViewModel {
     }
 
     public static final void updatePhase(SentinelViewModel vm, String id, PhaseStatus status, String detail) {
-        MutableFlowState phasesFlow = vm.phasesFlow;
+        MutableStateFlow phasesFlow = vm.phasesFlow;
         Object currentPhases;
         ArrayList<PhaseItem> updatedPhases;
         do {
             currentPhases = phasesFlow.getValue();
             Iterable<PhaseItem> phases = (List<PhaseItem>) currentPhases;
-            updatedPhases = new ArrayList<>(ListUtils2.sizeOrDefault(phases, 10));
+            updatedPhases = new ArrayList<>(ListUtils2.collectionSizeOrDefault(phases, 10));
             for (PhaseItem phase : phases) {
                 PhaseItem updated = phase.id.equals(id)
                         ? new PhaseItem(phase.id, phase.label, status, detail) : phase;
@@ -369,8 +369,8 @@ public final class SentinelViewModel extends ApplicationViewModel {
 
     public final String resolveTileUrl() {
         MapStyleProvider mapStyleProvider = this.mapStyleProvider;
-        MapStyle style = (MapStyle) ((MutableFlowState) mapStyleProvider.styleFlow).getValue();
-        String customUrl = (String) ((MutableFlowState) mapStyleProvider.urlFlow).getValue();
+        MapStyle style = (MapStyle) ((MutableStateFlow) mapStyleProvider.styleFlow).getValue();
+        String customUrl = (String) ((MutableStateFlow) mapStyleProvider.urlFlow).getValue();
         String url;
         // A custom imagery source is only used when it is an https URL
         if (customUrl == null || (url = StringScanning.trim(customUrl).toString()) == null
