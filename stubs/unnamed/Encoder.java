@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlinx.serialization's Encoder: encodeString writes a string value.
+ */
+package unnamed;
+
+public interface Encoder {
+    void encodeString(String value);
+}
