@@ -1,6 +1,8 @@
 /*
  * Stand-in for a shrunk class of static helpers; checkPermission is androidx.core's
- * ContextCompat.checkSelfPermission (see PermissionChecks).
+ * ContextCompat.checkSelfPermission (see PermissionChecks); runTransaction is Room's
+ * DBUtil.performBlocking; formatChannel and evaluateSignal label a cell's channel and grade its
+ * signal (LTE and NR on RSRP-like levels, 2G/3G on RSSI-like ones).
  */
 package unnamed;
 
@@ -13,5 +15,36 @@ public class BandFormatter extends PermissionChecks {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object runTransaction(au3 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return db.run(!isReadOnly || inTransaction, block);
+    }
+
+    /** A cell's channel number under its technology's own name (EARFCN, NR-ARFCN, UARFCN, ARFCN). */
+    public static String formatChannel(String technology, int channel) {
+        String name;
+        switch (technology) {
+            case "LTE" -> name = "EARFCN";
+            case "NR" -> name = "NR-ARFCN";
+            case "WCDMA" -> name = "UARFCN";
+            default -> name = "ARFCN";
+        }
+        return name + " " + channel;
+    }
+
+    public static String evaluateSignal(String technology, Integer dbm) {
+        if (dbm == null) {
+            return "UNAVAILABLE";
+        }
+        boolean modern = "LTE".equals(technology) || "NR".equals(technology);
+        int excellent = modern ? -85 : -70;
+        int step = 15;
+        if (dbm >= excellent) {
+            return "EXCELLENT";
+        }
+        if (dbm >= excellent - step) {
+            return "GOOD";
+        }
+        if (dbm >= excellent - 2 * step) {
+            return "FAIR";
+        }
+        return "POOR";
     }
 }
