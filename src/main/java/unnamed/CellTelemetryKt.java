@@ -627,17 +627,17 @@ public abstract class CellTelemetryKt {
             } else {
                 // Any other CellSearchState subclass opens and closes an empty group, calls
                 // qc2.a() and returns from the method.
-                if (!(state instanceof CellSearchState.CellSearchSuccess)) {
+                if (!(state instanceof CellSearchSuccess)) {
                     composer.d0(-459062535);
                     composer.r(false);
                     qc2.a();
                     return;
                 }
                 composer.d0(-1343039646);
-                CellSearchState.CellSearchSuccess success = (CellSearchState.CellSearchSuccess) state;
+                CellSearchSuccess success = (CellSearchSuccess) state;
                 // totalStoredCells is kept separate from cells.size(). The clear button depends on
                 // the stored total, while the empty-versus-list choice depends on the list.
-                int totalStoredCells = success.totalStoredCells;
+                int totalStoredCells = success.totalCount;
                 List cells = success.cells;
                 // The serving cell is recomputed only when composer.g reports a different cells
                 // list or nothing has been stored yet (emptyMarker). Otherwise the stored result
