@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class r22 {
+    // Kotlin's outlined string template: prefix, the int, suffix, in a builder the caller goes on with.
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
     public static aq2 g(float space, lo verticalAlignment, ve0 composer, int changed) {
         return RowLayout.rowMeasurePolicy(new pi(space), verticalAlignment, composer, changed);
     }
