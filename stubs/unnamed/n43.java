@@ -1,6 +1,6 @@
 /*
  * Stand-in for a shrunk class of compiler helpers: w writes the composite key hash to the node
- * (as StringUtils2.applyCompositeKeyHash), q joins a string template of three parts.
+ * (as StringUtils2.applyCompositeKeyHash), q joins a string template of three parts, t ends one on a builder.
  */
 package unnamed;
 
@@ -11,5 +11,9 @@ public class n43 extends StringUtils2 {
 
     public static String q(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String t(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }
