@@ -172,7 +172,7 @@ public final class NetworkCheckLambda extends SuspendLambda implements Function2
                         // Only a 2xx body is parsed. A 503 becomes a failure whose message ends in
                         // "HTTP 503".
                         if (200 <= responseCode2 && responseCode2 < 300) {
-                            List parsed = OpenVpnProfileParser.parse(responseText);
+                            List parsed = OpenVpnProfileParser.parseProfiles(responseText);
                             // A successful response that yields no profiles is still treated as a
                             // failure.
                             if (!parsed.isEmpty()) {

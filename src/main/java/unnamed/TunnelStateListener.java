@@ -42,20 +42,20 @@ public final class TunnelStateListener implements Tunnel {
                 return;
         }
         VpnManager vpnLocal = this.viewModel;
-        MutableStateHolder state = vpnLocal.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = vpnLocal._state;
         Object value;
         // Retry until the updated state wins the compare-and-set.
         while (!state.compareAndSet(value = state.getValue(),
                 TunnelState.copy((TunnelState) value, null, next, false, null, false, null, null, false, null, 0L, 0L, null, null, null,
                 null, null, 114685))) {}
-        CancellableJob job = vpnLocal.connectJob;
+        kotlinx.coroutines.Job job = vpnLocal.connectJob;
         // Any earlier job is cancelled before a new ConnectJobRunner is launched in the manager's
         // scope and stored, so a repeated connected event replaces the job rather than adding one.
         if (next == connected) {
             if (job != null) {
                 job.cancel(null);
             }
-            vpnLocal.connectJob = CoroutineBuilders.launch(vpnLocal.scope, null, null, new ConnectJobRunner(vpnLocal, null), 3);
+            vpnLocal.connectJob = CoroutineBuilder.launch(vpnLocal.scope, null, null, new ConnectJobRunner(vpnLocal, null), 3);
             return;
         }
         // Disconnected and connecting both cancel the running job and clear the field, so a later

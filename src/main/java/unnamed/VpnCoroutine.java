@@ -68,11 +68,11 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                 ResultChecks.throwOnFailure(result);
                 Object value;
                 try {
-                    VpnUiState state = (VpnUiState) manager.uiState.getValue();
+                    TunnelState state = (TunnelState) manager._state.getValue();
                     VpnProfile selected = null;
                     // Picks the server whose hostName equals the selected host, falling back to
                     // the first server when none matches.
-                    Iterator iterator = state.servers.iterator();
+                    Iterator iterator = state.profiles.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         if (Checks.areEqual(((VpnProfile) next).hostName, state.selectedHostName)) {
@@ -81,7 +81,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                         }
                     }
                     if (selected == null) {
-                        selected = (VpnProfile) CollectionUtils.firstOrNull(state.servers);
+                        selected = (VpnProfile) CollectionUtils.firstOrNull(state.profiles);
                         if (selected == null) {
                             // With no servers at all, the error is returned as a Failure inside
                             // the Outcome rather than thrown.

@@ -16,6 +16,7 @@ import android.content.SharedPreferences
 import android.net.VpnService
 import android.os.Build
 import com.privobex.sentinelshield.prosec.data.local.EvidenceLogDao
+import com.privobex.sentinelshield.prosec.data.local.EvidenceLogEntity
 import com.wireguard.android.backend.GoBackend
 import com.wireguard.android.backend.Tunnel
 import com.wireguard.config.Config
@@ -41,18 +42,19 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
  * When evidenceDao is null, logEvent returns at once and no events are recorded.
  */
 class VpnManager(application: Application, private val evidenceDao: EvidenceLogDao?) {
-    private val context: Context = application
+    @JvmField val context: Context = application
     /**
      * SupervisorJob keeps one failed coroutine from cancelling the scope's other work.
      * Dispatchers.IO keeps preference, asset and backend calls off the main thread.
      */
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * An origin of "ASSET_TEMPLATE" marks the bundled template, and init then starts provisioning
      * again.
@@ -76,7 +78,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
     /**
      * The same listener instance is passed to every GoBackend.setState call.
      */
-    private val tunnelListener = TunnelListener(this)
+    private val tunnelListener = TunnelStateListener(this)
     /**
      * The backend is created on the first connect and reused after that. When it is still null,
      * disconnect only marks the state DISCONNECTED.
@@ -85,12 +87,12 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
     /**
      * Holds the most recently launched connect coroutine so that disconnect can cancel it.
      */
-    private var connectJob: Job? = null
+    @JvmField var connectJob: Job? = null
 
     /**
      * connect() reports openVpnNotice as the error when mode is OPENVPN.
      */
-    private val _state = MutableStateFlow(
+    @JvmField val _state = MutableStateFlow(
         TunnelState(
             mode = VpnMode.WIREGUARD,
             status = ConnectionState.DISCONNECTED,
@@ -300,7 +302,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
      * Lookup order is memory cache, then vault. Returns null when neither has a value. A read
      * exception quarantines the vault through onVaultKeyInvalid, so later calls skip it.
      */
-    private fun getRawConfig(): String? {
+    fun getRawConfig(): String? {
         val memoryCached = cachedConfig
         if (memoryCached != null) return memoryCached
 
@@ -317,7 +319,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
     /**
      * Uses the same memory-then-vault order as getRawConfig, applied to the origin tag.
      */
-    private fun getProfileOrigin(): String? {
+    fun getProfileOrigin(): String? {
         val memoryCached = cachedOrigin
         if (memoryCached != null) return memoryCached
 
@@ -382,7 +384,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
      * failure, errorMessage is set and an IllegalArgumentException wrapping the parse error is
      * returned.
      */
-    private fun saveConfig(config: String, origin: String): Result<WireGuardProfile> {
+    fun saveConfig(config: String, origin: String): Result<WireGuardProfile> {
         val profile = try {
             Config.parse(BufferedReader(StringReader(config))).toProfile()
         } catch (error: Exception) {
@@ -392,7 +394,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
         }
 
         val prefs = openVaultPrefs()
-        val vaultWarning: String?
+        var vaultWarning: String?
         if (prefs != null) {
             try {
                 // apply() does not report disk-write failures, so only exceptions thrown by these
@@ -435,12 +437,12 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
      * cleared in both cases.
      */
     private fun startTunnel(silent: Boolean) {
-        if (_state.value.starting) {
+        if (_state.value.isProvisioning) {
             return
         }
         _state.update {
             it.copy(
-                starting = true,
+                isProvisioning = true,
                 status = if (silent) ConnectionState.CONNECTING else it.status,
                 errorMessage = null
             )
@@ -476,7 +478,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
         }
     }
 
-    private fun updateSystemState() {
+    fun updateSystemState() {
         val permitted = prepareIntent() == null
         val systemDns = getSystemDnsServers()
         _state.update {
@@ -506,7 +508,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
      * The timestamp is taken on the caller's thread before the launch, so it records when the
      * event happened rather than when emitTelemetry runs.
      */
-    private fun logEvent(eventType: String, severity: String) {
+    fun logEvent(eventType: String, severity: String) {
         if (evidenceDao == null) return
         val timestamp = System.currentTimeMillis()
         scope.launch {
@@ -610,4 +612,101 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
         return format.format(Date(millis))
     }
 
+    // What the listener and the backend report: an UP tunnel is CONNECTED since now, anything
+    // else DISCONNECTED. Consent and DNS servers are read again, as the tunnel changes both.
+    private fun onTunnelState(tunnelState: Tunnel.State) {
+        val connected = tunnelState == Tunnel.State.UP
+        _state.update {
+            it.copy(
+                status = if (connected) ConnectionState.CONNECTED else ConnectionState.DISCONNECTED,
+                connectedSinceMs = if (!connected) 0L else if (it.connectedSinceMs > 0L) it.connectedSinceMs else System.currentTimeMillis()
+            )
+        }
+        updateSystemState()
+    }
+
+    private fun disconnectTunnel(currentBackend: GoBackend) {
+        try {
+            onTunnelState(currentBackend.setState(tunnelListener, Tunnel.State.DOWN, null))
+        } catch (error: Exception) {
+            _state.update { it.copy(status = ConnectionState.ERROR, errorMessage = error.message ?: error::class.java.simpleName) }
+        }
+    }
+
+    // A silent start comes from connect(), so the new profile is connected once it is stored.
+    private suspend fun provisionWarp(silent: Boolean) {
+        WarpProvisionCoroutine(this, silent).run()
+    }
+
+    private fun requestWarpRegistration(): Result<Pair<String, String>> = registerWarpDevice(10000)
+
+    // A WARP registration turned into the WireGuard config text it describes.
+    fun registerWarpAccount(): Result<String> = registerWarpDevice(4000).mapCatching { (body, privateKey) ->
+        OpenVpnProfileParser.buildWarpConfig(body, privateKey)
+            ?: throw IllegalStateException("WARP registration response has no usable interface or peer")
+    }
+
+    // Reads consent and DNS again and fetches the VPN Gate relay list; the selection is kept while
+    // its relay is still listed.
+    private suspend fun refreshTunnel() {
+        updateSystemState()
+        val fetched = (runLambda(NetworkCheckLambda(2, null, 4)) as ResultHolder).value
+        _state.update {
+            if (fetched is FailureResult) {
+                it.copy(refreshing = false, refreshError = fetched.exception.message ?: fetched.exception::class.java.simpleName, lastRefreshMs = System.currentTimeMillis())
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val relays = fetched as List<VpnProfile>
+                it.copy(
+                    refreshing = false,
+                    profiles = relays,
+                    selectedHostName = it.selectedHostName?.takeIf { host -> relays.any { relay -> relay.hostName == host } },
+                    lastRefreshMs = System.currentTimeMillis()
+                )
+            }
+        }
+    }
+
+    fun selectRelay(hostName: String) {
+        _state.update { it.copy(selectedHostName = hostName) }
+    }
+
+    // The selected relay's .ovpn written to the shareable cache (VpnCoroutine mode 1): its content
+    // Uri, or the failure.
+    suspend fun exportSelectedRelay(): Result<android.net.Uri> {
+        val value = (runLambda(VpnCoroutine(this, null, 1)) as ResultHolder).value
+        return if (value is FailureResult) Result.failure(value.exception) else Result.success(value as android.net.Uri)
+    }
+
+    // The public IP and DNS report (VpnCoroutine mode 3), kept in the state for the leak check.
+    suspend fun checkPublicIpAndDns(): String {
+        val report = runLambda(VpnCoroutine(this, null, 3)) as String
+        _state.update { it.copy(publicIpReport = report) }
+        return report
+    }
+
+    fun getActiveDnsServers(): List<String> = getSystemDnsServers()
+
+    // Runs one of the merged Java lambdas on the IO dispatcher; their bodies do not suspend.
+    private suspend fun runLambda(lambda: SuspendLambda): Any? = withContext(Dispatchers.IO) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            (lambda as Function2).invoke(null, CoroutineContinuation.of(continuation))
+        }
+    }
+
+    private suspend fun emitTelemetry(timestamp: Long, eventType: String, details: String) {
+        val dao = evidenceDao ?: return
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+        format.timeZone = TimeZone.getTimeZone("UTC")
+        runCatching {
+            dao.insertLog(EvidenceLogEntity(0L, "VPN", timestamp, format.format(Date(timestamp)), "WireGuard VpnManager", eventType, "HIGH", "DEVICE_OBSERVED", details))
+        }
+    }
+
+    companion object {
+        // The WARP registration with the given budget, as the merged lambdas call it.
+        @JvmStatic
+        fun probe(manager: VpnManager, timeoutMs: Int): java.io.Serializable =
+            manager.registerWarpDevice(timeoutMs).fold({ it }, { FailureResult(it) })
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class WarpProvisionCoroutine(private val repository: VpnManager, private val autoProvision: Boolean) {
     suspend fun run() {
-        val stateFlow = repository.state
+        val stateFlow = repository._state
         val raw0 = withContext(Dispatchers.IO) { repository.registerWarpAccount() }
         val err = raw0.exceptionOrNull()
         if (err == null) {
@@ -41,7 +41,7 @@ class WarpProvisionCoroutine(private val repository: VpnManager, private val aut
                 } else if (autoProvision) {
                     while (true) {
                         val current = stateFlow.value
-                        val updated = current.copy(status = ConnectionStatus.ERROR)
+                        val updated = current.copy(status = ConnectionState.ERROR)
                         if (stateFlow.compareAndSet(current, updated)) break
                     }
                 }
@@ -61,9 +61,9 @@ class WarpProvisionCoroutine(private val repository: VpnManager, private val aut
                 // Status and error are overwritten only when auto-provisioning; a manual request
                 // keeps the current values and only clears isProvisioning.
                 val updated = current.copy(
-                    status = if (autoProvision) ConnectionStatus.ERROR else current.status,
+                    status = if (autoProvision) ConnectionState.ERROR else current.status,
                     isProvisioning = false,
-                    error = if (autoProvision) "Auto-provisioning WireGuard failed: $msg. Check internet connectivity or import a .conf manually." else current.error
+                    errorMessage = if (autoProvision) "Auto-provisioning WireGuard failed: $msg. Check internet connectivity or import a .conf manually." else current.errorMessage
                 )
                 if (stateFlow.compareAndSet(current, updated)) break
             }
