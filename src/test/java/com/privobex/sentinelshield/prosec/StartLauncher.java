@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        localserver.LocalServers.startAll();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StringBuilder screen = new StringBuilder();
         print(activity.getWindow().getDecorView(), 0, screen);
