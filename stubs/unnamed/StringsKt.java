@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.text.StringsKt under the shrunk code's unqualified name (also named
- * StringMatching and StringHelpers): the string helpers it calls, handing on to Kotlin's own.
+ * StringMatching, StringHelpers and StringOps): the string helpers it calls, handing on to Kotlin's own.
  */
 package unnamed;
 
@@ -11,6 +11,10 @@ public class StringsKt {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -52,7 +52,7 @@ public final class DeviceShareHelper {
         if (first != null) {
             char[] quotedLeadChars = {};
             int index = -1;
-            for (int k = 0; k < 5; k++) {
+            for (int k = 0; k < quotedLeadChars.length; k++) {
                 if (first == quotedLeadChars[k]) {
                     index = k;
                     break;

@@ -1,0 +1,50 @@
+/*
+ * A snapshot of the default network (DeviceShareHelper.captureNetworkState): when and how it was
+ * observed and how far it is trusted, whether it reaches the internet and is metered, its
+ * transports, link bandwidths, DNS servers and interfaces; the probe fields stay null until a
+ * reachability probe is recorded. The last constructor argument is Kotlin's default-argument mask
+ * of the compiled callers; the fields it marks take their defaults (false, null), which is what the
+ * callers pass there.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class NetworkState {
+    public final String evidenceTimestamp;
+    public final LocationStatus status;
+    public final String evidenceMethod;
+    public final Long ageMs;
+    public final boolean isConnected;
+    public final boolean isMetered;
+    public final List transports;
+    public final Integer downlinkKbps;
+    public final Integer uplinkKbps;
+    public final List dnsServers;
+    public final List interfaces;
+    public final String probeStatus;
+    public final Long probeLatencyMs;
+    public final String probeEndpoint;
+    public final String evidenceSource = "Android ConnectivityManager/NetworkCapabilities";
+    public final String evidenceConfidence;
+
+    public NetworkState(String evidenceTimestamp, LocationStatus status, String evidenceMethod, Long ageMs, boolean isConnected,
+            boolean isMetered, List transports, Integer downlinkKbps, Integer uplinkKbps, List dnsServers, List interfaces, int mask) {
+        this.evidenceTimestamp = evidenceTimestamp;
+        this.status = status;
+        this.evidenceMethod = evidenceMethod;
+        this.ageMs = ageMs;
+        this.isConnected = isConnected;
+        this.isMetered = isMetered;
+        this.transports = transports == null ? Collections.emptyList() : transports;
+        this.downlinkKbps = downlinkKbps;
+        this.uplinkKbps = uplinkKbps;
+        this.dnsServers = dnsServers == null ? Collections.emptyList() : dnsServers;
+        this.interfaces = interfaces == null ? Collections.emptyList() : interfaces;
+        this.probeStatus = null;
+        this.probeLatencyMs = null;
+        this.probeEndpoint = null;
+        this.evidenceConfidence = String.valueOf(status);
+    }
+}
