@@ -21,4 +21,12 @@ public class CollectionUtils {
                 -1, "...",
                 (mask & 8) != 0 ? null : transform);
     }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List zip(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.zip(first, second);
+    }
 }

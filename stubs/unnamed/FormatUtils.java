@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin compiler's data-class helpers under the shrunk name FormatUtils: the
  * hashCode fold steps (add the field's hash, then multiply) and the toString steps that append
- * labelled fields.
+ * labelled fields; formatInt and builderOf are the string-template steps.
  */
 package unnamed;
 
@@ -27,5 +27,15 @@ public final class FormatUtils {
 
     public static String k(StringBuilder builder, String label, Object value, String end) {
         return builder.append(label).append(value).append(end).toString();
+    }
+
+    /** A number followed by its unit, as a string template writes it ("-95 dBm"). */
+    public static String formatInt(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** A string template's builder, holding its first five parts. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

@@ -75,7 +75,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
     * SYSTEM_INTEGRITY_NORMAL.
     */
    public static ArrayList<AnomalyFinding> buildFindings(RadioState radioState, WifiScanState wifiState, NetworkState networkState, VpnState vpnState) {
-      Iterable<WifiNetwork> wifiNetworks = wifiState.networks;
+      Iterable<WifiNetwork> wifiNetworks = wifiState.accessPoints;
       String connectedWifiSsid = wifiState.ssid;
       LocationStatus wifiStatus = wifiState.status;
       String connectedWifiBssid = wifiState.bssid;
@@ -154,7 +154,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
             // finding. Otherwise the network is looked up again, and a missing match or one whose
             // encryption mentions WPA leaves the block with no finding. For example, an encryption
             // of "[ESS]" with no WPA produces WIFI_OPEN_NETWORK.
-            if (matchedNet == null || !StringUtils.contains(matchedNet.encryption, "WEP", false)) {
+            if (matchedNet == null || !StringUtils.contains(matchedNet.capabilities, "WEP", false)) {
                WifiNetwork rematchedNet = null;
                for (WifiNetwork current : wifiNetworks) {
                   if (current.bssid.equals(connectedWifiBssid)) {
@@ -163,7 +163,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                   }
                }
 
-               if (rematchedNet == null || StringUtils.contains(rematchedNet.encryption, "WPA", false)) {
+               if (rematchedNet == null || StringUtils.contains(rematchedNet.capabilities, "WPA", false)) {
                   break openCheck;
                }
             }
@@ -177,15 +177,15 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
          }
       }
 
-      // The network/VPN section runs only when the network snapshot reports `vpnActive`. The VPN
+      // The network/VPN section runs only when the network snapshot reports `isConnected`. The VPN
       // snapshot's own `active` flag then decides between the clear-transport and tunnel-verified
       // findings.
-      if (networkState.vpnActive) {
+      if (networkState.isConnected) {
          if (!vpnState.active) {
             // Both lists are joined with the default separators; the trailing 63 is passed through
             // to `joinToString` unchanged.
             String evidenceString21 = "Transports: " + CollectionUtils.joinToString(networkState.transports, null, null, null, null, 63) + ", Interfaces: " + CollectionUtils.joinToString(networkState.interfaces, null, null, null, null, 63);
-            findings.add(new AnomalyFinding("NETWORK_CLEAR_TRANSPORT", "Unencrypted Transport Layer (No Active VPN)", AnomalySeverity.NO_DETECTED_ANOMALY, "NETWORK", "Traffic traverses public gateway without an active Virtual Private Network tunnel.", evidenceString21, networkState.provenance, isoTimestamp, "INFO"));
+            findings.add(new AnomalyFinding("NETWORK_CLEAR_TRANSPORT", "Unencrypted Transport Layer (No Active VPN)", AnomalySeverity.NO_DETECTED_ANOMALY, "NETWORK", "Traffic traverses public gateway without an active Virtual Private Network tunnel.", evidenceString21, networkState.evidenceSource, isoTimestamp, "INFO"));
          } else {
             // When the tunnel name is unknown, the description shows "tun0" and the evidence shows
             // "tun".
@@ -220,7 +220,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
     * empty instance.
     */
    public static ViewModelProviderImpl createProvider(StoreOwner owner, DefaultFactoryHolder factory, int flags) {
-      ProviderFactory providerFactory = factory;
+      DefaultFactoryHolder providerFactory = factory;
       if ((flags & 2) != 0) {
          if (owner instanceof DefaultStoreOwner) {
             providerFactory = ((DefaultStoreOwner) owner).getDefaultViewModelProviderFactory();

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import localserver.IpCheckServer
+import localserver.LocalServer
+import localserver.ProbeServer
+import localserver.VpnGateServer
+import localserver.WarpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
+import java.io.File
+
+// Jobs 17 and 20: WARP provisioning, tunnel up and down, VPN Gate relays, export, IP/DNS report and
+// the probe, against the local servers.
+@RunWith(RobolectricTestRunner::class)
+class VpnManagerTest {
+    private val servers = mutableListOf<LocalServer>()
+
+    private fun serve(property: String, server: LocalServer) {
+        servers += server
+        System.setProperty(property, server.url())
+    }
+
+    @After
+    fun stop() {
+        servers.forEach { it.close() }
+        listOf("warp", "vpngate", "probe", "ipcheck").forEach { System.clearProperty("sentinel.$it.url") }
+    }
+
+    private fun waitFor(what: () -> String, check: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for ${what()}")
+    }
+
+    private fun closedPortUrl(): String = WarpServer.start(0).let { it.close(); it.url() }
+
+    private fun provisioned(): VpnManager {
+        serve("sentinel.warp.url", WarpServer.start(0))
+        val manager = VpnManager(RuntimeEnvironment.getApplication(), null)
+        waitFor({ "WARP profile" }) { manager.getProfileOrigin() == "WARP_REGISTERED" && !manager.state.value.isProvisioning }
+        return manager
+    }
+
+    @Test
+    fun warpProfileConnectsAndDisconnects() {
+        val manager = provisioned()
+        assertTrue(manager.state.value.profile.endpoint!!.startsWith("127.0.0.1:2408"))
+        assertTrue(manager.getRawConfig()!!.contains("Address = 172.16.0.2/32"))
+        ShadowVpnService.setPrepareResult(null)
+        manager.connect()
+        waitFor({ "CONNECTED ${manager.state.value}" }) { manager.state.value.status == ConnectionState.CONNECTED }
+        manager.disconnect()
+        waitFor({ "DISCONNECTED" }) { manager.state.value.status == ConnectionState.DISCONNECTED }
+    }
+
+    @Test
+    fun failedRegistrationSetsError() {
+        System.setProperty("sentinel.warp.url", closedPortUrl())
+        val manager = VpnManager(RuntimeEnvironment.getApplication(), null)
+        runBlocking { WarpProvisionCoroutine(manager, true).run() }
+        assertEquals(ConnectionState.ERROR, manager.state.value.status)
+        assertFalse(manager.state.value.isProvisioning)
+    }
+
+    @Test
+    fun relaysAreParsedAndExported() {
+        val manager = provisioned()
+        serve("sentinel.vpngate.url", VpnGateServer.start(0))
+        manager.refresh()
+        waitFor({ "relays" }) { !manager.state.value.refreshing }
+        val relays = manager.state.value.profiles
+        assertEquals(listOf("relay-tokyo-01", "relay-seoul-02", "relay-osaka-03", "relay-frankfurt-04", "relay-toronto-05"), relays.map { it.name })
+        manager.selectRelay(relays[1].hostName)
+        val uri = runBlocking { manager.exportSelectedRelay() }.getOrThrow()
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "exports/" + uri.lastPathSegment)
+        assertEquals(relays[1].config, file.readText())
+    }
+
+    @Test
+    fun probeAndIpReportUseTheLocalServers() {
+        val manager = provisioned()
+        serve("sentinel.ipcheck.url", IpCheckServer.start(0))
+        assertTrue(runBlocking { manager.checkPublicIpAndDns() }.startsWith("Public IP: 127.0.0.1 · Active DNS: "))
+        serve("sentinel.probe.url", ProbeServer.start(0))
+        val probe = NetworkCheckLambda(2, null, 1).invokeSuspend(kotlin.Unit) as ProbeResult
+        assertTrue(probe.reachable)
+        assertEquals(204, probe.httpCode)
+        System.setProperty("sentinel.probe.url", closedPortUrl().replace("http:", "https:"))
+        val closed = NetworkCheckLambda(2, null, 1).invokeSuspend(kotlin.Unit) as ProbeResult
+        assertFalse(closed.reachable)
+        assertTrue(closed.error!!.isNotBlank())
+    }
+
+    @Test
+    fun connectWithoutConsentStopsBeforeTheBackend() {
+        val manager = provisioned()
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.SETUP_VPN"))
+        manager.connect()
+        assertEquals(ConnectionState.AUTHORIZATION_REQUIRED, manager.state.value.status)
+        assertNull(manager.connectJob)
+    }
+
+    @Test
+    fun unparsableConfigIsRefusedAndStoredOneKept() {
+        val manager = provisioned()
+        val stored = manager.getRawConfig()
+        assertTrue(manager.saveConfig("[Interface]\nPrivateKey = nope", "USER_IMPORTED").isFailure)
+        assertEquals(stored, manager.getRawConfig())
+    }
+
+    @Test
+    fun vaultFallsBackToMemory() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("__androidx_security_master_key__", 0).edit().putString("_androidx_security_master_key_", "AAAA").commit()
+        val manager = provisioned()
+        assertTrue(manager.state.value.errorMessage!!.contains("held in memory only"))
+        assertFalse(app.getSharedPreferences("sentinel_wg_vault", 0).all.isNotEmpty())
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.text.StringsKt under another shrunk name (see StringsKt).
+ */
+package unnamed;
+
+public class StringUtils extends StringsKt {
+}

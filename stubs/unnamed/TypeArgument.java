@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin-reflect's type model (used by its type-alias expansion) under a shrunk name: a type argument: a type with a projection kind (1 invariant, 2 in, 3 out), or a star.
+ */
+package unnamed;
+
+public interface TypeArgument {
+    boolean isStarProjection();
+
+    TypeRef getType();
+
+    int projectionKind();
+}
