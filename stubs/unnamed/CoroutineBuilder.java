@@ -48,4 +48,9 @@ public class CoroutineBuilder {
     public static void stop(android.content.Context context) {
         disableWorkManager(context);
     }
+
+    /** Compose UI's materializeModifier, which callers reach under this name: m82.I. */
+    public static Modifier materializeModifier(ve0 composer, Modifier modifier) {
+        return m82.I(composer, modifier);
+    }
 }

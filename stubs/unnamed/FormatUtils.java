@@ -29,9 +29,14 @@ public final class FormatUtils {
         return builder.append(label).append(value).append(end).toString();
     }
 
+    /** A string template: a number, then a text. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** A number followed by its unit, as a string template writes it ("-95 dBm"). */
     public static String formatInt(int value, String suffix) {
-        return value + suffix;
+        return withSuffix(value, suffix);
     }
 
     /** A string template's builder, holding its first five parts. */

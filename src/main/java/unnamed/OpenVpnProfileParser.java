@@ -77,7 +77,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
    public static ArrayList<AnomalyFinding> buildFindings(RadioState radioState, WifiScanState wifiState, NetworkState networkState, VpnState vpnState) {
       Iterable<WifiNetwork> wifiNetworks = wifiState.accessPoints;
       String connectedWifiSsid = wifiState.ssid;
-      LocationStatus wifiStatus = wifiState.status;
+      LocationStatus wifiStatus = wifiState.interfaceStatus;
       String connectedWifiBssid = wifiState.bssid;
       String activeVpnTunnelName = vpnState.tunnelName;
       ArrayList<AnomalyFinding> findings = new ArrayList<>();
@@ -169,11 +169,11 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
             }
 
             String bssidVal = connectedWifiBssid == null ? "N/A" : connectedWifiBssid;
-            Number frequencyMhz = wifiState.frequencyMhz;
+            Number frequencyMhz = wifiState.frequency;
             // A frequency of 5180 is shown as "5180 MHz", or N/A when it is unknown.
             String freqDesc = frequencyMhz != null ? FormatUtils.formatInt(frequencyMhz.intValue(), " MHz") : "N/A";
             String evidenceString5 = FormatUtils.builderOf("SSID: ", connectedWifiSsid, ", BSSID: ", bssidVal, ", Freq: ").append(freqDesc).toString();
-            findings.add(new AnomalyFinding("WIFI_OPEN_NETWORK", "Unencrypted Wi-Fi Connection", AnomalySeverity.POTENTIAL_ANOMALY, "WIFI", "Connected to an open Wi-Fi network without WPA2/WPA3 link-layer encryption.", evidenceString5, wifiState.provenance, isoTimestamp, "HIGH"));
+            findings.add(new AnomalyFinding("WIFI_OPEN_NETWORK", "Unencrypted Wi-Fi Connection", AnomalySeverity.POTENTIAL_ANOMALY, "WIFI", "Connected to an open Wi-Fi network without WPA2/WPA3 link-layer encryption.", evidenceString5, wifiState.source, isoTimestamp, "HIGH"));
          }
       }
 
