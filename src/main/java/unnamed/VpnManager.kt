@@ -59,8 +59,8 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
      * An origin of "ASSET_TEMPLATE" marks the bundled template, and init then starts provisioning
      * again.
      */
-    private val configKey = "wg_raw_config"
-    private val originKey = "wg_profile_origin"
+    @JvmField val configKey = "wg_raw_config"
+    @JvmField val originKey = "wg_profile_origin"
     
     @Volatile
     private var vaultPrefs: SharedPreferences? = null
@@ -72,9 +72,9 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
      * back to null after a vault write succeeds.
      */
     @Volatile
-    private var cachedConfig: String? = null
+    @JvmField var cachedConfig: String? = null
     @Volatile
-    private var cachedOrigin: String? = null
+    @JvmField var cachedOrigin: String? = null
     /**
      * The same listener instance is passed to every GoBackend.setState call.
      */
@@ -338,7 +338,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
      * set, and the repeated check inside the lock lets only one thread build the vault. A failed
      * build is not retried, because vaultReady still becomes true.
      */
-    private fun openVaultPrefs(): SharedPreferences? {
+    fun openVaultPrefs(): SharedPreferences? {
         if (vaultReady) return vaultPrefs
         synchronized(this) {
             if (!vaultReady) {
@@ -367,7 +367,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
      * Switches this instance to memory-only storage for the rest of its life. With vaultReady true
      * and vaultPrefs null, openVaultPrefs never rebuilds the vault.
      */
-    private fun onVaultKeyInvalid(error: Exception) {
+    fun onVaultKeyInvalid(error: Exception) {
         vaultPrefs = null
         vaultReady = true // Locked to fallback for this instance
         try {
