@@ -70,6 +70,17 @@ class VpnManagerTest {
     }
 
     @Test
+    fun provisioningIsLoggedAsEvidence() {
+        serve("sentinel.warp.url", WarpServer.start(0))
+        val app = RuntimeEnvironment.getApplication()
+        val dao = com.privobex.sentinelshield.prosec.data.local.SentinelDatabase.getInstance(app).getEvidenceLogDao()
+        VpnManager(app, dao)
+        waitFor({ "evidence" }) { runBlocking { dao.getSnapshotLogs(10) }.any { it.measurement == "WARP_PROVISIONED" } }
+        val events = runBlocking { dao.getSnapshotLogs(10) }.map { it.measurement }
+        assertTrue(events.containsAll(listOf("ASSET_TEMPLATE_LOADED", "CONFIG_SAVED", "WARP_PROVISIONED")))
+    }
+
+    @Test
     fun failedRegistrationSetsError() {
         System.setProperty("sentinel.warp.url", closedPortUrl())
         val manager = VpnManager(RuntimeEnvironment.getApplication(), null)
