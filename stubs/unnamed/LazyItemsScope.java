@@ -1,12 +1,13 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.LazyListScope: item and items record the list content, which LazyColumn then composes in full (it is also the item scope).
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope: item and items record the list
+ * content, which LazyColumn then composes in full (it is also the item scope).
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyItemsScope implements id2 {
+public class LazyItemsScope implements id2, ComposeScope {
     /** One recorded item: its key and its content (scope, composer, changed). */
     final List<Object[]> items = new ArrayList<>();
 

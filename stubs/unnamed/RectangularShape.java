@@ -1,9 +1,10 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape and its kin): a named shape token.
+ * Stand-in for androidx.compose.ui.graphics.Shape (RectangleShape and its kin): a named shape
+ * token.
  */
 package unnamed;
 
-public class RectangularShape {
+public class RectangularShape implements Shape {
     public final String name;
 
     public RectangularShape(String name) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.Arrangement (spacedBy and the named arrangements): a token with its spacing.
+ * Stand-in for androidx.compose.foundation.layout.Arrangement (spacedBy and the named
+ * arrangements): a token with its spacing.
  */
 package unnamed;
 
-public class SpacedArrangement {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     public final float space;
 
     public SpacedArrangement(float space) {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a shrunk class of helpers of kotlin and compose: string templates, a path builder started with moveTo, and the compiled step that writes the composite key hash to the node.
+ * Stand-in for a shrunk class of helpers of kotlin and compose: string templates, a path builder
+ * started with moveTo, and the compiled step that writes the composite key hash to the node.
  */
 package unnamed;
 
@@ -10,6 +11,10 @@ public class StringUtils2 {
 
     public static h83 newPath(float x, float y) {
         return new h83().i(x, y);
+    }
+
+    public static h83 pathStartingAt(float x, float y) {
+        return newPath(x, y);
     }
 
     public static void applyCompositeKeyHash(int hash, ve0 composer, int key, NodeSetter setter) {

@@ -17,6 +17,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
+    // The OpenCellID stand-in server on this machine, unless -Dsentinel.opencellid.url names one.
+    static {
+        if (System.getProperty("sentinel.opencellid.url") == null) {
+            try {
+                System.setProperty("sentinel.opencellid.url", localserver.OpenCellIdServer.start(0).url());
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     @Test
     public void start() throws Exception {
         localserver.LocalServers.startAll();
@@ -26,7 +37,7 @@ public class StartLauncher {
         for (String label : System.getProperty("tap", "").split(";")) {
             if (!label.isEmpty()) {
                 boolean done = activity.host.tap(label);
-                show(activity, "tap " + label + (done ? "" : " (no such node)"));
+                show(activity, "tap " + label + (done ? "" : " (nothing tappable there)"));
             }
         }
         for (String entry : System.getProperty("type", "").split(";")) {
