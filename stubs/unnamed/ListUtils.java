@@ -10,4 +10,7 @@ public class ListUtils {
     public static List listOfNonNull(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
+
+    /** The cached Filled.Delete vector of the shared icon getters (built on first use by its caller). */
+    public static ls1 p;
 }

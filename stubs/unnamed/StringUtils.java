@@ -4,4 +4,9 @@
 package unnamed;
 
 public class StringUtils extends StringsKt {
+
+    /** The first max characters of text (Kotlin's take), as the report lines are cut. */
+    public static String truncate(int max, String text) {
+        return kotlin.text.StringsKt.take(text, max);
+    }
 }
