@@ -43,4 +43,8 @@ public final class FormatUtils {
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static String withUnit(int value, String unit) {
+        return withSuffix(value, unit);
+    }
 }

@@ -35,4 +35,8 @@ public class StringUtils2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.c.o(modifier, gap), composer, changed);
         return Dimens.sp(fontSize);
     }
+
+    public static void updateKey(int hash, ve0 composer, int key, NodeSetter setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
 }

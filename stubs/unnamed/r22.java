@@ -8,4 +8,9 @@ public final class r22 {
     public static aq2 g(float space, lo verticalAlignment, ve0 composer, int changed) {
         return RowLayout.rowMeasurePolicy(new pi(space), verticalAlignment, composer, changed);
     }
+
+    /** Adds an int to a running hash and multiplies by the factor for the next field. */
+    public static int c(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -92,8 +92,8 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
       // When cellular telemetry is unavailable, the serving-cell and tower checks are skipped
       // entirely, because there is nothing to inspect.
       if (cellTelemetryStatus == LocationStatus.UNAVAILABLE) {
-         String evidenceString = "Status: " + cellTelemetryStatus + ", Provenance: " + radioState.provenance;
-         findings.add(new AnomalyFinding("CELL_TELEMETRY_UNAVAILABLE", "Cellular Telemetry Unavailable", AnomalySeverity.UNAVAILABLE, "CELLULAR", "Cellular radio telemetry is not available on this device or permissions are missing.", evidenceString, radioState.provenance, isoTimestamp, "INFO"));
+         String evidenceString = "Status: " + cellTelemetryStatus + ", Provenance: " + radioState.providerStatus;
+         findings.add(new AnomalyFinding("CELL_TELEMETRY_UNAVAILABLE", "Cellular Telemetry Unavailable", AnomalySeverity.UNAVAILABLE, "CELLULAR", "Cellular radio telemetry is not available on this device or permissions are missing.", evidenceString, radioState.providerStatus, isoTimestamp, "INFO"));
       } else {
          // `servingCell()` may be null even when telemetry is present; in that case only an empty
          // cell list gives a finding.
@@ -113,7 +113,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                // UNAVAILABLE, not N/A.
                String sigDbmVal = signalDbm != null ? FormatUtils.formatInt(signalDbm.intValue(), " dBm") : "UNAVAILABLE";
                String evidenceString2 = "Observed Tech: " + observedTech + ", CI: " + ciVal + ", AreaCode: " + acVal + ", Signal: " + sigDbmVal;
-               findings.add(new AnomalyFinding("CELL_2G_LEGACY_DOWNGRADE", "2G / Legacy Radio Connection Active", AnomalySeverity.POTENTIAL_ANOMALY, "CELLULAR", techDesc, evidenceString2, radioState.provenance, isoTimestamp, "MEDIUM"));
+               findings.add(new AnomalyFinding("CELL_2G_LEGACY_DOWNGRADE", "2G / Legacy Radio Connection Active", AnomalySeverity.POTENTIAL_ANOMALY, "CELLULAR", techDesc, evidenceString2, radioState.providerStatus, isoTimestamp, "MEDIUM"));
             }
 
             // A missing area code, or the values 0 or 65535, all count as not broadcast. For
@@ -127,13 +127,13 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                // The evidence always says "TAC/LAC: null", because this branch is only reached
                // when the code is null, 0 or 65535.
                String evidenceString21 = FormatUtils.builderOf("MCC: ", mccVal, ", MNC: ", mnc == null ? "N/A" : mnc, ", TAC/LAC: null, CI: ").append(ciVal).toString();
-               findings.add(new AnomalyFinding("CELL_ANOMALOUS_AREA_CODE", "Unverified Area Code on Serving Tower", AnomalySeverity.POTENTIAL_ANOMALY, "CELLULAR", "Serving tower did not broadcast a valid Tracking Area Code (TAC) or Location Area Code (LAC).", evidenceString21, radioState.provenance, isoTimestamp, "LOW"));
+               findings.add(new AnomalyFinding("CELL_ANOMALOUS_AREA_CODE", "Unverified Area Code on Serving Tower", AnomalySeverity.POTENTIAL_ANOMALY, "CELLULAR", "Serving tower did not broadcast a valid Tracking Area Code (TAC) or Location Area Code (LAC).", evidenceString21, radioState.providerStatus, isoTimestamp, "LOW"));
             }
          } else if (radioState.cells.isEmpty()) {
             // The subscription count is added after the fixed prefix, for example "Cells reported:
             // 0, Subscriptions: 2".
-            String evidenceString4 = IntText.appendTo(radioState.subscriptions.size(), "Cells reported: 0, Subscriptions: ");
-            findings.add(new AnomalyFinding("CELL_NO_OBSERVED_TOWERS", "No Cell Towers Detected in Range", AnomalySeverity.INSUFFICIENT_EVIDENCE, "CELLULAR", "Device radio has not reported any serving or neighboring cell towers.", evidenceString4, radioState.provenance, isoTimestamp, "INFO"));
+            String evidenceString4 = IntText.appendTo(radioState.simSlots.size(), "Cells reported: 0, Subscriptions: ");
+            findings.add(new AnomalyFinding("CELL_NO_OBSERVED_TOWERS", "No Cell Towers Detected in Range", AnomalySeverity.INSUFFICIENT_EVIDENCE, "CELLULAR", "Device radio has not reported any serving or neighboring cell towers.", evidenceString4, radioState.providerStatus, isoTimestamp, "INFO"));
          }
       }
 
