@@ -75,9 +75,9 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
     * SYSTEM_INTEGRITY_NORMAL.
     */
    public static ArrayList<AnomalyFinding> buildFindings(RadioState radioState, WifiScanState wifiState, NetworkState networkState, VpnState vpnState) {
-      Iterable<WifiNetwork> wifiNetworks = wifiState.networks;
+      Iterable<WifiNetwork> wifiNetworks = wifiState.accessPoints;
       String connectedWifiSsid = wifiState.ssid;
-      LocationStatus wifiStatus = wifiState.status;
+      LocationStatus wifiStatus = wifiState.interfaceStatus;
       String connectedWifiBssid = wifiState.bssid;
       String activeVpnTunnelName = vpnState.tunnelName;
       ArrayList<AnomalyFinding> findings = new ArrayList<>();
@@ -92,8 +92,8 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
       // When cellular telemetry is unavailable, the serving-cell and tower checks are skipped
       // entirely, because there is nothing to inspect.
       if (cellTelemetryStatus == LocationStatus.UNAVAILABLE) {
-         String evidenceString = "Status: " + cellTelemetryStatus + ", Provenance: " + radioState.provenance;
-         findings.add(new AnomalyFinding("CELL_TELEMETRY_UNAVAILABLE", "Cellular Telemetry Unavailable", AnomalySeverity.UNAVAILABLE, "CELLULAR", "Cellular radio telemetry is not available on this device or permissions are missing.", evidenceString, radioState.provenance, isoTimestamp, "INFO"));
+         String evidenceString = "Status: " + cellTelemetryStatus + ", Provenance: " + radioState.providerStatus;
+         findings.add(new AnomalyFinding("CELL_TELEMETRY_UNAVAILABLE", "Cellular Telemetry Unavailable", AnomalySeverity.UNAVAILABLE, "CELLULAR", "Cellular radio telemetry is not available on this device or permissions are missing.", evidenceString, radioState.providerStatus, isoTimestamp, "INFO"));
       } else {
          // `servingCell()` may be null even when telemetry is present; in that case only an empty
          // cell list gives a finding.
@@ -113,7 +113,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                // UNAVAILABLE, not N/A.
                String sigDbmVal = signalDbm != null ? FormatUtils.formatInt(signalDbm.intValue(), " dBm") : "UNAVAILABLE";
                String evidenceString2 = "Observed Tech: " + observedTech + ", CI: " + ciVal + ", AreaCode: " + acVal + ", Signal: " + sigDbmVal;
-               findings.add(new AnomalyFinding("CELL_2G_LEGACY_DOWNGRADE", "2G / Legacy Radio Connection Active", AnomalySeverity.POTENTIAL_ANOMALY, "CELLULAR", techDesc, evidenceString2, radioState.provenance, isoTimestamp, "MEDIUM"));
+               findings.add(new AnomalyFinding("CELL_2G_LEGACY_DOWNGRADE", "2G / Legacy Radio Connection Active", AnomalySeverity.POTENTIAL_ANOMALY, "CELLULAR", techDesc, evidenceString2, radioState.providerStatus, isoTimestamp, "MEDIUM"));
             }
 
             // A missing area code, or the values 0 or 65535, all count as not broadcast. For
@@ -127,13 +127,13 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                // The evidence always says "TAC/LAC: null", because this branch is only reached
                // when the code is null, 0 or 65535.
                String evidenceString21 = FormatUtils.builderOf("MCC: ", mccVal, ", MNC: ", mnc == null ? "N/A" : mnc, ", TAC/LAC: null, CI: ").append(ciVal).toString();
-               findings.add(new AnomalyFinding("CELL_ANOMALOUS_AREA_CODE", "Unverified Area Code on Serving Tower", AnomalySeverity.POTENTIAL_ANOMALY, "CELLULAR", "Serving tower did not broadcast a valid Tracking Area Code (TAC) or Location Area Code (LAC).", evidenceString21, radioState.provenance, isoTimestamp, "LOW"));
+               findings.add(new AnomalyFinding("CELL_ANOMALOUS_AREA_CODE", "Unverified Area Code on Serving Tower", AnomalySeverity.POTENTIAL_ANOMALY, "CELLULAR", "Serving tower did not broadcast a valid Tracking Area Code (TAC) or Location Area Code (LAC).", evidenceString21, radioState.providerStatus, isoTimestamp, "LOW"));
             }
          } else if (radioState.cells.isEmpty()) {
             // The subscription count is added after the fixed prefix, for example "Cells reported:
             // 0, Subscriptions: 2".
-            String evidenceString4 = IntText.appendTo(radioState.subscriptions.size(), "Cells reported: 0, Subscriptions: ");
-            findings.add(new AnomalyFinding("CELL_NO_OBSERVED_TOWERS", "No Cell Towers Detected in Range", AnomalySeverity.INSUFFICIENT_EVIDENCE, "CELLULAR", "Device radio has not reported any serving or neighboring cell towers.", evidenceString4, radioState.provenance, isoTimestamp, "INFO"));
+            String evidenceString4 = IntText.appendTo(radioState.simSlots.size(), "Cells reported: 0, Subscriptions: ");
+            findings.add(new AnomalyFinding("CELL_NO_OBSERVED_TOWERS", "No Cell Towers Detected in Range", AnomalySeverity.INSUFFICIENT_EVIDENCE, "CELLULAR", "Device radio has not reported any serving or neighboring cell towers.", evidenceString4, radioState.providerStatus, isoTimestamp, "INFO"));
          }
       }
 
@@ -154,7 +154,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
             // finding. Otherwise the network is looked up again, and a missing match or one whose
             // encryption mentions WPA leaves the block with no finding. For example, an encryption
             // of "[ESS]" with no WPA produces WIFI_OPEN_NETWORK.
-            if (matchedNet == null || !StringUtils.contains(matchedNet.encryption, "WEP", false)) {
+            if (matchedNet == null || !StringUtils.contains(matchedNet.capabilities, "WEP", false)) {
                WifiNetwork rematchedNet = null;
                for (WifiNetwork current : wifiNetworks) {
                   if (current.bssid.equals(connectedWifiBssid)) {
@@ -163,29 +163,29 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                   }
                }
 
-               if (rematchedNet == null || StringUtils.contains(rematchedNet.encryption, "WPA", false)) {
+               if (rematchedNet == null || StringUtils.contains(rematchedNet.capabilities, "WPA", false)) {
                   break openCheck;
                }
             }
 
             String bssidVal = connectedWifiBssid == null ? "N/A" : connectedWifiBssid;
-            Number frequencyMhz = wifiState.frequencyMhz;
+            Number frequencyMhz = wifiState.frequency;
             // A frequency of 5180 is shown as "5180 MHz", or N/A when it is unknown.
             String freqDesc = frequencyMhz != null ? FormatUtils.formatInt(frequencyMhz.intValue(), " MHz") : "N/A";
             String evidenceString5 = FormatUtils.builderOf("SSID: ", connectedWifiSsid, ", BSSID: ", bssidVal, ", Freq: ").append(freqDesc).toString();
-            findings.add(new AnomalyFinding("WIFI_OPEN_NETWORK", "Unencrypted Wi-Fi Connection", AnomalySeverity.POTENTIAL_ANOMALY, "WIFI", "Connected to an open Wi-Fi network without WPA2/WPA3 link-layer encryption.", evidenceString5, wifiState.provenance, isoTimestamp, "HIGH"));
+            findings.add(new AnomalyFinding("WIFI_OPEN_NETWORK", "Unencrypted Wi-Fi Connection", AnomalySeverity.POTENTIAL_ANOMALY, "WIFI", "Connected to an open Wi-Fi network without WPA2/WPA3 link-layer encryption.", evidenceString5, wifiState.source, isoTimestamp, "HIGH"));
          }
       }
 
-      // The network/VPN section runs only when the network snapshot reports `vpnActive`. The VPN
+      // The network/VPN section runs only when the network snapshot reports `isConnected`. The VPN
       // snapshot's own `active` flag then decides between the clear-transport and tunnel-verified
       // findings.
-      if (networkState.vpnActive) {
+      if (networkState.isConnected) {
          if (!vpnState.active) {
             // Both lists are joined with the default separators; the trailing 63 is passed through
             // to `joinToString` unchanged.
             String evidenceString21 = "Transports: " + CollectionUtils.joinToString(networkState.transports, null, null, null, null, 63) + ", Interfaces: " + CollectionUtils.joinToString(networkState.interfaces, null, null, null, null, 63);
-            findings.add(new AnomalyFinding("NETWORK_CLEAR_TRANSPORT", "Unencrypted Transport Layer (No Active VPN)", AnomalySeverity.NO_DETECTED_ANOMALY, "NETWORK", "Traffic traverses public gateway without an active Virtual Private Network tunnel.", evidenceString21, networkState.provenance, isoTimestamp, "INFO"));
+            findings.add(new AnomalyFinding("NETWORK_CLEAR_TRANSPORT", "Unencrypted Transport Layer (No Active VPN)", AnomalySeverity.NO_DETECTED_ANOMALY, "NETWORK", "Traffic traverses public gateway without an active Virtual Private Network tunnel.", evidenceString21, networkState.evidenceSource, isoTimestamp, "INFO"));
          } else {
             // When the tunnel name is unknown, the description shows "tun0" and the evidence shows
             // "tun".
@@ -220,7 +220,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
     * empty instance.
     */
    public static ViewModelProviderImpl createProvider(StoreOwner owner, DefaultFactoryHolder factory, int flags) {
-      ProviderFactory providerFactory = factory;
+      DefaultFactoryHolder providerFactory = factory;
       if ((flags & 2) != 0) {
          if (owner instanceof DefaultStoreOwner) {
             providerFactory = ((DefaultStoreOwner) owner).getDefaultViewModelProviderFactory();

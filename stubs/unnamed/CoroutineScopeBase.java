@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's Density under the invented name the shrunk code gives it (the scope that
+ * converts dp and sp to pixels). ProbeCoroutineScope only extends it; the members come with the
+ * UI files that call them.
+ */
+package unnamed;
+
+public interface CoroutineScopeBase {
+}
