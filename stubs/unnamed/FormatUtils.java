@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin compiler's data-class helpers under the shrunk name FormatUtils: the
  * hashCode fold steps (add the field's hash, then multiply) and the toString steps that append
- * labelled fields.
+ * labelled fields; formatInt and builderOf are the string-template steps.
  */
 package unnamed;
 
@@ -33,6 +33,17 @@ public final class FormatUtils {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** A number followed by its unit, as a string template writes it ("-95 dBm"). */
+    public static String formatInt(int value, String suffix) {
+        return withSuffix(value, suffix);
+    }
+
+    /** A string template's builder, holding its first five parts. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     public static String withUnit(int value, String unit) {
         return withSuffix(value, unit);
     }
