@@ -33,4 +33,12 @@ public class CollectionUtils {
     public static List take(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    public static List takeLast(int count, List items) {
+        return kotlin.collections.CollectionsKt.takeLast(items, count);
+    }
+
+    public static List plus(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

@@ -9,4 +9,5 @@ import kotlinx.coroutines.Dispatchers;
 public class DispatcherDefault {
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
     public static final CoroutineDispatcher shared = DEFAULT;
+    public static final CoroutineDispatcher dispatcher = DEFAULT;
 }

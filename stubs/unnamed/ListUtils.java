@@ -13,4 +13,17 @@ public class ListUtils {
 
     /** The cached Filled.Delete vector of the shared icon getters (built on first use by its caller). */
     public static ls1 p;
+
+    /** createListBuilder and build of buildList: a growable list, then its read-only copy. */
+    public static GrowableList newBuilder() {
+        return new GrowableList();
+    }
+
+    public static List build(GrowableList builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder));
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

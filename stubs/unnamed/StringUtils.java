@@ -9,4 +9,9 @@ public class StringUtils extends StringsKt {
     public static String truncate(int max, String text) {
         return kotlin.text.StringsKt.take(text, max);
     }
+
+    /** split(vararg delimiters) with its default-argument mask (ignoreCase false, no limit). */
+    public static java.util.List split(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

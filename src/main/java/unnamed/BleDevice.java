@@ -7,7 +7,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Set;
 
 public final class BleDevice {
     public final String name;
@@ -19,13 +18,13 @@ public final class BleDevice {
     public final long firstSeen;
     public final boolean connectable;
     public final List serviceUuids;
-    public final Set manufacturerIds;
+    public final List manufacturerIds;
     public final String type;
     public final List rssiHistory;
     public final boolean likelyRandomized;
 
     public BleDevice(String name, String address, Integer rssi, String bondState, String transport, long lastSeen, long firstSeen,
-            boolean connectable, List serviceUuids, Set manufacturerIds, String type, List rssiHistory) {
+            boolean connectable, List serviceUuids, List manufacturerIds, String type, List rssiHistory) {
         this.name = name;
         this.address = address;
         this.rssi = rssi;

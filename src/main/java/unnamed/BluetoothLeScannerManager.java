@@ -46,7 +46,7 @@ public final class BluetoothLeScannerManager {
      * forward first-seen time, name, UUIDs, manufacturer ids and RSSI history from the old one.
      */
     public final ConcurrentHashMap<String, BleDevice> devices;
-    public final SnapshotStateFlow stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public final ReadOnlyStateFlow stateFlowReader;
     /**
@@ -60,7 +60,7 @@ public final class BluetoothLeScannerManager {
 
     public BluetoothLeScannerManager(Application application) {
         this.context = application;
-        CoroutineContextHolder job = CellStateFactory.create();
+        kotlinx.coroutines.CompletableJob job = CellStateFactory.create();
         CoordinatesPair defaultDispatcher = DefaultDispatcher.instance;
         this.scope = CoroutineScopeFactory.create(ContextElements.combine(job, DispatcherDefault.dispatcher));
         this.callbackHandler = new LazyValue(new ScannerLazyInit(this, 1));
@@ -68,7 +68,7 @@ public final class BluetoothLeScannerManager {
         this.devices = new ConcurrentHashMap<>();
         // The first snapshot reports not_started until emitSnapshot publishes a real one.
         this.stateFlow = StateFlowFactory.create(
-            new ScannerSnapshot(
+            new BleScanState(
                 "Android BluetoothLeScanner",
                 formatTimestamp(System.currentTimeMillis()),
                 "not_started",
@@ -267,7 +267,7 @@ public final class BluetoothLeScannerManager {
      * Copies all stored devices into a sorted list and publishes it with a status. Nothing is
      * removed from the map, so devices that have not been seen again still appear.
      */
-    public final ScannerSnapshot emitSnapshot() {
+    public final BleScanState emitSnapshot() {
         String nowIso = formatTimestamp(System.currentTimeMillis());
         Collection deviceVals = devices.values();
         deviceVals.getClass();
@@ -289,12 +289,12 @@ public final class BluetoothLeScannerManager {
         // Any device with an rssi gives ACTIVE. An empty list while not scanning gives
         // UNAVAILABLE. Everything else, including scanning with no devices, gives
         // ACTIVE_UNVERIFIED.
-        ConnectionStatus linkStatus = activeCount > 0 ? ConnectionStatus.ACTIVE :
-            ((sorted.isEmpty() && !scanning) ? ConnectionStatus.UNAVAILABLE : ConnectionStatus.ACTIVE_UNVERIFIED);
-        ScannerSnapshot snapshot = new ScannerSnapshot("Android BluetoothLeScanner", nowIso, linkStatus,
+        LocationStatus linkStatus = activeCount > 0 ? LocationStatus.ACTIVE :
+            ((sorted.isEmpty() && !scanning) ? LocationStatus.UNAVAILABLE : LocationStatus.ACTIVE_UNVERIFIED);
+        BleScanState snapshot = new BleScanState("Android BluetoothLeScanner", nowIso, linkStatus,
             (activeCount > 0) ? "device_observed_ble_signals" : (scanning ? "scanning_active_awaiting_frames" : "idle"),
             0L, true, scanning, sorted);
-        SnapshotStateFlow flowRef = stateFlow;
+        MutableStateFlow flowRef = stateFlow;
         flowRef.getClass();
         // Publishing the snapshot on stateFlow is what observers of stateFlowReader see. The same
         // object is also returned to the caller.

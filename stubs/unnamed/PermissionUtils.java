@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.core.content.ContextCompat under another shrunk name (see PermissionChecks).
+ */
+package unnamed;
+
+public class PermissionUtils extends PermissionChecks {
+}
