@@ -14,21 +14,21 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class GnssStatusCallback extends GnssStatus.Callback {
-   public final GnssMonitor monitor;
+   public final LocationProvider monitor;
 
-   public GnssStatusCallback(GnssMonitor monitor) {
+   public GnssStatusCallback(LocationProvider monitor) {
       super();
       this.monitor = monitor;
    }
 
    @Override
    public final void onFirstFix(int ttffMillis) {
-      GnssMonitor monitor = this.monitor;
+      LocationProvider monitor = this.monitor;
       // The time to first fix in milliseconds is widened to long and kept on the monitor before
       // being copied into the stored snapshot.
       monitor.lastFixTime = (long) ttffMillis;
       StateStore gnssState = monitor.gnssState;
-      gnssState.update(null, GnssSatelliteState.copy((GnssSatelliteState) gnssState.getValue(), null, false, monitor.lastFixTime, null, GnssMonitor.formatTimestamp(System.currentTimeMillis()), 2015));
+      gnssState.update(null, GnssSatelliteState.copy((GnssSatelliteState) gnssState.getValue(), null, false, monitor.lastFixTime, null, LocationProvider.formatTimestamp(System.currentTimeMillis()), 2015));
    }
 
    @Override
@@ -134,13 +134,13 @@ public final class GnssStatusCallback extends GnssStatus.Callback {
          locationStatus = LocationStatus.UNAVAILABLE;
       }
 
-      GnssMonitor monitor = this.monitor;
+      LocationProvider monitor = this.monitor;
       StateStore gnssState = monitor.gnssState;
       // The satellite list is sorted before storing, and the reason code records whether any
       // satellite was in view.
-      GnssSatelliteState snapshot = new GnssSatelliteState(locationStatus, monitor.isLocationEnabled(), this.monitor.context.getPackageManager().hasSystemFeature("android.hardware.location.gps"), satelliteCount, usedInFixCount, this.monitor.lastFixTime, averageSignal, CollectionOps.sortedWith(satellites, new SatelliteComparator(20)), constellationCounts, "Android GnssStatus.Callback", satelliteCount > 0 ? "device_gnss_constellation_observed" : "gnss_listening_no_sv_in_view", GnssMonitor.formatTimestamp(System.currentTimeMillis()));
+      GnssSatelliteState snapshot = new GnssSatelliteState(locationStatus, monitor.isLocationEnabled(), this.monitor.context.getPackageManager().hasSystemFeature("android.hardware.location.gps"), satelliteCount, usedInFixCount, this.monitor.lastFixTime, averageSignal, CollectionOps.sortedWith(satellites, new SatelliteComparator(20)), constellationCounts, "Android GnssStatus.Callback", satelliteCount > 0 ? "device_gnss_constellation_observed" : "gnss_listening_no_sv_in_view", LocationProvider.formatTimestamp(System.currentTimeMillis()));
       gnssState.update(null, snapshot);
-      GnssMonitor current = this.monitor;
+      LocationProvider current = this.monitor;
       GnssFixState fixState = (GnssFixState) current.fusedState.getValue();
       Integer usedCount = current.satelliteCount;
       // The fused state is rewritten only when its stored satellite count is absent or differs
@@ -161,7 +161,7 @@ public final class GnssStatusCallback extends GnssStatus.Callback {
       // Engine start sets ACTIVE_UNVERIFIED until satellite data arrives.
       StateStore gnssState = this.monitor.gnssState;
       GnssSatelliteState value = (GnssSatelliteState) gnssState.getValue();
-      String timestamp = GnssMonitor.formatTimestamp(System.currentTimeMillis());
+      String timestamp = LocationProvider.formatTimestamp(System.currentTimeMillis());
       gnssState.update(null, GnssSatelliteState.copy(value, LocationStatus.ACTIVE_UNVERIFIED, true, null, "gnss_engine_started_awaiting_satellites", timestamp, 1020));
    }
 
@@ -169,8 +169,8 @@ public final class GnssStatusCallback extends GnssStatus.Callback {
    public final void onStopped() {
       // Engine stop passes null for the status and re-reads whether location is enabled before
       // recording the stop reason.
-      GnssMonitor monitor = this.monitor;
+      LocationProvider monitor = this.monitor;
       StateStore gnssState = monitor.gnssState;
-      gnssState.update(null, GnssSatelliteState.copy((GnssSatelliteState) gnssState.getValue(), null, monitor.isLocationEnabled(), null, "gnss_engine_stopped", GnssMonitor.formatTimestamp(System.currentTimeMillis()), 1021));
+      gnssState.update(null, GnssSatelliteState.copy((GnssSatelliteState) gnssState.getValue(), null, monitor.isLocationEnabled(), null, "gnss_engine_stopped", LocationProvider.formatTimestamp(System.currentTimeMillis()), 1021));
    }
 }

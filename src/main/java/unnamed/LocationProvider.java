@@ -57,8 +57,8 @@ public final class LocationProvider
      */
     public final cc4                 fusedState;
     public final cc4                 gnssState;
-    public final StateFlowReader     fusedStateHolder;
-    public final StateFlowReader     gnssStateHolder;
+    public final ReadOnlyStateFlow     fusedStateHolder;
+    public final ReadOnlyStateFlow     gnssStateHolder;
 
     public final LocationUpdateListener locationListener;
     public final FusedLocationCallback fusedCallback;
@@ -104,21 +104,21 @@ public final class LocationProvider
 
         final String now = LocationProvider.formatTimestamp(System.currentTimeMillis());
         final GnssFixState initialFixState = new GnssFixState(
-                LocationProvider.FUSED_SOURCE, now, ConnectionStatus.UNAVAILABLE, "not_started",
+                LocationProvider.FUSED_SOURCE, now, LocationStatus.UNAVAILABLE, "not_started",
                 null, 8160);
         this.fusedState = dc4.a(initialFixState);
-        this.fusedStateHolder = new StateFlowReader(this.fusedState);
+        this.fusedStateHolder = new ReadOnlyStateFlow(this.fusedState);
 
         // Records once, at construction, whether the device declares GPS hardware, for the initial
-        // SatelliteStatus.
+        // GnssSatelliteState.
         final boolean hasGnssFeature = application.getPackageManager().hasSystemFeature("android.hardware.location.gps");
-        final SatelliteStatus initialGnssState = new SatelliteStatus(
-                ConnectionStatus.UNAVAILABLE, false, hasGnssFeature, 0, 0,
+        final GnssSatelliteState initialGnssState = new GnssSatelliteState(
+                LocationStatus.UNAVAILABLE, false, hasGnssFeature, 0, 0,
                 null, null, k21.a, EmptyExtras.INSTANCE,
                 LocationProvider.MONITOR_SOURCE, "not_started",
                 LocationProvider.formatTimestamp(System.currentTimeMillis()));
         this.gnssState = dc4.a(initialGnssState);
-        this.gnssStateHolder = new StateFlowReader(this.gnssState);
+        this.gnssStateHolder = new ReadOnlyStateFlow(this.gnssState);
 
         // Each listener is created once with this instance and reused by every registration.
         this.locationListener = new LocationUpdateListener(this);
@@ -167,7 +167,7 @@ public final class LocationProvider
             ageMillis = 0L;
         }
         // Fixes up to 300,000 ms (five minutes) old are ACTIVE. One at 300,001 ms is STALE.
-        final ConnectionStatus status = (ageMillis <= 300_000L) ? ConnectionStatus.ACTIVE : ConnectionStatus.STALE;
+        final LocationStatus status = (ageMillis <= 300_000L) ? LocationStatus.ACTIVE : LocationStatus.STALE;
 
         Integer satellites = this.satelliteCount;
         if (satellites == null) {
@@ -216,7 +216,7 @@ public final class LocationProvider
 
         if (!this.hasLocationPermission()) {
             final GnssFixState state = new GnssFixState(
-                    LocationProvider.FUSED_SOURCE, timestamp, ConnectionStatus.UNAVAILABLE,
+                    LocationProvider.FUSED_SOURCE, timestamp, LocationStatus.UNAVAILABLE,
                     "runtime_permission_missing", null, 8160);
             this.fusedState.i(null, state);
             return state;
@@ -225,7 +225,7 @@ public final class LocationProvider
         final LocationManager locationManager = this.locationManager;
         if (locationManager == null) {
             final GnssFixState state = new GnssFixState(
-                    LocationProvider.LOCATION_SOURCE, timestamp, ConnectionStatus.UNAVAILABLE,
+                    LocationProvider.LOCATION_SOURCE, timestamp, LocationStatus.UNAVAILABLE,
                     "location_service_unavailable", null, 8160);
             this.fusedState.i(null, state);
             return state;
@@ -233,7 +233,7 @@ public final class LocationProvider
 
         if (!this.isLocationEnabled()) {
             final GnssFixState state = new GnssFixState(
-                    LocationProvider.LOCATION_SOURCE, timestamp, ConnectionStatus.UNAVAILABLE,
+                    LocationProvider.LOCATION_SOURCE, timestamp, LocationStatus.UNAVAILABLE,
                     "all_location_providers_disabled", null, 8160);
             this.fusedState.i(null, state);
             return state;
@@ -266,7 +266,7 @@ public final class LocationProvider
         // satelliteCount.
         if (best == null) {
             final GnssFixState state = new GnssFixState(
-                    LocationProvider.GNSS_SOURCE, timestamp, ConnectionStatus.ACTIVE_UNVERIFIED,
+                    LocationProvider.GNSS_SOURCE, timestamp, LocationStatus.ACTIVE_UNVERIFIED,
                     "awaiting_first_gnss_fix", this.satelliteCount, 4064);
             this.fusedState.i(null, state);
             return state;
@@ -289,14 +289,14 @@ public final class LocationProvider
             // instead of from fresh defaults.
             this.fusedState.i(null, GnssFixState.copyWith((GnssFixState) this.fusedState.getValue(), timestamp, "runtime_permission_missing", null, 8177));
             // The GNSS state becomes UNAVAILABLE and records the current location-enabled result.
-            this.gnssState.i(null, SatelliteStatus.copyWith((SatelliteStatus) this.gnssState.getValue(), ConnectionStatus.UNAVAILABLE, this.isLocationEnabled(), null, "runtime_permission_missing", LocationProvider.formatTimestamp(System.currentTimeMillis()), 1020));
+            this.gnssState.i(null, GnssSatelliteState.copy((GnssSatelliteState) this.gnssState.getValue(), LocationStatus.UNAVAILABLE, this.isLocationEnabled(), null, "runtime_permission_missing", LocationProvider.formatTimestamp(System.currentTimeMillis()), 1020));
             return;
         }
 
         if (!this.isLocationEnabled()) {
             final String timestamp = LocationProvider.formatTimestamp(System.currentTimeMillis());
             this.fusedState.i(null, GnssFixState.copyWith((GnssFixState) this.fusedState.getValue(), timestamp, "location_services_disabled_in_android_settings", null, 8177));
-            this.gnssState.i(null, SatelliteStatus.copyWith((SatelliteStatus) this.gnssState.getValue(), ConnectionStatus.UNAVAILABLE, false, null, "location_services_disabled_in_android_settings", LocationProvider.formatTimestamp(System.currentTimeMillis()), 1020));
+            this.gnssState.i(null, GnssSatelliteState.copy((GnssSatelliteState) this.gnssState.getValue(), LocationStatus.UNAVAILABLE, false, null, "location_services_disabled_in_android_settings", LocationProvider.formatTimestamp(System.currentTimeMillis()), 1020));
             return;
         }
 
