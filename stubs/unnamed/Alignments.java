@@ -15,4 +15,7 @@ public final class Alignments {
     public static final mo topCenter = new mo("topCenter");
     public static final mo topEnd = new mo("topEnd");
     public static final mo bottomEnd = new mo("bottomEnd");
+    public static final mo bottomCenter = new mo("bottomCenter");
+    public static final mo centerStart = new mo("centerStart");
+    public static final mo centerEnd = new mo("centerEnd");
 }

@@ -7,4 +7,5 @@ public final class Arrangements {
     public static final SpacedArrangement top = new SpacedArrangement(0f);
     public static final SpacedArrangement start = new SpacedArrangement(0f);
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f);
+    public static final SpacedArrangement rowArrangement = start;
 }

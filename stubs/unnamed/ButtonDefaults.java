@@ -10,4 +10,9 @@ public class ButtonDefaults {
             long disabledContentColor, ve0 composer, int changed, int defaults) {
         return new ButtonColors(containerColor, contentColor);
     }
+
+    public ButtonColors buttonColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, ve0 composer, int changed, int defaults) {
+        return new ButtonColors(containerColor, contentColor);
+    }
 }

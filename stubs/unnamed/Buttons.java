@@ -14,4 +14,11 @@ public class Buttons {
         content.invoke(RowScopeInstance.INSTANCE, composer, 6);
         ((ComposerImpl) composer).endNode();
     }
+
+    /** material3's Button: the same node as OutlinedButton. */
+    public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape,
+            ButtonColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, ve0 composer, int changed, int defaults) {
+        OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,13 +1,8 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt under the name CollectionOps.
+ * Stand-in for kotlin.collections.CollectionsKt under the name CollectionOps: the same static
+ * members as CollectionUtils.
  */
 package unnamed;
 
-import java.util.Comparator;
-import java.util.List;
-
-public class CollectionOps {
-    public static List sortedWith(Iterable items, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
+public class CollectionOps extends CollectionUtils {
 }

@@ -25,4 +25,9 @@ public class ComposeUtils {
         int highBits = flags & 0x49249248;
         return flags & 0x92492493 | lowBits | highBits >> 1 | lowBits << 1 & highBits;
     }
+
+    /** Compose's materializeModifier, as m82.I. */
+    public static pr2 materializeModifier(ve0 composer, Modifier modifier) {
+        return m82.I(composer, modifier);
+    }
 }

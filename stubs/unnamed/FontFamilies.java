@@ -5,4 +5,5 @@ package unnamed;
 
 public final class FontFamilies {
     public static final FontFamily monospace = new FontFamily("monospace");
+    public static final FontFamily label = monospace;
 }

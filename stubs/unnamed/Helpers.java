@@ -8,4 +8,9 @@ public class Helpers {
     public static int mixHash(int result, boolean value, int multiplier) {
         return FormatUtils.f(result, value, multiplier);
     }
+
+    /** A StringBuilder holding the given parts, as Kotlin's string templates start one. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -15,4 +15,12 @@ public class ProgressIndicators {
             ve0 composer, int changed, int defaults) {
         CircularProgressIndicator_LxG7B9w(modifier, color, 0f, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    /** material3's determinate LinearProgressIndicator: the node records the progress it reads. */
+    public static void LinearProgressIndicator_GJbTh5U(kotlin.jvm.functions.Function0<?> progress, Modifier modifier, long color, long trackColor,
+            int strokeCap, float gapSize, Object drawStopIndicator, ve0 composer, int changed, int defaults) {
+        UiNode node = ((ComposerImpl) composer).emit("Progress", modifier);
+        node.value = progress.invoke();
+        ((ComposerImpl) composer).endNode();
+    }
 }

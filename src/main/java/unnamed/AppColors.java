@@ -17,4 +17,18 @@ public class AppColors {
     public static final long cardBackground = ColorValue.argb(0xff0f171d);
     public static final long cardBorder = ColorValue.argb(0xff263238);
     public static final long outline = ColorValue.argb(0xff37474f);
+    // The same colours under the names the GNSS screen and its satellite rows use.
+    public static final long accent = primaryAccent;
+    public static final long onAccent = cardBackground;
+    public static final long warning = caution;
+    public static final long muted = secondaryText;
+    public static final long mutedText = secondaryText;
+    public static final long title = titleText;
+    public static final long panel = surface;
+    public static final long chipBackground = surface;
+    public static final long border = cardBorder;
+    public static final long trackBackground = outline;
+    public static final long goodSignal = positive;
+    public static final long fairSignal = caution;
+    public static final long poorSignal = critical;
 }

@@ -34,7 +34,7 @@ public abstract class GnssButtons {
         return grantLocationPermissionBody(buttonModifier, composer, i);
     }
 
-    public static my4 gnssLoadingBannerContent(id2 columnScope, ve0 composer, int i) {
+    public static my4 gnssLoadingBannerContent(id2 columnScope, Composer composer, int i) {
         return gnssLoadingBannerBody(columnScope, composer, i);
     }
 
@@ -55,7 +55,7 @@ public abstract class GnssButtons {
             ds1.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c.k(modifier, 16.0f), 0L, composer, 432, 8);
             // The icon gets a 16-unit modifier on mr2.a, and the label's modifier comes from n43.h
             // with 6.0f on the same base.
-            xo4.Text__4IGK_g("GRANT LOCATION PERMISSION", null, 0L, n43.h(modifier, 6.0f, composer, 6, 11), null, qd1.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            xo4.Text__4IGK_g("GRANT LOCATION PERMISSION", n43.h(modifier, 6.0f, composer, 6, 11), 0L, 0L, null, qd1.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         } else {
             ((ff0) composer).X();
         }
@@ -65,14 +65,14 @@ public abstract class GnssButtons {
     private static final my4 refreshGnssButtonBody(ve0 composer, int i) {
         int dirty = i & 3;
         if (((ff0) composer).U(i & 1, dirty != 2)) {
-            ds1.Icon_ww6aTOc_3(yh2.p(), "Refresh GNSS", null, b80.e, composer, 48, 4);
+            ds1.Icon_ww6aTOc_3(yh2.p(), "Refresh GNSS", null, AppColors.accent, composer, 48, 4);
         } else {
             ((ff0) composer).X();
         }
         return my4.a;
     }
 
-    private static final my4 gnssLoadingBannerBody(id2 columnScope, ve0 composer, int i) {
+    private static final my4 gnssLoadingBannerBody(id2 columnScope, Composer composer, int i) {
         columnScope.getClass();
         int dirty = i & 17;
         if (((ff0) composer).U(i & 1, dirty != 16)) {
@@ -86,7 +86,7 @@ public abstract class GnssButtons {
     private static final my4 openLocationSettingsBody(ve0 composer, int i) {
         int dirty = i & 3;
         if (((ff0) composer).U(i & 1, dirty != 2)) {
-            ds1.Icon_ww6aTOc_3(yh2.o(), "Open Location Settings", null, b80.g, composer, 48, 4);
+            ds1.Icon_ww6aTOc_3(yh2.o(), "Open Location Settings", null, AppColors.secondaryAccent, composer, 48, 4);
         } else {
             ((ff0) composer).X();
         }

@@ -104,7 +104,7 @@ public abstract class GnssMonitorScreenKt {
             // only when a new callback instance arrives.
             int callbackChanged = callbackDirty == 256 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             // The launcher's result callback is remembered, so the same instance is passed on
             // every pass unless the callback changed or the slot is still empty.
             if (callbackChanged != 0 || rememberedValue == empty) {
@@ -125,7 +125,7 @@ public abstract class GnssMonitorScreenKt {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, rootModifier);
-            UiNodeConstructor nodeConstructor = ComposeNodeFactory.Constructor;
+            NodeFactory nodeConstructor = ComposeNodeFactory.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -214,7 +214,7 @@ public abstract class GnssMonitorScreenKt {
             String actionLabel = !refreshing ? "REFRESH GNSS" : null;
             // The panel carries the identifier "gnss_empty_state", and its button carries
             // "gnss_empty_refresh_button".
-            TacticalComponentsKt.TacticalEmptyState_NpZTi58(title, message, icon, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "gnss_empty_state"), accentColor,
+            TacticalUiComponents.TacticalEmptyState_NpZTi58(title, message, icon, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "gnss_empty_state"), accentColor,
                     actionLabel, "gnss_empty_refresh_button", actionCallback, composerImpl, 1575936, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -232,7 +232,7 @@ public abstract class GnssMonitorScreenKt {
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             // The card content is remembered as a composable lambda with a fixed key and tracking
             // on, so it is reused while the same states are captured.
-            TacticalComponentsKt.TacticalCard("Active GNSS / Fused Fix", null, FixIcons.getIcon(), gnssFixState.status, null,
+            TacticalUiComponents.TacticalCard("Active GNSS / Fused Fix", null, FixIcons.getIcon(), gnssFixState.status, null,
                     ComposableLambdas.rememberComposableLambda(19781869, true, new GnssFixCardContent(gnssFixState, gnssSatelliteState, 1), composerImpl, 54), composerImpl, 196614, 18);
         } else {
             composerImpl.skipToGroupEnd();
@@ -265,19 +265,19 @@ public abstract class GnssMonitorScreenKt {
             // The colour checks only latitude, so a fix with latitude but no longitude still uses
             // the accent colour next to the unavailable text.
             long coordinateColor = gnssFixState.latitude != null ? AppColors.accent : AppColors.warning;
-            TacticalComponentsKt.TelemetryRow_M8YrEPQ("Coordinates", coordinates, null, false, new ColorValue(coordinateColor), composerImpl, 6, 12);
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Coordinates", coordinates, null, false, new ColorValue(coordinateColor), composerImpl, 6, 12);
             String provider = gnssFixState.provider;
-            TacticalComponentsKt.TelemetryRow_M8YrEPQ("Provider", provider == null ? "N/A" : provider, null, false, null, composerImpl, 6, 28);
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Provider", provider == null ? "N/A" : provider, null, false, null, composerImpl, 6, 28);
             Number accuracy = gnssFixState.accuracy;
             // Accuracy is formatted as a float with one decimal. Example: 4.0 becomes "±4.0 m",
             // and null becomes "N/A".
-            TacticalComponentsKt.TelemetryRow_M8YrEPQ("Horizontal Accuracy",
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Horizontal Accuracy",
                     accuracy != null
                     ? String.format("\u00b1%.1f m", Arrays.copyOf(new Object[]{Float.valueOf(accuracy.floatValue())}, 1))
                     : "N/A", null, false, null, composerImpl, 6, 28);
             Number altitude = gnssFixState.altitude;
             // Altitude is kept as a double. Example: 112.46 becomes "112.5 m".
-            TacticalComponentsKt.TelemetryRow_M8YrEPQ("Altitude",
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Altitude",
                     altitude != null
                     ? String.format("%.1f m", Arrays.copyOf(new Object[]{Double.valueOf(altitude.doubleValue())}, 1)) : "N/A",
                     null, false, null, composerImpl, 6, 28);
@@ -287,7 +287,7 @@ public abstract class GnssMonitorScreenKt {
             String speedText = speed != null
                     ? String.format("%.1f m/s", Arrays.copyOf(new Object[]{Float.valueOf(speed.floatValue())}, 1)) : "--";
             Number bearing = gnssFixState.bearing;
-            TacticalComponentsKt.TelemetryRow_M8YrEPQ("Speed / Bearing",
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Speed / Bearing",
                     speedText + " \u00b7 " + (bearing != null
                     ? String.format("%.0f\u00b0", Arrays.copyOf(new Object[]{Float.valueOf(bearing.floatValue())}, 1)) : "--"),
                     null, false, null, composerImpl, 6, 28);
@@ -295,19 +295,19 @@ public abstract class GnssMonitorScreenKt {
             // always coloured positive.
             String satellitesText = gnssSatelliteState.satellitesInView + " in view \u00b7 " + gnssSatelliteState.satellitesUsedInFix + " used in fix";
             long satellitesColor = AppColors.positive;
-            TacticalComponentsKt.TelemetryRow_M8YrEPQ("Satellites In View / Used", satellitesText, null, false, new ColorValue(satellitesColor), composerImpl, 6, 12);
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Satellites In View / Used", satellitesText, null, false, new ColorValue(satellitesColor), composerImpl, 6, 12);
             Number meanCn0 = gnssSatelliteState.meanCn0;
             String cn0Text = meanCn0 != null
                     ? String.format("%.1f dB-Hz", Arrays.copyOf(new Object[]{Float.valueOf(meanCn0.floatValue())}, 1)) : "--";
             Number ttffMillis = gnssSatelliteState.ttffMillis;
             // TTFF is printed as whole milliseconds, for example 1532 becomes "1532ms", and shows
             // "Awaiting TTFF" until a value exists. Mean CN0 falls back to "--".
-            TacticalComponentsKt.TelemetryRow_M8YrEPQ("Mean CN0 / TTFF",
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Mean CN0 / TTFF",
                     cn0Text + " \u00b7 " + (ttffMillis != null ? ttffMillis.longValue() + "ms" : "Awaiting TTFF"), null, false, null, composerImpl, 6,
                     28);
             // The footer receives the fix state's evidence source, time, status reason and note,
             // unchanged.
-            TacticalComponentsKt.EvidenceProvenanceFooter(gnssFixState.evidenceSource, gnssFixState.evidenceTime, gnssFixState.statusReason, gnssFixState.evidenceNote, null, composerImpl, 0, 16);
+            TacticalUiComponents.EvidenceProvenanceFooter(gnssFixState.evidenceSource, gnssFixState.evidenceTime, gnssFixState.statusReason, gnssFixState.evidenceNote, null, composerImpl, 0, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -323,7 +323,7 @@ public abstract class GnssMonitorScreenKt {
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-            TacticalComponentsKt.TacticalCard("Constellation Sky-Plot (Azimuth / Elevation)", null, SatelliteIcons.getIcon(), gnssSatelliteState.status, null,
+            TacticalUiComponents.TacticalCard("Constellation Sky-Plot (Azimuth / Elevation)", null, SatelliteIcons.getIcon(), gnssSatelliteState.status, null,
                     ComposableLambdas.rememberComposableLambda(-1045185362, true, new SkyPlotCardContent(gnssSatelliteState, 1), composerImpl, 54), composerImpl, 196614, 18);
         } else {
             composerImpl.skipToGroupEnd();
@@ -338,7 +338,7 @@ public abstract class GnssMonitorScreenKt {
      */
     public static Unit skyPlotContent(GnssSatelliteState gnssSatelliteState, ColumnScope columnScope, Composer composer, int changed) {
         Shape rectangle = Shapes.rectangle;
-        Alignment center = ColumnAlignment.center;
+        mo center = ColumnAlignment.center;
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -352,7 +352,7 @@ public abstract class GnssMonitorScreenKt {
             // rebuilt only when a different satellite-state instance arrives.
             boolean stateChanged = composerImpl.changedInstance(gnssSatelliteState);
             Object semanticsBlock = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (stateChanged || semanticsBlock == empty) {
                 semanticsBlock = new GnssSkyDrawBlock(gnssSatelliteState, 0);
                 composerImpl.updateRememberedValue(semanticsBlock);
@@ -363,7 +363,7 @@ public abstract class GnssMonitorScreenKt {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, semanticModifier);
-            UiNodeConstructor nodeConstructor = ComposeNodeFactory.Constructor;
+            NodeFactory nodeConstructor = ComposeNodeFactory.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -392,7 +392,7 @@ public abstract class GnssMonitorScreenKt {
             // The Canvas is emitted before the labels, so the letters and the message draw on top
             // of it.
             CanvasKt.Canvas(fillMaxSize, (Function1) drawBlock, composerImpl, 6);
-            Alignment topCenter = ColumnAlignment.topCenter;
+            mo topCenter = ColumnAlignment.topCenter;
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Modifier northModifier = androidx.compose.foundation.layout.b.l(boxScope.a(topCenter), 0.0F, 4.0F, 0.0F, 13);
             ThemeHolder theme = ThemeHolder.INSTANCE;
@@ -471,7 +471,7 @@ public abstract class GnssMonitorScreenKt {
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedChip = ComposeUtils.materializeModifier(composerImpl, chipModifier);
-                        UiNodeConstructor chipConstructor = ComposeNodeFactory.Constructor;
+                        NodeFactory chipConstructor = ComposeNodeFactory.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(chipConstructor);
@@ -531,7 +531,7 @@ public abstract class GnssMonitorScreenKt {
             // The button uses the accent container colour and the onAccent content colour.
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.accent, AppColors.onAccent, 0L, 0L, composerImpl, 24576, 12);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentLocals.minimumSize;
+            ProvidableLocal minimumSizeLocal = InteractiveComponentLocals.minimumSize;
             // The button is given the minimum interactive size and the identifier
             // "gnss_grant_location_button".
             Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(fillMaxWidth.then(MinimumInteractiveModifier.a),
@@ -544,7 +544,7 @@ public abstract class GnssMonitorScreenKt {
                 rememberedValue = new GnssGrantClick(permissionLauncher, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.Button((ActionCallback) rememberedValue, buttonModifier, false, null, buttonColors, null, null, null, null, GnssButtons.grantLabel, composerImpl, 805306416, 492);
+            ButtonKt.Button((ActionCallback) rememberedValue, buttonModifier, false, null, buttonColors, null, null, null, null, GnssButtons.grantLocationPermissionButton, composerImpl, 805306416, 492);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -562,7 +562,7 @@ public abstract class GnssMonitorScreenKt {
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
             ImageVector icon = PermissionIcons.getIcon();
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-773602031, true, new GnssPermissionContent(permissionLauncher, 1), composerImpl, 54);
-            TacticalComponentsKt.TacticalCard("Location Permission Required", null, icon, TacticalStatus.UNAVAILABLE, null, content, composerImpl, 199686, 18);
+            TacticalUiComponents.TacticalCard("Location Permission Required", null, icon, LocationStatus.UNAVAILABLE, null, content, composerImpl, 199686, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -584,7 +584,7 @@ public abstract class GnssMonitorScreenKt {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materializeModifier(composerImpl, fillMaxWidth);
-            UiNodeConstructor nodeConstructor = ComposeNodeFactory.Constructor;
+            NodeFactory nodeConstructor = ComposeNodeFactory.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -662,16 +662,16 @@ public abstract class GnssMonitorScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ActionCallback openSettings = (ActionCallback) rememberedValue;
-            ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentLocals.minimumSize;
+            ProvidableLocal minimumSizeLocal = InteractiveComponentLocals.minimumSize;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             // Both icon buttons use the minimum interactive modifier with 48 by 48 values and
             // carry distinct identifiers. The refresh button calls the caller's callback directly.
             IconButtonKt.IconButton(openSettings,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(minimumInteractive, 48.0F, 48.0F, 12),
-                    "gnss_location_settings_button"), false, null, null, GnssButtons.settingsIcon, composerImpl, 196656, 28);
+                    "gnss_location_settings_button"), false, null, null, GnssButtons.openLocationSettingsButton, composerImpl, 196656, 28);
             IconButtonKt.IconButton(actionCallback,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(minimumInteractive, 48.0F, 48.0F, 12),
-                    "gnss_refresh_button"), false, null, null, GnssButtons.refreshIcon, composerImpl, 196656, 28);
+                    "gnss_refresh_button"), false, null, null, GnssButtons.refreshGnssButton, composerImpl, 196656, 28);
             // The first end closes the button row and the second closes the outer row. Their order
             // must stay as it is.
             composerImpl.end(true);

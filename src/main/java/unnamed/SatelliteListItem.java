@@ -61,7 +61,7 @@ public final class SatelliteListItem extends AnimationBase implements GnssKeys4 
         String constellation = hk.constellation;
         boolean usedInFix = hk.usedInFix;
         Float cn0 = hk.cn0;
-        long constellationColor = SpaceWeatherMonitorScreenKt.constellationColor(constellation);
+        long constellationColor = GnssMonitorScreenKt.constellationColor(constellation);
         // A missing carrier-to-noise value counts as 0 for the colour choice and the progress bar,
         // while the text shows "--".
         float signal = cn0 != null ? cn0.floatValue() : 0.0F;
@@ -72,7 +72,7 @@ public final class SatelliteListItem extends AnimationBase implements GnssKeys4 
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composerImpl, 54);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = CoroutineBuilder.materializeModifier(composerImpl, rowModifier);
+        Modifier materialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
         NodeFactory nodeConstructor = ComposeUiNodeCompanion.constructor;
         // Each layout node follows the same sequence: start a reusable node, create it when
         // inserting or reuse the existing one, then set measure policy, composition locals, key
@@ -83,17 +83,17 @@ public final class SatelliteListItem extends AnimationBase implements GnssKeys4 
         } else {
             composerImpl.useNode();
         }
-        GnssKeys2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
         UpdaterHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
-        GnssKeys2 setResolvedCompositionLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+        NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
         UpdaterHelper.set(composerImpl, localMap, setResolvedCompositionLocals);
-        GnssKeys2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         // The key hash is written only on first insertion or when the remembered value differs, so
         // recomposition skips a redundant update.
         if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             StringUtils2.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        GnssKeys2 setModifier = ComposeUiNodeCompanion.setModifier;
+        NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
         UpdaterHelper.set(composerImpl, materialized, setModifier);
         float weight = 1.0F;
         // the row weight must be positive
@@ -107,7 +107,7 @@ public final class SatelliteListItem extends AnimationBase implements GnssKeys4 
             MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = CoroutineBuilder.materializeModifier(composerImpl, weightModifier);
+            Modifier materialized2 = ComposeUtils.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -124,8 +124,8 @@ public final class SatelliteListItem extends AnimationBase implements GnssKeys4 
             // drawn in the constellation colour. Otherwise the suffix is "· TRACKED" and the
             // colour is mutedText.
             String title = hk.constellation + " SV-" + hk.svid + ' ' + (usedInFix ? "· USED IN FIX" : "· TRACKED");
-            AppFontFamily labelFont = FontFamilies.label;
-            TextStyleDefaults strongWeight = TextStyleDefaults.strongWeight;
+            FontFamily labelFont = FontFamilies.label;
+            FontWeight strongWeight = TextStyleDefaults.strongWeight;
             long titleSize = Dimens.sp(11);
             long titleColor = usedInFix ? constellationColor : AppColors.mutedText;
             Number cn0Value = cn0;
@@ -156,7 +156,7 @@ public final class SatelliteListItem extends AnimationBase implements GnssKeys4 
             MeasurePolicy signalColumnPolicy = ColumnKt.columnMeasurePolicy(top, end, composerImpl, 48);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = CoroutineBuilder.materializeModifier(composerImpl, signalColumnModifier);
+            Modifier materialized3 = ComposeUtils.materializeModifier(composerImpl, signalColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);

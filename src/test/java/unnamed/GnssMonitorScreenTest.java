@@ -1,32 +1,46 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
+import android.app.Activity;
 import android.content.Context;
 import android.location.GnssStatus;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class GnssMonitorScreenTest {
-    final Application app = RuntimeEnvironment.getApplication();
+    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    final LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+    int refreshes;
+
+    private ComposeHostView show(LocationProvider provider) {
+        ComposeHostView host = new ComposeHostView(activity);
+        ActionCallback onRefresh = () -> ++refreshes;
+        host.setContent((composer, changed) -> {
+            GnssMonitorScreenKt.GnssMonitorScreen((GnssFixState) provider.fusedState.getValue(), (GnssSatelliteState) provider.gnssState.getValue(),
+                    onRefresh, null, false, (Composer) composer, 0, 24);
+            return my4.a;
+        });
+        return host;
+    }
 
     @Test
     public void showsTheFixAndTheSatellitesTheDeviceReports() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(lm).setLocationEnabled(true);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        LocationProvider provider = new LocationProvider(app);
+        LocationProvider provider = new LocationProvider(activity.getApplication());
         provider.startUpdates();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(37.4219983);
@@ -34,18 +48,34 @@ public class GnssMonitorScreenTest {
         fix.setAccuracy(4.0F);
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(lm).simulateLocation(fix);
-        GnssStatus status = new GnssStatus.Builder()
-                .addSatellite(GnssStatus.CONSTELLATION_GPS, 7, 42.5F, 60F, 124F, true, true, true, false, 0F, false, 0F)
+        shadowOf(lm).simulateGnssStatus(new GnssStatus.Builder()
                 .addSatellite(GnssStatus.CONSTELLATION_GALILEO, 11, 25.0F, 20F, 300F, true, true, false, false, 0F, false, 0F)
-                .build();
-        shadowOf(lm).simulateGnssStatus(status);
+                .addSatellite(GnssStatus.CONSTELLATION_GPS, 7, 42.5F, 60F, 124F, true, true, true, false, 0F, false, 0F)
+                .build());
         provider.executor.submit(() -> { }).get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        GnssFixState fixState = (GnssFixState) provider.fusedState.getValue();
-        GnssSatelliteState satellites = (GnssSatelliteState) provider.gnssState.getValue();
-        assertEquals(37.4219983, fixState.latitude, 1e-9);
-        assertEquals(LocationStatus.ACTIVE, satellites.status);
-        assertEquals(2, satellites.satellitesInView);
-        assertEquals(1, satellites.satellitesUsedInFix);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ComposeHostView host = show(provider);
+        String screen = host.treeText();
+        assertTrue(screen, screen.contains("\"37.421998, -122.084000\"") && screen.contains("\"\u00b14.0 m\""));
+        assertTrue(screen, screen.contains("\"2 in view \u00b7 1 used in fix\"") && screen.contains("\"GPS: 1\""));
+        assertTrue(screen, screen.indexOf("GPS SV-7 \u00b7 USED IN FIX") < screen.indexOf("GALILEO SV-11 \u00b7 TRACKED"));
+        assertTrue(screen, !screen.contains("GRANT LOCATION PERMISSION"));
+        assertTrue(host.tap("gnss_refresh_button"));
+        assertEquals(1, refreshes);
+    }
+
+    @Test
+    public void withoutPermissionShowsThePromptAndItsButtonAsks() {
+        LocationProvider provider = new LocationProvider(activity.getApplication());
+        provider.startUpdates();
+        ComposeHostView host = show(provider);
+        String screen = host.treeText();
+        assertTrue(screen, screen.contains("Location Permission Required") && screen.contains("(runtime_permission_missing)"));
+        assertTrue(host.tap("gnss_grant_location_button"));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+        assertTrue(ActivityResultRegistryKt.dispatch(request.requestCode, request.requestedPermissions, new int[] {0}));
+        assertEquals(1, refreshes);
     }
 }

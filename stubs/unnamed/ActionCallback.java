@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin's Function0 under the name ActionCallback (an onClick or callback): the same
+ * type as lg1.
+ */
+package unnamed;
+
+public interface ActionCallback extends lg1 {
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for kotlin.collections.CollectionsKt under a shrunk name: the collection helpers the
+ * shrunk code calls, handing on to Kotlin's own. joinToString takes Kotlin's default-argument mask
+ * (bit 0 separator, 1 prefix, 2 postfix, 3 transform).
+ */
+package unnamed;
+
+import java.util.List;
+
+public class CollectionUtils {
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 8) != 0 ? null : transform);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List zip(Iterable first, Iterable second) {
+        return kotlin.collections.CollectionsKt.zip(first, second);
+    }
+
+    public static List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+}

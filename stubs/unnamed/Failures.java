@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose's InlineClassHelperKt under the name Failures: illegalArgument is
+ * wr.j.
+ */
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalArgument(String message) {
+        wr.j(message);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for material3's IconButtonKt: the same members as as1.
+ */
+package unnamed;
+
+public class IconButtonKt extends as1 {
+}

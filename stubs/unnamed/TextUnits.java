@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.ui.unit.TextUnitKt: the same members as Dimens.
+ */
+package unnamed;
+
+public class TextUnits extends Dimens {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.Updater under the name UpdaterHelper: the same members as
+ * NodeUpdater.
+ */
+package unnamed;
+
+public class UpdaterHelper extends NodeUpdater {
+}
