@@ -1,8 +1,12 @@
 /*
- * Stand-in for kotlin.collections.CollectionsKt under the name CollectionOps: the same static
- * members as CollectionUtils.
+ * Stand-in for kotlin.collections.CollectionsKt under another readable name (see CollectionHelpers).
  */
 package unnamed;
 
-public class CollectionOps extends CollectionUtils {
+import java.util.Set;
+
+public class CollectionOps extends CollectionHelpers {
+    public static Set toSet(Iterable values) {
+        return kotlin.collections.CollectionsKt.toSet(values);
+    }
 }

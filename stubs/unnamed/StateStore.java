@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines' StateFlowImpl (a MutableStateFlow) under the name its callers
- * use: update(expected, value) is its updateState, which sets the value when expected is null and
- * otherwise only when the current value equals expected.
+ * use: update(expected, value) is ValueStateFlow's updateState.
  */
 package unnamed;
 
@@ -11,10 +10,6 @@ public class StateStore extends MutableStateFlow {
     }
 
     public boolean update(Object expected, Object value) {
-        if (expected == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet(expected, value);
+        return updateState(expected, value);
     }
 }

@@ -138,7 +138,7 @@ public final class GnssStatusCallback extends GnssStatus.Callback {
       StateStore gnssState = monitor.gnssState;
       // The satellite list is sorted before storing, and the reason code records whether any
       // satellite was in view.
-      GnssSatelliteState snapshot = new GnssSatelliteState(locationStatus, monitor.isLocationEnabled(), this.monitor.context.getPackageManager().hasSystemFeature("android.hardware.location.gps"), satelliteCount, usedInFixCount, this.monitor.lastFixTime, averageSignal, CollectionOps.sortedWith(satellites, new SatelliteComparator(20)), constellationCounts, "Android GnssStatus.Callback", satelliteCount > 0 ? "device_gnss_constellation_observed" : "gnss_listening_no_sv_in_view", LocationProvider.formatTimestamp(System.currentTimeMillis()));
+      GnssSatelliteState snapshot = new GnssSatelliteState(locationStatus, monitor.isLocationEnabled(), this.monitor.context.getPackageManager().hasSystemFeature("android.hardware.location.gps"), satelliteCount, usedInFixCount, this.monitor.lastFixTime, averageSignal, CollectionUtils.sortedWith(satellites, new SatelliteComparator(20)), constellationCounts, "Android GnssStatus.Callback", satelliteCount > 0 ? "device_gnss_constellation_observed" : "gnss_listening_no_sv_in_view", LocationProvider.formatTimestamp(System.currentTimeMillis()));
       gnssState.update(null, snapshot);
       LocationProvider current = this.monitor;
       GnssFixState fixState = (GnssFixState) current.fusedState.getValue();
