@@ -47,6 +47,14 @@ public final class GnssSatelliteState {
                 (defaults & 1024) != 0 ? s.statusReason : statusReason, (defaults & 2048) != 0 ? s.evidenceTime : evidenceTime);
     }
 
+    public int getUsedCount() {
+        return satellitesUsedInFix;
+    }
+
+    public int getVisibleCount() {
+        return satellitesInView;
+    }
+
     private Object[] fields() {
         return new Object[]{status, active, hasGnssHardware, satellitesInView, satellitesUsedInFix, ttffMillis, meanCn0, satellites, constellationCounts, evidenceSource, statusReason, evidenceTime};
     }

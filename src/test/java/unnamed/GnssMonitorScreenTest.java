@@ -63,6 +63,8 @@ public class GnssMonitorScreenTest {
         assertTrue(screen, !screen.contains("GRANT LOCATION PERMISSION"));
         assertTrue(host.tap("gnss_refresh_button"));
         assertEquals(1, refreshes);
+        assertTrue(host.tap("gnss_location_settings_button"));
+        assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
