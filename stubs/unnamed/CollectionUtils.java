@@ -30,7 +30,7 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.zip(first, second);
     }
 
-    public static List take(Iterable items, int n) {
-        return kotlin.collections.CollectionsKt.take(items, n);
+    public static List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
     }
 }

@@ -1,12 +1,9 @@
 /*
- * Stand-in for FontWeight.Companion under the name TextStyleDefaults: strongWeight is
- * FontWeight.bold.
+ * Stand-in for FontWeight.Companion under a readable name: p is Bold (qd1.p, the same object).
  */
 package unnamed;
 
 public final class TextStyleDefaults {
-    public static final FontWeight strongWeight = FontWeight.bold;
-
-    private TextStyleDefaults() {
-    }
+    public static final FontWeight p = qd1.p;
+    public static final FontWeight strongWeight = p;
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for material3's IconKt under its shrunk name: the first commit's IconKt.
+ * Stand-in for androidx.compose.material3.IconKt under its shrunk name; the first commit's IconKt
+ * holds Icon.
  */
 package unnamed;
 

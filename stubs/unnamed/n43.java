@@ -1,11 +1,15 @@
 /*
- * Stand-in for a shrunk class of compose helpers: h is PaddingKt.padding(start) with its defaults
- * (the composer and flags it is handed are not needed).
+ * Stand-in for a shrunk class of compiler helpers: w writes the composite key hash to the node
+ * (as StringUtils2.applyCompositeKeyHash), q joins a string template of three parts.
  */
 package unnamed;
 
-public class n43 {
-    public static UiModifier h(Modifier modifier, float start, ve0 composer, int changed, int defaults) {
-        return androidx.compose.foundation.layout.b.l(modifier, start, 0.0F, 0.0F, 14);
+public class n43 extends StringUtils2 {
+    public static void w(int hash, ve0 composer, int key, NodeSetter setter) {
+        applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static String q(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 }

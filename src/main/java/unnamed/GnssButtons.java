@@ -55,7 +55,7 @@ public abstract class GnssButtons {
             ds1.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c.k(modifier, 16.0f), 0L, composer, 432, 8);
             // The icon gets a 16-unit modifier on mr2.a, and the label's modifier comes from n43.h
             // with 6.0f on the same base.
-            xo4.Text__4IGK_g("GRANT LOCATION PERMISSION", n43.h(modifier, 6.0f, composer, 6, 11), 0L, 0L, null, qd1.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            xo4.Text__4IGK_g("GRANT LOCATION PERMISSION", null, 0L, n43.h(modifier, 6.0f, composer, 6, 11), null, qd1.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         } else {
             ((ff0) composer).X();
         }

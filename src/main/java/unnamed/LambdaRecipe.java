@@ -1,24 +1,40 @@
 /*
- * Composable lambdas of the app taking (composer, changed), under one class chosen by kind. 14 and
- * 15 draw the GNSS screen's open-location-settings and refresh icons.
+ * Merged composable lambda (composer, changed) of the screens' singletons; index picks the body.
+ * 8 to 13 are the evidence dialogs' icons and texts; 14 and 15 the GNSS screen's
+ * open-location-settings and refresh icons.
  */
 package unnamed;
 
 public final class LambdaRecipe implements Function2 {
-    public final int kind;
+    public final int index;
 
-    public LambdaRecipe(int kind) {
-        this.kind = kind;
+    public LambdaRecipe(int index) {
+        this.index = index;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ve0 c = (ve0) composer;
         int flags = ((Number) changed).intValue();
-        switch (kind) {
+        switch (index) {
+            case 8:
+                return EvidenceDialogsKt.clearAllIcon(c, flags);
+            case 9:
+                return EvidenceDialogsKt.deleteAllTitle(c, flags);
+            case 10:
+                return EvidenceDialogsKt.searchIcon(c, flags);
+            case 11:
+                return EvidenceDialogsKt.deleteEntryIcon(c, flags);
+            case 12:
+                return EvidenceDialogsKt.deleteWarning(c, flags);
+            case 13:
+                return EvidenceDialogsKt.searchPlaceholder(c, flags);
             case 14:
-                return GnssButtons.openLocationSettingsContent((ve0) composer, flags);
+                return GnssButtons.openLocationSettingsContent(c, flags);
+            case 15:
+                return GnssButtons.refreshGnssButtonContent(c, flags);
             default:
-                return GnssButtons.refreshGnssButtonContent((ve0) composer, flags);
+                throw new IllegalStateException("no composable lambda " + index);
         }
     }
 }
