@@ -65,7 +65,7 @@ public abstract class GnssButtons {
     private static final my4 refreshGnssButtonBody(ve0 composer, int i) {
         int dirty = i & 3;
         if (((ff0) composer).U(i & 1, dirty != 2)) {
-            ds1.Icon_ww6aTOc_3(yh2.p(), "Refresh GNSS", null, AppColors.accent, composer, 48, 4);
+            ds1.Icon_ww6aTOc_3(yh2.p(), "Refresh GNSS", null, b80.e, composer, 48, 4);
         } else {
             ((ff0) composer).X();
         }
@@ -86,7 +86,7 @@ public abstract class GnssButtons {
     private static final my4 openLocationSettingsBody(ve0 composer, int i) {
         int dirty = i & 3;
         if (((ff0) composer).U(i & 1, dirty != 2)) {
-            ds1.Icon_ww6aTOc_3(yh2.o(), "Open Location Settings", null, AppColors.secondaryAccent, composer, 48, 4);
+            ds1.Icon_ww6aTOc_3(yh2.o(), "Open Location Settings", null, b80.g, composer, 48, 4);
         } else {
             ((ff0) composer).X();
         }
