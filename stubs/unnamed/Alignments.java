@@ -15,6 +15,14 @@ public final class Alignments {
     public static final mo topCenter = new mo("topCenter");
     public static final mo topEnd = new mo("topEnd");
     public static final mo bottomEnd = new mo("bottomEnd");
+    public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+    public static final HorizontalAlignment END = end;
+    public static final mo CENTER = center;
+    public static final mo TOP_START = topStart;
     public static final mo bottomCenter = new mo("bottomCenter");
     public static final mo centerStart = new mo("centerStart");
     public static final mo centerEnd = new mo("centerEnd");

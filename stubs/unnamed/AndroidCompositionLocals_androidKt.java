@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its own name:
- * the same locals as AndroidCompositionLocals.
+ * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its own name
+ * (AndroidCompositionLocals holds its locals).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.ui.draw.ClipKt: the same members as ClipModifiers.
+ * Stand-in for androidx.compose.ui.draw.ClipKt under its own name (ClipModifiers holds it).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.ColumnKt: the same members as ColumnLayout.
+ * Stand-in for androidx.compose.foundation.layout.ColumnKt under its own name (ColumnLayout holds it).
  */
 package unnamed;
 

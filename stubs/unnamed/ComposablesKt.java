@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.ComposablesKt: the same members as Composables.
+ * Stand-in for androidx.compose.runtime.ComposablesKt under its own name (Composables holds it).
  */
 package unnamed;
 

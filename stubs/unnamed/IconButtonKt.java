@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's IconButtonKt: the same members as as1.
+ * Stand-in for androidx.compose.material3.IconButtonKt under its own name (as1 holds it).
  */
 package unnamed;
 

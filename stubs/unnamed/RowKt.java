@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.RowKt: the same members as RowLayout.
+ * Stand-in for androidx.compose.foundation.layout.RowKt under its own name (RowLayout holds it).
  */
 package unnamed;
 

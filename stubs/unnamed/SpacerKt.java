@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.SpacerKt: the same members as SpacerComposables.
+ * Stand-in for androidx.compose.foundation.layout.SpacerKt under its own name (SpacerComposables
+ * holds it).
  */
 package unnamed;
 

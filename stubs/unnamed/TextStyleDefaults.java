@@ -1,9 +1,11 @@
 /*
- * Stand-in for FontWeight.Companion under a readable name: p is Bold (qd1.p, the same object).
+ * Stand-in for FontWeight.Companion under a readable name: p and emphasized are Bold (qd1.p, the same object).
  */
 package unnamed;
 
 public final class TextStyleDefaults {
     public static final FontWeight p = qd1.p;
+    public static final FontWeight emphasized = p;
+    public static final FontWeight Default = p;
     public static final FontWeight strongWeight = p;
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.Updater: the same members as NodeUpdater.
+ * Stand-in for androidx.compose.runtime.Updater under a readable name: set is NodeUpdater.set.
  */
 package unnamed;
 

@@ -1,15 +1,23 @@
 /*
- * Stand-in for material-icons' filled icons under the shrunk name yh2: p is Filled.Refresh, o is
+ * Stand-in for androidx.compose.runtime's updateChangedFlags under its shrunk name: G turns the
+ * "same" bits of a restart's changed flags into "different" ones, keeping the rest; and, merged
+ * into the same shrunk class, material-icons' filled icons: p is Filled.Refresh, o is
  * Filled.Settings (each built once, 24 by 24).
  */
 package unnamed;
 
 public final class yh2 {
+    private static final int LOW = 0x12492492;
+    private static final int HIGH = LOW << 1;
+
+    public static int G(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
     private static ls1 refresh;
     private static ls1 settings;
-
-    private yh2() {
-    }
 
     public static ls1 p() {
         if (refresh == null) {
