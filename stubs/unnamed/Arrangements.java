@@ -9,4 +9,5 @@ public final class Arrangements {
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f);
     public static final SpacedArrangement horizontal = start;
     public static final SpacedArrangement vertical = top;
+    public static final SpacedArrangement rowArrangement = start;
 }
