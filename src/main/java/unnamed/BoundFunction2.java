@@ -3,7 +3,7 @@
  * composable function. invoke casts its arguments to a Composer and an Integer change mask and
  * forwards everything to one of two composable renderers, chosen by kind. Kind 0 treats state as
  * Preferences and renders the service toggle content. Any other kind treats state as
- * RfBandScanState and renders the scan button.
+ * RfBandScanSummary and renders the scan button.
  */
 package unnamed;
 
@@ -42,7 +42,7 @@ public final class BoundFunction2 implements Function2 {
                 }
             default:
                 {
-                    RfBandScanState scanState = (RfBandScanState) state;
+                    RfBandScanSummary scanState = (RfBandScanSummary) state;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     return RfBandScannerCardKt.RfScanButton(scanState, action, context, source, fallback, composer, changed);

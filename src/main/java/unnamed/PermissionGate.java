@@ -1,6 +1,6 @@
 /*
  * A click handler whose mode picks one of three flows. Mode 2, and any value other than 0 or 1,
- * checks a TunnelState. Modes 1 and 0 check an RfBandScanState or a CellTowersState. When the
+ * checks a TunnelState. Modes 1 and 0 check an RfBandScanSummary or a CellTowersState. When the
  * state is already active, onGranted runs. Otherwise the gate launches an Intent or a request for
  * missing permissions, and calls a fallback action only when nothing is launched. state and
  * payload are cast by mode, so the constructor used must match the branch taken.
@@ -83,7 +83,7 @@ public final class PermissionGate implements ClickAction
                 return instance;
             }
             case 1: {
-                final RfBandScanState rfBandScanState = (RfBandScanState)state;
+                final RfBandScanSummary rfBandScanState = (RfBandScanSummary)state;
                 final Context context = (Context)payload;
                 // While scanning, onGranted runs with no permission check.
                 if (rfBandScanState.isScanning) {
