@@ -47,4 +47,9 @@ public class BandFormatter extends PermissionChecks {
         }
         return "POOR";
     }
+
+    /** Compose's Color(Long): the colour of an ARGB value given as a long. */
+    public static long fromArgb(long argb) {
+        return ColorValue.argb((int) argb);
+    }
 }

@@ -6,4 +6,5 @@ package unnamed;
 
 public class RestartScope extends ScopeUpdateScope {
     public Object updateBlock;
+    public Object onRestart;
 }

@@ -39,4 +39,12 @@ public class StringUtils2 {
     public static void updateKey(int hash, ve0 composer, int key, NodeSetter setter) {
         updateCompositeKeyHash(hash, composer, key, setter);
     }
+
+    public static void updateCompositeKey(int hash, ve0 composer, int key, NodeSetter setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -7,4 +7,6 @@ public final class TextStyleDefaults {
     public static final FontWeight p = qd1.p;
     public static final FontWeight emphasized = p;
     public static final FontWeight Default = p;
+    public static final FontWeight bold = FontWeight.bold;
+    public static final FontWeight extraBold = new FontWeight(800);
 }

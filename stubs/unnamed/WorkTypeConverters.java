@@ -1,6 +1,7 @@
 /*
  * Stand-in for a shrunk class whose static fields cache built icon vectors: c holds
- * Filled.PictureAsPdf and d Filled.Search, each built on first use by its caller.
+ * Filled.PictureAsPdf and d Filled.Search, each built on first use by its caller; highIcon builds
+ * Filled.Report.
  */
 package unnamed;
 
@@ -24,5 +25,19 @@ public final class WorkTypeConverters {
         }
         connection.execute("INSERT OR REPLACE INTO `WorkProgress` (`work_spec_id`,`progress`) VALUES (?,?)",
                 progress.workSpecId, DataConverters.toBytes(progress.progress));
+    }
+
+    private static ImageVector high;
+
+    /** The material icon Filled.Report (built once, then cached). */
+    public static ImageVector highIcon() {
+        if (high == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Report", false);
+            PathBuilder path = new PathBuilder().moveTo(8.0F, 3.0F).lineTo(16.0F, 3.0F).lineTo(21.0F, 8.0F).lineTo(21.0F, 16.0F)
+                    .lineTo(16.0F, 21.0F).lineTo(8.0F, 21.0F).lineTo(3.0F, 16.0F).lineTo(3.0F, 8.0F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new da4(ColorValue.b));
+            high = builder.build();
+        }
+        return high;
     }
 }

@@ -44,7 +44,7 @@ public abstract class CellAnomalyScreenKt {
         // is clear. In that case the body is skipped and the previous output is reused.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             long accentColor = (long) 0;
-            VectorIcon headerIcon = null;
+            ImageVector headerIcon = null;
             // Severity ordinals 0 to 4 each map to an accent colour and a header icon; any other
             // ordinal throws. Ordinals 0 and 1 share the plain accent colour and differ only in
             // icon.
@@ -82,14 +82,14 @@ public abstract class CellAnomalyScreenKt {
             // The lambda below can only capture effectively final locals, and accentColor is
             // reassigned in the switch, so it is copied into j first.
             long j = accentColor;
-            VectorIcon imageVector = headerIcon;
+            ImageVector imageVector = headerIcon;
             // The card title reads like "TYPE [LABEL]", using the enum constant name of
             // anomaly.type. The remembered lambda key keeps the body lambda stable across
             // recompositions of this card.
             TacticalUiComponents.TacticalCard(anomaly.type.name() + " [" + severityLabel + "]", null, imageVector, null, null,
                     ComposableLambdas.rememberComposableLambda(72795367, true,
                     (SpecFactory) (scope, innerComposer, changed) -> invokeFindingCardContent(anomaly, j,
-                    (ColumnContentScope) scope, (UiComposer) innerComposer, (Integer) changed), composer, 54),
+                    (ColumnScope) scope, (UiComposer) innerComposer, (Integer) changed), composer, 54),
                     composer, 196608, 26);
         } else {
             composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public abstract class CellAnomalyScreenKt {
      * and a row with a lightbulb icon and the recommended action. Four nodes are opened here, and
      * the four end(true) calls close them innermost first.
      */
-    private static final UnitValue renderFindingCardContent(AnomalyEvent anomaly, long accentColor, ColumnContentScope $this$TacticalCard, UiComposer $composer, int $changed) {
+    private static final UnitValue renderFindingCardContent(AnomalyEvent anomaly, long accentColor, ColumnScope $this$TacticalCard, UiComposer $composer, int $changed) {
         // 0x11 covers bit 4 (parameters unchanged) and bit 0 (forced). The value 16 means
         // "unchanged and not forced", which is the only case where drawing is skipped.
         boolean shouldRender = ($changed & 0x11) != 16;
@@ -118,11 +118,11 @@ public abstract class CellAnomalyScreenKt {
         if (composer.shouldExecute($changed & 1, shouldRender)) {
             PathBuilderTypes cardSpacing = new PathBuilderTypes(8.0F);
             HorizontalAlignment start = Alignments.start;
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(cardSpacing, start, composer, 6);
+            aq2 columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(cardSpacing, start, composer, 6);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain rememberedModifier = CoroutineBuilder.materialize(composer, emptyModifier);
+            oa3 localMap = composer.currentLocalMap();
+            ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
+            Modifier rememberedModifier = CoroutineBuilder.materialize(composer, emptyModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             // When inserting, a fresh layout node is created; otherwise the existing node at this
             // slot is reused. In both cases the setters below then refresh its measure policy,
@@ -146,7 +146,7 @@ public abstract class CellAnomalyScreenKt {
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             NodeUpdater.set(composer, rememberedModifier, setModifier);
             long textSize = Dimens.textSize(14);
-            TextStyleDefaults bold = TextStyleDefaults.bold;
+            FontWeight bold = TextStyleDefaults.bold;
             TextFunctions.Text__4IGK_g(anomaly.title, null, Colors.textPrimary, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             long textSize2 = Dimens.textSize(12);
@@ -157,12 +157,12 @@ public abstract class CellAnomalyScreenKt {
             // paints the panel background, and adds a 1-wide border in the border colour at 35%
             // alpha, then an 8 inset. Clipping comes before the background so the background takes
             // the rounded shape.
-            ModifierChain cellAnomalyEvidenceSurface = androidx.compose.foundation.layout.b.h(Borders.border(androidx.compose.foundation.a.b(IconsAndShapes.clip(fillMaxWidth,
+            Modifier cellAnomalyEvidenceSurface = androidx.compose.foundation.layout.b.h(Borders.border(androidx.compose.foundation.a.b(IconsAndShapes.clip(fillMaxWidth,
                     ShapeFactory.rounded(6.0F)), Colors.panelBackground, BasicShapes.rectangle), 1.0F, ColorValue.withAlpha(0.35F, Colors.border), ShapeFactory.rounded(6.0F)), 8.0F);
-            LayoutMeasurePolicy rememberBox = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            aq2 rememberBox = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash2 = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap2 = composer.currentLocalMap();
-            ModifierChain rememberedModifier2 = CoroutineBuilder.materialize(composer, cellAnomalyEvidenceSurface);
+            oa3 localMap2 = composer.currentLocalMap();
+            Modifier rememberedModifier2 = CoroutineBuilder.materialize(composer, cellAnomalyEvidenceSurface);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -177,10 +177,10 @@ public abstract class CellAnomalyScreenKt {
             NodeUpdater.set(composer, rememberedModifier2, setModifier);
             // A second column with tighter 2 spacing sits inside the evidence box and stacks the
             // "EVIDENCE:" label over the evidence text.
-            LayoutMeasurePolicy columnMeasurePolicy2 = ColumnLayouts.columnMeasurePolicy(new PathBuilderTypes(2.0F), start, composer, 6);
+            aq2 columnMeasurePolicy2 = ColumnLayouts.columnMeasurePolicy(new PathBuilderTypes(2.0F), start, composer, 6);
             int currentCompositeKeyHash3 = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap3 = composer.currentLocalMap();
-            ModifierChain rememberedModifier3 = CoroutineBuilder.materialize(composer, emptyModifier);
+            oa3 localMap3 = composer.currentLocalMap();
+            Modifier rememberedModifier3 = CoroutineBuilder.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -195,7 +195,7 @@ public abstract class CellAnomalyScreenKt {
             NodeUpdater.set(composer, rememberedModifier3, setModifier);
             long textSize3 = Dimens.textSize(10);
             long mutedColor = Colors.textMuted;
-            TypefaceFamily fontFamily = FontDefaults.monospace;
+            FontFamily fontFamily = FontDefaults.monospace;
             TextFunctions.Text__4IGK_g("EVIDENCE:", null, mutedColor, textSize3, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 130962);
             // The evidence text uses the severity accent colour passed in from AnomalyFindingCard.
@@ -208,10 +208,10 @@ public abstract class CellAnomalyScreenKt {
             composer.end(true);
             // The action row spaces its icon and text 6 apart, centres them vertically, and spans
             // the full width.
-            LayoutMeasurePolicy measurePolicy = LayoutHelpers.spacedBy(6.0F, Alignments.centerVertically, composer, 54);
+            aq2 measurePolicy = LayoutHelpers.spacedBy(6.0F, Alignments.centerVertically, composer, 54);
             int currentCompositeKeyHash4 = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap4 = composer.currentLocalMap();
-            ModifierChain rememberedModifier4 = CoroutineBuilder.materialize(composer, fillMaxWidth);
+            oa3 localMap4 = composer.currentLocalMap();
+            Modifier rememberedModifier4 = CoroutineBuilder.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -225,7 +225,7 @@ public abstract class CellAnomalyScreenKt {
             }
             NodeUpdater.set(composer, rememberedModifier4, setModifier);
             // The lightbulb vector is built once and cached.
-            VectorIcon imageVector = BaseHelper.lightbulbIcon;
+            ImageVector imageVector = BaseHelper.lightbulbIcon;
             // A null field means the vector has not been built yet in this process. Later calls
             // reuse the stored instance, so the path below runs at most once unless the field is
             // reset elsewhere.
@@ -235,7 +235,7 @@ public abstract class CellAnomalyScreenKt {
                 VectorBuilder builder = new VectorBuilder("Filled.Lightbulb", false);
                 int defaultFillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorValue.black);
-                VectorPathBuilder path = StringUtils2.pathStartingAt(9.0F, 21.0F);
+                h83 path = StringUtils2.pathStartingAt(9.0F, 21.0F);
                 path.curveToRelative(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
                 path.horizontalLineToRelative(4.0F);
                 path.curveToRelative(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
@@ -280,7 +280,7 @@ public abstract class CellAnomalyScreenKt {
      * with 12 between items. The list content is remembered and rebuilt only when its data
      * arguments change. $default bit 0x10 means the caller left modifier at its default.
      */
-    public static final void CellAnomalyScreen(RiskLevel overallRiskLevel, List<AnomalyEvent> anomalyEvents, int totalEventsAudited, ActionCallback onAuditAnomalies, ModifierChain modifier, UiComposer $composer, int $changed, int $default) {
+    public static final void CellAnomalyScreen(RiskLevel overallRiskLevel, List<AnomalyEvent> anomalyEvents, int totalEventsAudited, ActionCallback onAuditAnomalies, Modifier modifier, UiComposer $composer, int $changed, int $default) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(-1835551635);
         int $dirty;
@@ -304,7 +304,7 @@ public abstract class CellAnomalyScreenKt {
         // When the modifier is defaulted, its slot is marked 0x6000 so it never counts as changed.
         // The real EmptyModifier is substituted only inside the executing branch.
         int modifierDefault = $default & 0x10;
-        ModifierChain modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x6000;
             modifier2 = modifier;
@@ -324,11 +324,11 @@ public abstract class CellAnomalyScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             // The caller's modifier comes first, and full-size fill is then added on top, so the
             // root box always fills its parent.
-            ModifierChain rootModifier = modifier2.then(fillMaxSize);
-            LayoutMeasurePolicy rememberBox = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
+            Modifier rootModifier = modifier2.then(fillMaxSize);
+            aq2 rememberBox = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap = composer.currentLocalMap();
-            ModifierChain rememberedModifier = CoroutineBuilder.materialize(composer, rootModifier);
+            oa3 localMap = composer.currentLocalMap();
+            Modifier rememberedModifier = CoroutineBuilder.materialize(composer, rootModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -345,9 +345,9 @@ public abstract class CellAnomalyScreenKt {
             NodeUpdater.set(composer, rememberedModifier, ComposeNodeSlots.setModifier);
             // The list is limited to a width of 760 inside the full-size box. The top-centre
             // alignment of the box keeps it centred on wider screens.
-            ModifierChain listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(fillMaxSize, 760.0F),
+            UiModifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(fillMaxSize, 760.0F),
                     "cell_anomaly_list");
-            PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
+            w63 contentPadding = new w63(16.0F, 16.0F, 16.0F, 16.0F);
             PathBuilderTypes itemSpacing = new PathBuilderTypes(12.0F);
             // Each term is 1 when its argument is marked changed. For example, if only
             // totalEventsAudited changed, ($dirty & 0x380) equals 256 and invalid becomes 1. The
@@ -390,10 +390,10 @@ public abstract class CellAnomalyScreenKt {
         if (composer.shouldExecute($changed & 1, shouldRender)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            aq2 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap = composer.currentLocalMap();
-            ModifierChain rememberedModifier = CoroutineBuilder.materialize(composer, fillMaxWidth);
+            oa3 localMap = composer.currentLocalMap();
+            Modifier rememberedModifier = CoroutineBuilder.materialize(composer, fillMaxWidth);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -411,10 +411,10 @@ public abstract class CellAnomalyScreenKt {
             }
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             NodeUpdater.set(composer, rememberedModifier, setModifier);
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            aq2 columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash2 = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap2 = composer.currentLocalMap();
-            ModifierChain rememberedModifier2 = CoroutineBuilder.materialize(composer, EmptyModifier.INSTANCE);
+            oa3 localMap2 = composer.currentLocalMap();
+            Modifier rememberedModifier2 = CoroutineBuilder.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -428,8 +428,8 @@ public abstract class CellAnomalyScreenKt {
             }
             NodeUpdater.set(composer, rememberedModifier2, setModifier);
             long textSize = Dimens.textSize(18);
-            TextStyleDefaults extraBold = TextStyleDefaults.extraBold;
-            TypefaceFamily fontFamily = FontDefaults.monospace;
+            FontWeight extraBold = TextStyleDefaults.extraBold;
+            FontFamily fontFamily = FontDefaults.monospace;
             long accent = Colors.accent;
             TextFunctions.Text__4IGK_g("CELLULAR ANOMALY DETECTOR", null, accent, textSize, null, extraBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 130962);
@@ -439,9 +439,9 @@ public abstract class CellAnomalyScreenKt {
             composer.end(true);
             // The button background comes from the palette's button colour and its content uses
             // the accent colour. The two colour slots left at 0L use the library defaults.
-            ButtonColorSet buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(Colors.buttonBackground, accent, 0L, 0L, composer, 24576, 12);
+            ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(Colors.buttonBackground, accent, 0L, 0L, composer, 24576, 12);
             RoundedShape buttonShape = ShapeFactory.rounded(8.0F);
-            LocalValueKey buttonLocal = ButtonLocals.localValue;
+            SizeLocal buttonLocal = ButtonLocals.localValue;
             // The button's modifier starts from the minimum interactive size modifier with a value
             // of 48 and carries the "audit_anomalies_btn" tag string. Its label comes from the
             // shared ScreenSingletons.auditButtonContent lambda.
@@ -466,7 +466,7 @@ public abstract class CellAnomalyScreenKt {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, shouldRender)) {
             long accentColor;
-            VectorIcon icon;
+            ImageVector icon;
             String title;
             // Risk ordinals 0 to 4 choose the accent colour, icon and heading text; any other
             // ordinal throws. Ordinal 2 uses the high-risk colour at 85% alpha, so elevated risk
@@ -506,11 +506,11 @@ public abstract class CellAnomalyScreenKt {
             // alpha. For example, a critical level gives a faint critical-coloured fill with a
             // stronger outline.
             long containerColor = ColorValue.withAlpha(0.12F, accentColor);
-            CardColorSet cardColors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 24576, 14);
+            CardColors cardColors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 24576, 14);
             long accent = accentColor;
             CardComposables.Card(fillMaxWidth, ShapeFactory.rounded(10.0F), cardColors, null, DelayUtils.borderStroke(1.0F, ColorValue.withAlpha(0.45F, accentColor)),
                     ComposableLambdas.rememberComposableLambda(1826570058, true,
-                    (SpecFactory) (scope, innerComposer, changed) -> invokeRiskCardBody(accent, icon, title, totalEventsAudited, (ColumnContentScope) scope,
+                    (SpecFactory) (scope, innerComposer, changed) -> invokeRiskCardBody(accent, icon, title, totalEventsAudited, (ColumnScope) scope,
                     (UiComposer) innerComposer, ((Integer) changed).intValue()), composer, 54), composer, 196614, 8);
         } else {
             composer.skipToGroupEnd();
@@ -524,15 +524,15 @@ public abstract class CellAnomalyScreenKt {
      * The icon box is closed before the column opens, and the last two end calls close the column
      * and then the row.
      */
-    private static final UnitValue renderRiskCardBody(long accentColor, VectorIcon icon, String title, int totalEventsAudited, ColumnContentScope $this$Card, UiComposer $composer, int $changed) {
+    private static final UnitValue renderRiskCardBody(long accentColor, ImageVector icon, String title, int totalEventsAudited, ColumnScope $this$Card, UiComposer $composer, int $changed) {
         boolean shouldRender = ($changed & 0x11) != 16;
         UiComposerImpl composer = (UiComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, shouldRender)) {
-            ModifierChain rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 16.0F);
-            LayoutMeasurePolicy rowMeasurePolicy = LayoutHelpers.spacedBy(14.0F, Alignments.centerVertically, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 16.0F);
+            aq2 rowMeasurePolicy = LayoutHelpers.spacedBy(14.0F, Alignments.centerVertically, composer, 54);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap = composer.currentLocalMap();
-            ModifierChain rememberedModifier = CoroutineBuilder.materialize(composer, rowModifier);
+            oa3 localMap = composer.currentLocalMap();
+            Modifier rememberedModifier = CoroutineBuilder.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSlots.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -550,15 +550,15 @@ public abstract class CellAnomalyScreenKt {
             }
             NodeSetter setModifier = ComposeNodeSlots.setModifier;
             NodeUpdater.set(composer, rememberedModifier, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierChain iconShellModifier = androidx.compose.foundation.a.b(IconsAndShapes.clip(androidx.compose.foundation.layout.c.k(emptyModifier, 46.0F),
+            ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
+            Modifier iconShellModifier = androidx.compose.foundation.a.b(IconsAndShapes.clip(androidx.compose.foundation.layout.c.k(emptyModifier, 46.0F),
                     ShapeFactory.rounded(10.0F)), ColorValue.withAlpha(0.2F, accentColor), BasicShapes.rectangle);
             // Centre alignment places the 24-size icon in the middle of the 46-square box, leaving
             // 11 on each side.
-            LayoutMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            aq2 boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash2 = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap2 = composer.currentLocalMap();
-            ModifierChain rememberedModifier2 = CoroutineBuilder.materialize(composer, iconShellModifier);
+            oa3 localMap2 = composer.currentLocalMap();
+            Modifier rememberedModifier2 = CoroutineBuilder.materialize(composer, iconShellModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -581,10 +581,10 @@ public abstract class CellAnomalyScreenKt {
                 return null;
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            aq2 columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash3 = Composables.getCurrentCompositeKeyHash(composer, 0);
-            LocalValuesMap localMap3 = composer.currentLocalMap();
-            ModifierChain rememberedModifier3 = CoroutineBuilder.materialize(composer, weightElement);
+            oa3 localMap3 = composer.currentLocalMap();
+            Modifier rememberedModifier3 = CoroutineBuilder.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -598,8 +598,8 @@ public abstract class CellAnomalyScreenKt {
             }
             NodeUpdater.set(composer, rememberedModifier3, setModifier);
             long textSize = Dimens.textSize(15);
-            TextStyleDefaults textStyleDefaults = TextStyleDefaults.extraBold;
-            TypefaceFamily fontFamily = FontDefaults.monospace;
+            FontWeight textStyleDefaults = TextStyleDefaults.extraBold;
+            FontFamily fontFamily = FontDefaults.monospace;
             TextFunctions.Text__4IGK_g(title, null, accentColor, textSize, null, textStyleDefaults, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130962);
             // The summary line places totalEventsAudited between the given prefix and suffix. A
@@ -626,8 +626,8 @@ public abstract class CellAnomalyScreenKt {
         if (composer.shouldExecute($changed & 1, shouldRender)) {
             String header = LayoutHelpers.format(anomalyEvents.size(), "HEURISTIC DETECTION LOG (", ")");
             long textSize = Dimens.textSize(12);
-            TextStyleDefaults textStyleDefaults = TextStyleDefaults.bold;
-            TypefaceFamily fontFamily = FontDefaults.monospace;
+            FontWeight textStyleDefaults = TextStyleDefaults.bold;
+            FontFamily fontFamily = FontDefaults.monospace;
             TextFunctions.Text__4IGK_g(header, null, Colors.accent, textSize, null, textStyleDefaults, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 130962);
         } else {
@@ -648,7 +648,7 @@ public abstract class CellAnomalyScreenKt {
      * Public forwarder used by the risk card lambda in renderRiskCardContent to reach the private
      * body renderer.
      */
-    public static UnitValue invokeRiskCardBody(long accentColor, VectorIcon icon, String title, int totalEventsAudited, ColumnContentScope scope, UiComposer composer, int changed) {
+    public static UnitValue invokeRiskCardBody(long accentColor, ImageVector icon, String title, int totalEventsAudited, ColumnScope scope, UiComposer composer, int changed) {
         return renderRiskCardBody(accentColor, icon, title, totalEventsAudited, scope, composer, changed);
     }
 
@@ -668,7 +668,7 @@ public abstract class CellAnomalyScreenKt {
      * Public forwarder used by the finding card lambda in AnomalyFindingCard to reach the private
      * body renderer.
      */
-    public static UnitValue invokeFindingCardContent(AnomalyEvent anomaly, long accentColor, ColumnContentScope scope, UiComposer composer, int changed) {
+    public static UnitValue invokeFindingCardContent(AnomalyEvent anomaly, long accentColor, ColumnScope scope, UiComposer composer, int changed) {
         return renderFindingCardContent(anomaly, accentColor, scope, composer, changed);
     }
 

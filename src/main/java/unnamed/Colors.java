@@ -23,4 +23,10 @@ public class Colors extends AppColors {
     public static final long unavailable = critical;
     public static final long unavailableText = titleText;
     public static final long divider = cardBorder;
+    public static final long accent = primaryAccent;
+    public static final long highRisk = ColorValue.argb(0xffff6d00);
+    public static final long criticalRisk = critical;
+    public static final long panelBackground = surface;
+    public static final long buttonBackground = backgroundRaised;
+    public static final long border = outline;
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.VectorKt's DefaultFillType (PathFillType.NonZero, 0).
+ */
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+}
