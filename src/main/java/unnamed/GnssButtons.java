@@ -34,7 +34,7 @@ public abstract class GnssButtons {
         return grantLocationPermissionBody(buttonModifier, composer, i);
     }
 
-    public static my4 gnssLoadingBannerContent(id2 columnScope, ve0 composer, int i) {
+    public static my4 gnssLoadingBannerContent(id2 columnScope, Composer composer, int i) {
         return gnssLoadingBannerBody(columnScope, composer, i);
     }
 
@@ -72,7 +72,7 @@ public abstract class GnssButtons {
         return my4.a;
     }
 
-    private static final my4 gnssLoadingBannerBody(id2 columnScope, ve0 composer, int i) {
+    private static final my4 gnssLoadingBannerBody(id2 columnScope, Composer composer, int i) {
         columnScope.getClass();
         int dirty = i & 17;
         if (((ff0) composer).U(i & 1, dirty != 16)) {

@@ -29,7 +29,8 @@ public class StartLauncher {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        localserver.LocalServers.startAll();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("=== MainActivity ===\n" + activity.host.treeText());
