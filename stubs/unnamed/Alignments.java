@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Alignments {
+public class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment("top");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");
     public static final VerticalAlignment bottom = new VerticalAlignment("bottom");

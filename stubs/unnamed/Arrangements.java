@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Arrangements {
+public class Arrangements {
     public static final SpacedArrangement top = new SpacedArrangement(0f);
     public static final SpacedArrangement start = new SpacedArrangement(0f);
     public static final SpacedArrangement spaceBetween = new SpacedArrangement(0f);

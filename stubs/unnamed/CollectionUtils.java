@@ -33,4 +33,13 @@ public class CollectionUtils {
     public static List take(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    /** kotlin's windowed(size, step, partialWindows = true), as chunked(size) calls it. */
+    public static List chunked(List items, int size, int step) {
+        List<List> out = new java.util.ArrayList<>();
+        for (int i = 0; i < items.size(); i += step) {
+            out.add(new java.util.ArrayList<>(items.subList(i, Math.min(items.size(), i + size))));
+        }
+        return out;
+    }
 }

@@ -33,4 +33,6 @@ public class ColorValue {
 
     /** Color.Black, as SolidColor callers name it. */
     public static final long b = argb(0xff000000);
+
+    public static final long Black = b;
 }

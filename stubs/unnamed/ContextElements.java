@@ -15,4 +15,8 @@ public class ContextElements {
         return plus(first, second);
     }
     public static final RectangularShape RectangleShape = rectangle;
+
+    /** The cached Filled.Dns vector (built on first use by its caller). */
+    public static ImageVector dnsIcon;
+    public static final RectangularShape rectangleShape = rectangle;
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class InteractiveComponentSizes {
+public class InteractiveComponentSizes {
     public static final ProvidableLocal local = new ProvidableLocal(() -> 48f);
 }

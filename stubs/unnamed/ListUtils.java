@@ -13,4 +13,19 @@ public class ListUtils {
 
     /** The cached Filled.Delete vector of the shared icon getters (built on first use by its caller). */
     public static ls1 p;
+
+    /** kotlin's arrayOf(...).toList(). */
+    public static List toList(Object[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
+
+    private static ImageVector cellularIcon;
+
+    /** The material icon Icons.Filled.CellTower's builder (built once, then cached). */
+    public static ImageVector getCellularIcon() {
+        if (cellularIcon == null) {
+            cellularIcon = ImageVectorBuilder.outline("Filled.CellTower", 12.0F, 2.0F, 18.0F, 22.0F, 6.0F, 22.0F);
+        }
+        return cellularIcon;
+    }
 }

@@ -15,4 +15,14 @@ public final class MapsBase {
         }
         return icon;
     }
+
+    private static ImageVector uiIcon;
+
+    /** The material icon Icons.Filled.TouchApp's builder (built once, then cached). */
+    public static ImageVector getUiIcon() {
+        if (uiIcon == null) {
+            uiIcon = ImageVectorBuilder.outline("Filled.TouchApp", 9.0F, 2.0F, 12.0F, 2.0F, 12.0F, 12.0F, 19.0F, 14.0F, 17.0F, 22.0F, 9.0F, 22.0F);
+        }
+        return uiIcon;
+    }
 }

@@ -10,4 +10,8 @@ public class Preconditions {
     public static void fail(String message) {
         throwIllegalArgument(message);
     }
+
+    public static void throwIllegalArgumentException(String message) {
+        throwIllegalArgument(message);
+    }
 }

@@ -9,4 +9,9 @@ public class StringUtils extends StringsKt {
     public static String truncate(int max, String text) {
         return kotlin.text.StringsKt.take(text, max);
     }
+
+    /** The string template value + suffix. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

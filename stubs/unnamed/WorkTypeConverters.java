@@ -25,4 +25,14 @@ public final class WorkTypeConverters {
         connection.execute("INSERT OR REPLACE INTO `WorkProgress` (`work_spec_id`,`progress`) VALUES (?,?)",
                 progress.workSpecId, DataConverters.toBytes(progress.progress));
     }
+
+    private static ImageVector imsiIcon;
+
+    /** The material icon Icons.Filled.Warning's builder (built once, then cached). */
+    public static ImageVector getImsiIcon() {
+        if (imsiIcon == null) {
+            imsiIcon = ImageVectorBuilder.outline("Filled.Warning", 12.0F, 2.0F, 23.0F, 21.0F, 1.0F, 21.0F);
+        }
+        return imsiIcon;
+    }
 }

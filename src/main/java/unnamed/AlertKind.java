@@ -1,7 +1,8 @@
 /*
  * The audio cues: interface clicks, scan start and completion, and the detection alerts by
  * category. Each has its own tone (frequency in Hz and length in ms) and spoken phrase.
- * ScanTelemetryCoroutine names the scan cues TelemetryEvent.
+ * ScanTelemetryCoroutine names the scan cues TelemetryEvent; the audio screen names them SoundProfile
+ * and shows each with its label, the critical ones (enabled false) in the accent colours.
  */
 package unnamed;
 
@@ -20,10 +21,20 @@ public enum AlertKind {
     public final int toneHz;
     public final int durationMs;
     public final String phrase;
+    /** The preview button's label: the name in words, e.g. "Imsi Warning". */
+    public final String label;
+    /** False for the two critical cues (IMSI_WARNING, DETECTION_CRITICAL), which AlertSpeaker treats as critical. */
+    public final boolean enabled;
 
     AlertKind(int toneHz, int durationMs, String phrase) {
         this.toneHz = toneHz;
         this.durationMs = durationMs;
         this.phrase = phrase;
+        StringBuilder words = new StringBuilder();
+        for (String word : name().split("_")) {
+            words.append(words.length() > 0 ? " " : "").append(word.charAt(0)).append(word.substring(1).toLowerCase(java.util.Locale.ROOT));
+        }
+        this.label = words.toString();
+        this.enabled = !name().equals("IMSI_WARNING") && !name().equals("DETECTION_CRITICAL");
     }
 }

@@ -24,4 +24,11 @@ public class AppColors {
     public static final long mutedText = ColorValue.argb(0xff607d8b);
     public static final long loadingBackground = surface;
     public static final long emptyStateBackground = cardBackground;
+
+    // Material colour-scheme roles as the audio screen names them (HomeIntents in its caller).
+    public static final long onSecondary = primaryAccent;
+    public static final long secondary = cardBackground;
+    public static final long onSurface = titleText;
+    public static final long onBackground = titleText;
+    public static final long onSurfaceVariant = secondaryText;
 }

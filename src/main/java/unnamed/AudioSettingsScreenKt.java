@@ -4,7 +4,7 @@
  * alert switches and a grid of sound preview buttons. The screen never changes preferences itself:
  * each switch and the slider hand the current AudioPreferences and the caller's onPrefsChange to a
  * remembered PreferenceToggleLambda, the reset button calls onResetDefaults directly, and each
- * preview button passes its SoundProfile to onTestSound. Every composable here merges its caller's
+ * preview button passes its AlertKind to onTestSound. Every composable here merges its caller's
  * change bits with its own checks into a dirty mask, skips its body when nothing changed, and
  * opens and closes layout nodes in strict pairs. The public static bridges at the end let code
  * outside the class run the private item and card bodies, and restart objects re-enter the screen,
@@ -105,7 +105,7 @@ public abstract class AudioSettingsScreenKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             // inserting is true only while this group is composed for the first time; in later
             // compositions useNode takes the node that already sits at this position.
@@ -118,7 +118,7 @@ public abstract class AudioSettingsScreenKt {
             // repeat for every node in this class.
             Updater.set(composerImpl, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             Updater.set(composerImpl, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids a node update on stable recompositions.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -152,7 +152,7 @@ public abstract class AudioSettingsScreenKt {
                 composerImpl.updateRememberedValue(listContent);
                 remembered = listContent;
             }
-            // The remembered object is the list's content builder. The LazyListScope bodies below
+            // The remembered object is the list's content builder. The LazyItemsScope bodies below
             // (header, master audio, category toggles, test sounds) take the same inputs it holds.
             LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false,
                     (Function1) remembered, composerImpl, 24966, 234);
@@ -166,7 +166,7 @@ public abstract class AudioSettingsScreenKt {
         }
         // A null scope means nothing read during this composition can invalidate it, so no restart
         // block is needed.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart replays the original changed and defaults rather than dirty, so on
             // re-entry the change bits are worked out again from scratch.
@@ -180,7 +180,7 @@ public abstract class AudioSettingsScreenKt {
      * end. onResetDefaults is given to Button as its click action without wrapping, so every tap
      * reaches the caller directly.
      */
-    private static final Unit AudioSettingsScreen$lambda$0$0$0$0(Function0 onResetDefaults, LazyListScope itemScope,
+    private static final Unit AudioSettingsScreen$lambda$0$0$0$0(Function0 onResetDefaults, LazyItemsScope itemScope,
             Composer composer, int changed) {
         itemScope.getClass();
         // Of the two masked bits (0x11), bit 0 forces execution, and the value 16 is the only one
@@ -199,22 +199,22 @@ public abstract class AudioSettingsScreenKt {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composerImpl, rowLocals, setLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composerImpl, rowModifier, setModifier);
             // The inner column for title and subtitle is a nested node inside the row. It is
             // closed by the end(true) after the subtitle, before the button is added as the row's
@@ -239,27 +239,27 @@ public abstract class AudioSettingsScreenKt {
             // Title at 18 sp, bold, in the default font family, in the onSecondary accent that the
             // button content also uses.
             long titleSize = TextUnitKt.getSp(18);
-            TextStyleDefaults bold = TextStyleDefaults.Bold;
+            FontWeight bold = TextStyleDefaults.Bold;
             FontFamily fontFamily = FontFamilies.Default;
-            long accent = HomeIntents.onSecondary;
+            long accent = AppColors.onSecondary;
             TextKt.Text__4IGK_g("AUDIO & ALERT SYSTEM", null, accent, titleSize, null, bold, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130962);
             // Subtitle at 11 sp in the muted onSurfaceVariant colour, in the same font family as
             // the title.
             long subtitleSize = TextUnitKt.getSp(11);
             TextKt.Text__4IGK_g("Tactical SoundPool, voice synthesis & haptic telemetry engine", null,
-                    HomeIntents.onSurfaceVariant, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
+                    AppColors.onSurfaceVariant, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 3078, 0, 130994);
             // Closes the text column only; the row stays open for the button.
             composerImpl.end(true);
             // Button container in secondary and content in the accent, the same colour pair the
             // toggle rows use for their icon boxes.
-            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(HomeIntents.secondary, accent, 0L,
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.secondary, accent, 0L,
                     0L, composerImpl, 24576, 12);
             // 8-unit rounded corners, the shape also used by the preview buttons and the toggle
             // row icon boxes.
             RoundedCornerShape shape = ShapeDefaults.roundedCorners(8.0F);
-            ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
+            ProvidableLocal minimumSizeLocal = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
             // Tagged "audio_reset_defaults_btn". Its content is the static
             // AudioSettingsSingletons.resetButtonContent, so the same content object is used on
             // every composition.
@@ -281,7 +281,7 @@ public abstract class AudioSettingsScreenKt {
      * prefs and onPrefsChange.
      */
     private static final Unit AudioSettingsScreen$lambda$0$0$0$1(AudioPreferences prefs, Function1 onPrefsChange,
-            LazyListScope itemScope, Composer composer, int changed) {
+            LazyItemsScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -359,22 +359,22 @@ public abstract class AudioSettingsScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sectionModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(composerImpl, sectionPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composerImpl, sectionLocals, setLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composerImpl, sectionModifier, setModifier);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c.a;
             VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -420,30 +420,30 @@ public abstract class AudioSettingsScreenKt {
             }
             Updater.set(composerImpl, masterTextModifier, setModifier);
             long masterTitleSize = TextUnitKt.getSp(14);
-            TextStyleDefaults medium = TextStyleDefaults.Medium;
-            long titleColor = HomeIntents.onBackground;
+            FontWeight medium = TextStyleDefaults.Medium;
+            long titleColor = AppColors.onBackground;
             // Row titles are 14 sp medium in onBackground; the vibration and voice titles below
             // use 13 sp with the same weight and colour.
             TextKt.Text__4IGK_g("Master Sound Output", null, titleColor, masterTitleSize, null, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             long masterSubtitleSize = TextUnitKt.getSp(11);
-            long mutedColor = HomeIntents.onSurfaceVariant;
+            long mutedColor = AppColors.onSurfaceVariant;
             TextKt.Text__4IGK_g("Global toggle for low-latency synthesized audio effects", null, mutedColor,
                     masterSubtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     3078, 0, 131058);
             // Closes the text column so the switch becomes the row's second child.
             composerImpl.end(true);
-            // The switch shows prefs.masterEnabled as passed; the toggle goes to the remembered
+            // The switch shows prefs.masterAudioEnabled as passed; the toggle goes to the remembered
             // callback, so the shown state moves only once the caller supplies new preferences.
-            boolean masterEnabled = prefs.masterEnabled;
-            long accent = HomeIntents.onSecondary;
+            boolean masterEnabled = prefs.masterAudioEnabled;
+            long accent = AppColors.onSecondary;
             // The checked track is the accent at 35 % alpha; the same colours are worked out again
             // for each switch below.
             long accentTrack = ColorValue.withAlpha(0.35F, accent);
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             SwitchColors masterSwitchColors = switchDefaults.colors_V1nXRL4(accent, accentTrack, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 1572864, 65532);
-            ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
+            ProvidableLocal minimumSizeLocal = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             // The minimum interactive size modifier is tagged "audio_master_switch".
             Modifier masterSwitchModifier = androidx.compose.ui.platform.a.a(minimumInteractive,
@@ -453,7 +453,7 @@ public abstract class AudioSettingsScreenKt {
             // checks must run in the same order on every composition.
             boolean masterInputsChanged = composerImpl.changed(onPrefsChange) | composerImpl.changedInstance(prefs);
             Object masterCallback = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (masterInputsChanged || masterCallback == empty) {
                 // PreferenceToggleLambda is shared by all switches; its first argument tells the
                 // instances apart: 7 here, 8 for the slider, 9 for vibration, 10 for voice, and 0
@@ -467,7 +467,7 @@ public abstract class AudioSettingsScreenKt {
             composerImpl.end(true);
             // Divider in the outline colour at 30 % alpha; the category card uses the same divider
             // before its override row.
-            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorValue.withAlpha(0.3F, HomeIntents.outline),
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorValue.withAlpha(0.3F, AppColors.outline),
                     composerImpl, 0, 3);
             // Volume block: a nested column spaced by 6 that holds the label row and the slider.
             MeasurePolicy volumePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F), start,
@@ -512,16 +512,16 @@ public abstract class AudioSettingsScreenKt {
             // The percentage truncates rather than rounds: a volume of 0.756 gives (int) 75.6 =
             // 75, joined with "%" by StringUtils.withSuffix; 1.0 gives 100 and 0.0 gives 0. It is
             // drawn in the accent, medium weight.
-            TextKt.Text__4IGK_g(StringUtils.withSuffix((int) (prefs.volume * 100.0F), "%"), null, accent,
+            TextKt.Text__4IGK_g(StringUtils.withSuffix((int) (prefs.volumeLevel * 100.0F), "%"), null, accent,
                     TextUnitKt.getSp(12), null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 130962);
             composerImpl.end(true);
-            float volume = prefs.volume;
+            float volume = prefs.volumeLevel;
             // The slider works on 0 to 1, the same scale the label multiplies by 100.
             FloatRange valueRange = new FloatRange(0.0F, 1.0F);
             // The active thumb and track use the accent, and the inactive track uses secondary.
             SliderColors sliderColors = SliderDefaults.INSTANCE.colors_q0g_0yA(accent, accent, 0L,
-                    HomeIntents.secondary, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 6, 1012);
+                    AppColors.secondary, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 6, 1012);
             // Full width first, then the minimum interactive size modifier, then the tag
             // "audio_volume_slider".
             Modifier sliderModifier = androidx.compose.ui.platform.a.a(fillMaxWidth.then(minimumInteractive),
@@ -599,7 +599,7 @@ public abstract class AudioSettingsScreenKt {
                     vibrationSwitchModifier, null, false, vibrationSwitchColors, null, composerImpl, 384, 88);
             // Closes the vibration row.
             composerImpl.end(true);
-            // The voice row has the same shape: its switch shows prefs.voiceEnabled, uses first
+            // The voice row has the same shape: its switch shows prefs.voiceAlertsEnabled, uses first
             // argument 10 and is tagged "audio_voice_switch".
             MeasurePolicy voiceRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int voiceRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -640,7 +640,7 @@ public abstract class AudioSettingsScreenKt {
                     TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3078, 0, 131058);
             composerImpl.end(true);
-            boolean voiceEnabled = prefs.voiceEnabled;
+            boolean voiceEnabled = prefs.voiceAlertsEnabled;
             SwitchColors voiceSwitchColors = switchDefaults.colors_V1nXRL4(accent, ColorValue.withAlpha(0.35F,
                     accent), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 1572864, 65532);
             Modifier voiceSwitchModifier = androidx.compose.ui.platform.a.a(minimumInteractive, "audio_voice_switch");
@@ -668,7 +668,7 @@ public abstract class AudioSettingsScreenKt {
      * first argument 3.
      */
     private static final Unit AudioSettingsScreen$lambda$0$0$0$2(AudioPreferences prefs, Function1 onPrefsChange,
-            LazyListScope itemScope, Composer composer, int changed) {
+            LazyItemsScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -701,7 +701,7 @@ public abstract class AudioSettingsScreenKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -710,7 +710,7 @@ public abstract class AudioSettingsScreenKt {
             }
             Updater.set(composerImpl, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             Updater.set(composerImpl, columnLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -721,7 +721,7 @@ public abstract class AudioSettingsScreenKt {
             // seven blocks must run in this order on every composition.
             boolean uiInputsChanged = composerImpl.changed(onPrefsChange) | composerImpl.changedInstance(prefs);
             Object uiCallback = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.Empty;
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (uiInputsChanged || uiCallback == empty) {
                 uiCallback = new PreferenceToggleLambda(0, prefs, onPrefsChange);
                 composerImpl.updateRememberedValue(uiCallback);
@@ -731,14 +731,14 @@ public abstract class AudioSettingsScreenKt {
             AudioToggleRow("UI Interaction Sounds", "Buttons, menu drawers, and navigation transitions", uiIcon,
                     uiSoundsEnabled, (Function1) uiCallback, "audio_ui_switch", composerImpl, 196662);
             ImageVector detectionIcon = RadioIcons.getDetectionIcon();
-            boolean detectionAlertsEnabled = prefs.detectionAlertsEnabled;
+            boolean detectionAlertsEnabled = prefs.detectionSoundsEnabled;
             boolean detectionInputsChanged = composerImpl.changed(onPrefsChange) | composerImpl.changedInstance(prefs);
             Object detectionCallback = composerImpl.rememberedValue();
             if (detectionInputsChanged || detectionCallback == empty) {
                 detectionCallback = new PreferenceToggleLambda(1, prefs, onPrefsChange);
                 composerImpl.updateRememberedValue(detectionCallback);
             }
-            // Detection row: shows prefs.detectionAlertsEnabled, callback first argument 1, tag
+            // Detection row: shows prefs.detectionSoundsEnabled, callback first argument 1, tag
             // "audio_detection_switch".
             AudioToggleRow("Security Detection Alerts", "Malware, spyware, and suspicious indicator alerts",
                     detectionIcon, detectionAlertsEnabled, (Function1) detectionCallback, "audio_detection_switch",
@@ -812,7 +812,7 @@ public abstract class AudioSettingsScreenKt {
             // The Bluetooth row reuses the tracker icon shown for the TRACKER_WARNING preview;
             // callback first argument 4, tag "audio_ble_switch".
             ImageVector bleIcon = BluetoothIcons.getTrackerIcon();
-            boolean bleAlertsEnabled = prefs.bleAlertsEnabled;
+            boolean bleAlertsEnabled = prefs.bluetoothAlertsEnabled;
             boolean bleInputsChanged = composerImpl.changed(onPrefsChange) | composerImpl.changedInstance(prefs);
             Object bleCallback = composerImpl.rememberedValue();
             if (bleInputsChanged || bleCallback == empty) {
@@ -835,12 +835,12 @@ public abstract class AudioSettingsScreenKt {
                     composerImpl, 196662);
             // The divider sets the critical override row apart from the category switches above
             // it.
-            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorValue.withAlpha(0.3F, HomeIntents.outline),
+            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorValue.withAlpha(0.3F, AppColors.outline),
                     composerImpl, 0, 3);
             // The override row reuses the IMSI icon also shown for the IMSI_WARNING preview;
             // callback first argument 6, tag "audio_critical_override_switch".
             ImageVector overrideIcon = WorkTypeConverters.getImsiIcon();
-            boolean criticalOverride = prefs.criticalOverride;
+            boolean criticalOverride = prefs.criticalAlarmOverride;
             boolean overrideInputsChanged = composerImpl.changed(onPrefsChange) | composerImpl.changedInstance(prefs);
             Object overrideCallback = composerImpl.rememberedValue();
             if (overrideInputsChanged || overrideCallback == empty) {
@@ -862,7 +862,7 @@ public abstract class AudioSettingsScreenKt {
      * Test sound item: a TacticalCard titled "TEST SOUND LIBRARY (LIVE PREVIEW)". Its content is a
      * remembered TestSoundContentLambda that carries onTestSound.
      */
-    private static final Unit AudioSettingsScreen$lambda$0$0$0$3(Function1 onTestSound, LazyListScope itemScope,
+    private static final Unit AudioSettingsScreen$lambda$0$0$0$3(Function1 onTestSound, LazyItemsScope itemScope,
             Composer composer, int changed) {
         itemScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -937,7 +937,7 @@ public abstract class AudioSettingsScreenKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -946,7 +946,7 @@ public abstract class AudioSettingsScreenKt {
             }
             Updater.set(composerImpl, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             Updater.set(composerImpl, columnLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -954,7 +954,7 @@ public abstract class AudioSettingsScreenKt {
             long hintSize = TextUnitKt.getSp(11);
             // The hint is 11 sp in onSurfaceVariant, the muted style used for subtitles elsewhere.
             TextKt.Text__4IGK_g("Tap any sound profile to audition the synthesized audio signature and haptic response:",
-                    null, HomeIntents.onSurfaceVariant, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, AppColors.onSurfaceVariant, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 3078, 0, 131058);
             // Passing 0 as changed gives the grid no change state, so it compares onTestSound by
             // identity on its own.
@@ -1011,22 +1011,22 @@ public abstract class AudioSettingsScreenKt {
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composerImpl, rowLocals, setLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composerImpl, rowModifier, setModifier);
             // A weight of 1 is positive, so this guard passes and the row goes on.
             if (!(1.0F > 0.0)) {
@@ -1062,8 +1062,8 @@ public abstract class AudioSettingsScreenKt {
             // outline at 50 % alpha over the same rounded shape.
             Modifier iconBoxDecoration = BorderKt.border(androidx.compose.foundation.a.b(BluetoothIcons.clip(
                     androidx.compose.foundation.layout.c.k(modifierCompanion, 36.0F), ShapeDefaults.roundedCorners(8.0F)),
-                    HomeIntents.secondary, ContextElements.rectangleShape), 1.0F,
-                    ColorValue.withAlpha(0.5F, HomeIntents.outline), ShapeDefaults.roundedCorners(8.0F));
+                    AppColors.secondary, ContextElements.rectangleShape), 1.0F,
+                    ColorValue.withAlpha(0.5F, AppColors.outline), ShapeDefaults.roundedCorners(8.0F));
             // The icon is centred in its box.
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int iconBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -1081,7 +1081,7 @@ public abstract class AudioSettingsScreenKt {
                 ComposeHelpers.updateCompositeKeyHash(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, iconBoxModifier, setModifier);
-            long accent = HomeIntents.onSecondary;
+            long accent = AppColors.onSecondary;
             // dirty >> 6 & 0xe moves the icon's three bits (0x380) down into the first parameter
             // slot, so Icon learns whether icon changed without comparing it again. Worked: an
             // unchanged icon gives 128 in dirty, and 128 >> 6 = 2, the unchanged code for slot
@@ -1107,15 +1107,15 @@ public abstract class AudioSettingsScreenKt {
             }
             Updater.set(composerImpl, textModifier, setModifier);
             long titleSize = TextUnitKt.getSp(13);
-            TextStyleDefaults medium = TextStyleDefaults.Medium;
+            FontWeight medium = TextStyleDefaults.Medium;
             // dirty & 0xe passes title's own bits on as Text's first slot.
-            TextKt.Text__4IGK_g(title, null, HomeIntents.onBackground, titleSize, null, medium, null, 0L, null, null,
+            TextKt.Text__4IGK_g(title, null, AppColors.onBackground, titleSize, null, medium, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0x30c00, 0, 131026);
             long subtitleSize = TextUnitKt.getSp(10);
             // dirty >> 3 & 0xe does the same for subtitle: its 0x30 slot shifted by 3 lands on
             // 0x6, so an unchanged 16 becomes 2. This call also passes 2, false and 1 where the
             // title call keeps defaults.
-            TextKt.Text__4IGK_g(subtitle, null, HomeIntents.onSurfaceVariant, subtitleSize, null, null, null, 0L, null,
+            TextKt.Text__4IGK_g(subtitle, null, AppColors.onSurfaceVariant, subtitleSize, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0xc00, 3120, 120818);
             // Two closes: first the text column, then the label row, which leaves the outer row
             // open for the switch.
@@ -1124,7 +1124,7 @@ public abstract class AudioSettingsScreenKt {
             long accentTrack = ColorValue.withAlpha(0.35F, accent);
             SwitchColors switchColors = SwitchDefaults.INSTANCE.colors_V1nXRL4(accent, accentTrack, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 1572864, 65532);
-            ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
+            ProvidableLocal minimumSizeLocal = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
             // The switch shows checked and reports toggles to onCheckedChange, and carries
             // testTag. dirty >> 9 & 0x7e moves checked (0xc00) and onCheckedChange (0x6000) down
             // into Switch's first two slots; for example 1024 >> 9 = 2 and 8192 >> 9 = 16.
@@ -1136,7 +1136,7 @@ public abstract class AudioSettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart keeps all six arguments and the original changed, so an invalidated
             // scope recomposes only this row.
@@ -1162,21 +1162,21 @@ public abstract class AudioSettingsScreenKt {
         // (dirty & 3) != 2: the body is skipped only when onTestSound is known unchanged and bit 0
         // is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SoundProfile uiClick = SoundProfile.UI_CLICK;
+            AlertKind uiClick = AlertKind.UI_CLICK;
             ImageVector uiIcon = MapsBase.getUiIcon();
             // Each DistanceBearing pairs a profile (first) with its icon (second); the loop below
             // casts them back in that order.
             DistanceBearing uiEntry = new DistanceBearing(uiClick, uiIcon);
-            SoundProfile scanComplete = SoundProfile.SCAN_COMPLETE;
+            AlertKind scanComplete = AlertKind.SCAN_COMPLETE;
             ImageVector scanIcon = ReadersKt.getScanIcon();
             DistanceBearing scanEntry = new DistanceBearing(scanComplete, scanIcon);
-            SoundProfile cellularAnomaly = SoundProfile.CELLULAR_ANOMALY;
+            AlertKind cellularAnomaly = AlertKind.CELLULAR_ANOMALY;
             ImageVector cellularIcon = ListUtils.getCellularIcon();
             DistanceBearing cellularEntry = new DistanceBearing(cellularAnomaly, cellularIcon);
-            SoundProfile imsiWarning = SoundProfile.IMSI_WARNING;
+            AlertKind imsiWarning = AlertKind.IMSI_WARNING;
             ImageVector imsiIcon = WorkTypeConverters.getImsiIcon();
             DistanceBearing imsiEntry = new DistanceBearing(imsiWarning, imsiIcon);
-            SoundProfile dnsThreat = SoundProfile.DNS_THREAT;
+            AlertKind dnsThreat = AlertKind.DNS_THREAT;
             // Built once and cached in ContextElements.dnsIcon. The four closed subpaths are two
             // rounded rectangles, from y 3 to 11 and from y 13 to 21, each with a dot of radius 2
             // at x 7.
@@ -1224,13 +1224,13 @@ public abstract class AudioSettingsScreenKt {
             }
             DistanceBearing[] entries = new DistanceBearing[8];
             DistanceBearing dnsEntry = new DistanceBearing(dnsThreat, dnsIcon);
-            SoundProfile trackerWarning = SoundProfile.TRACKER_WARNING;
+            AlertKind trackerWarning = AlertKind.TRACKER_WARNING;
             ImageVector trackerIcon = BluetoothIcons.getTrackerIcon();
             DistanceBearing trackerEntry = new DistanceBearing(trackerWarning, trackerIcon);
-            SoundProfile privacyAlert = SoundProfile.PRIVACY_ALERT;
+            AlertKind privacyAlert = AlertKind.PRIVACY_ALERT;
             ImageVector alertIcon = RadioIcons.getAlertIcon();
             DistanceBearing privacyEntry = new DistanceBearing(privacyAlert, alertIcon);
-            SoundProfile detectionCritical = SoundProfile.DETECTION_CRITICAL;
+            AlertKind detectionCritical = AlertKind.DETECTION_CRITICAL;
             ImageVector criticalIcon = DelayKt.getCriticalIcon();
             DistanceBearing criticalEntry = new DistanceBearing(detectionCritical, criticalIcon);
             // The slot order sets the grid order: UI_CLICK and SCAN_COMPLETE in the first row,
@@ -1254,7 +1254,7 @@ public abstract class AudioSettingsScreenKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1263,7 +1263,7 @@ public abstract class AudioSettingsScreenKt {
             }
             Updater.set(composerImpl, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             Updater.set(composerImpl, columnLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -1284,7 +1284,7 @@ public abstract class AudioSettingsScreenKt {
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor rowConstructor = ComposeUiNodeCompanion.Constructor;
+                NodeFactory rowConstructor = ComposeUiNodeCompanion.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(rowConstructor);
@@ -1293,7 +1293,7 @@ public abstract class AudioSettingsScreenKt {
                 }
                 Updater.set(composerImpl, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                 Updater.set(composerImpl, rowLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                NodeUpdater rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                NodeSetter rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
@@ -1302,7 +1302,7 @@ public abstract class AudioSettingsScreenKt {
                 // before the row node's end(true).
                 composerImpl.startReplaceGroup(-760095373);
                 for (DistanceBearing entry : (Iterable<DistanceBearing>) rowEntries) {
-                    SoundProfile profile = (SoundProfile) entry.first;
+                    AlertKind profile = (AlertKind) entry.first;
                     ImageVector icon = (ImageVector) entry.second;
                     boolean enabled = profile.enabled;
                     // The click lambda is rebuilt when onTestSound is known changed (bits equal 4)
@@ -1323,7 +1323,7 @@ public abstract class AudioSettingsScreenKt {
                         // take the full width.
                         Modifier weighted = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                                 true);
-                        ProvidableCompositionLocal minimumSizeLocal =
+                        ProvidableLocal minimumSizeLocal =
                                 InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.f(
                                 weighted.then(MinimumInteractiveModifier.a), 48.0F, 0.0F, 2);
@@ -1340,11 +1340,11 @@ public abstract class AudioSettingsScreenKt {
                                 androidx.compose.ui.platform.a.a(buttonModifier, "preview_".concat(lowerName)), false,
                                 ShapeDefaults.roundedCorners(8.0F),
                                 ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(enabled
-                                        ? ColorValue.withAlpha(0.08F, HomeIntents.onSurface) : HomeIntents.secondary,
-                                        enabled ? HomeIntents.onSurface : HomeIntents.onSecondary, 0L, 0L,
+                                        ? ColorValue.withAlpha(0.08F, AppColors.onSurface) : AppColors.secondary,
+                                        enabled ? AppColors.onSurface : AppColors.onSecondary, 0L, 0L,
                                         composerImpl, 24576, 12), null,
-                                DelayKt.borderStroke(1.0F, enabled ? ColorValue.withAlpha(0.5F, HomeIntents.onSurface)
-                                        : HomeIntents.outline), null, null,
+                                DelayKt.borderStroke(1.0F, enabled ? ColorValue.withAlpha(0.5F, AppColors.onSurface)
+                                        : AppColors.outline), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(782031972, true,
                                         new PreviewLabelLambda(0, icon, profile), composerImpl, 54), composerImpl,
                                 805306368, 420);
@@ -1365,7 +1365,7 @@ public abstract class AudioSettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart replays onTestSound with the original changed; the trailing 0 is passed
             // through as written.
@@ -1377,8 +1377,8 @@ public abstract class AudioSettingsScreenKt {
      * Button label: a row spaced by 6 and vertically centred, holding the profile's icon and then
      * profile.label at 11 sp, medium, in the default font family.
      */
-    private static final Unit SoundPreviewGrid$lambda$0$0$0$0$1(ImageVector icon, SoundProfile profile,
-            AvailableButtonModifier buttonScope, Composer composer, int changed) {
+    private static final Unit SoundPreviewGrid$lambda$0$0$0$0$1(ImageVector icon, AlertKind profile,
+            ButtonContentScope buttonScope, Composer composer, int changed) {
         buttonScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -1392,7 +1392,7 @@ public abstract class AudioSettingsScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1401,7 +1401,7 @@ public abstract class AudioSettingsScreenKt {
             }
             Updater.set(composerImpl, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
             Updater.set(composerImpl, rowLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -1425,7 +1425,7 @@ public abstract class AudioSettingsScreenKt {
      * Bridge that lets code outside this class run the private header item body with the same
      * arguments.
      */
-    public static Unit audioHeaderItem(Function0 onResetDefaults, LazyListScope itemScope, Composer composer,
+    public static Unit audioHeaderItem(Function0 onResetDefaults, LazyItemsScope itemScope, Composer composer,
             int changed) {
         return AudioSettingsScreen$lambda$0$0$0$0(onResetDefaults, itemScope, composer, changed);
     }
@@ -1440,7 +1440,7 @@ public abstract class AudioSettingsScreenKt {
     /**
      * Bridge to the private master audio item body.
      */
-    public static Unit masterAudioItem(AudioPreferences prefs, Function1 onPrefsChange, LazyListScope itemScope,
+    public static Unit masterAudioItem(AudioPreferences prefs, Function1 onPrefsChange, LazyItemsScope itemScope,
             Composer composer, int changed) {
         return AudioSettingsScreen$lambda$0$0$0$1(prefs, onPrefsChange, itemScope, composer, changed);
     }
@@ -1464,7 +1464,7 @@ public abstract class AudioSettingsScreenKt {
     /**
      * Bridge to the private category toggles item body.
      */
-    public static Unit categoryTogglesItem(AudioPreferences prefs, Function1 onPrefsChange, LazyListScope itemScope,
+    public static Unit categoryTogglesItem(AudioPreferences prefs, Function1 onPrefsChange, LazyItemsScope itemScope,
             Composer composer, int changed) {
         return AudioSettingsScreen$lambda$0$0$0$2(prefs, onPrefsChange, itemScope, composer, changed);
     }
@@ -1482,14 +1482,14 @@ public abstract class AudioSettingsScreenKt {
     /**
      * Bridge to the private test sound item body.
      */
-    public static Unit testSoundItem(Function1 onTestSound, LazyListScope itemScope, Composer composer, int changed) {
+    public static Unit testSoundItem(Function1 onTestSound, LazyItemsScope itemScope, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$0$0$0$3(onTestSound, itemScope, composer, changed);
     }
 
     /**
      * Bridge to the private preview button label body.
      */
-    public static Unit previewLabel(ImageVector icon, SoundProfile profile, AvailableButtonModifier buttonScope,
+    public static Unit previewLabel(ImageVector icon, AlertKind profile, ButtonContentScope buttonScope,
             Composer composer, int changed) {
         return SoundPreviewGrid$lambda$0$0$0$0$1(icon, profile, buttonScope, composer, changed);
     }
