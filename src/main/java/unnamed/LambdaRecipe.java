@@ -1,6 +1,7 @@
 /*
  * Merged composable lambda (composer, changed) of the screens' singletons; index picks the body.
- * 8 to 13 are the evidence dialogs' icons and texts.
+ * 8 to 13 are the evidence dialogs' icons and texts; 14 and 15 the GNSS screen's
+ * open-location-settings and refresh icons.
  */
 package unnamed;
 
@@ -28,6 +29,10 @@ public final class LambdaRecipe implements Function2 {
                 return EvidenceDialogsKt.deleteWarning(c, flags);
             case 13:
                 return EvidenceDialogsKt.searchPlaceholder(c, flags);
+            case 14:
+                return GnssButtons.openLocationSettingsContent(c, flags);
+            case 15:
+                return GnssButtons.refreshGnssButtonContent(c, flags);
             default:
                 throw new IllegalStateException("no composable lambda " + index);
         }
