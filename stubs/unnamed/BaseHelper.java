@@ -1,10 +1,11 @@
 /*
  * Stand-in for the material icon Filled.CheckCircle's builder under a readable name (built once, then
- * cached), and the cache field of Filled.Lightbulb, which its caller builds.
+ * cached), the cache field of Filled.Lightbulb, which its caller builds, and material3's IconKt under a
+ * shrunk-code name: Icon_ww6aTOc_3 is IconKt's.
  */
 package unnamed;
 
-public final class BaseHelper {
+public class BaseHelper {
     private static ImageVector icon;
 
     public static ImageVector normalIcon() {
@@ -18,4 +19,9 @@ public final class BaseHelper {
     }
 
     public static ImageVector lightbulbIcon;
+
+    public static void Icon_ww6aTOc_3(ImageVector imageVector, String contentDescription, pr2 modifier, long tint, ve0 composer,
+            int changed, int defaults) {
+        IconKt.Icon_ww6aTOc_3(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -37,4 +37,10 @@ public class AppColors {
     public static final long goodSignal = positive;
     public static final long fairSignal = caution;
     public static final long poorSignal = critical;
+    // Material colour-scheme roles as the audio screen names them (HomeIntents in its caller).
+    public static final long onSecondary = primaryAccent;
+    public static final long secondary = cardBackground;
+    public static final long onSurface = titleText;
+    public static final long onBackground = titleText;
+    public static final long onSurfaceVariant = secondaryText;
 }
