@@ -33,4 +33,7 @@ public class ColorValue {
 
     /** Color.Black, as SolidColor callers name it. */
     public static final long b = argb(0xff000000);
+
+    /** Color.Black, the material icons' fill. */
+    public static final long iconFill = b;
 }

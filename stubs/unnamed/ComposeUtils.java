@@ -25,4 +25,17 @@ public class ComposeUtils {
         int highBits = flags & 0x49249248;
         return flags & 0x92492493 | lowBits | highBits >> 1 | lowBits << 1 & highBits;
     }
+
+    private static ls1 settings;
+
+    /** Icons.Filled.Settings, built once, then cached. */
+    public static ls1 settingsIcon() {
+        if (settings == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
+            PathBuilder path = new PathBuilder().moveTo(12.0F, 8.0F).lineTo(16.0F, 12.0F).lineTo(12.0F, 16.0F).lineTo(8.0F, 12.0F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new da4(ColorValue.iconFill));
+            settings = builder.build();
+        }
+        return settings;
+    }
 }

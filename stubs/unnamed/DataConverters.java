@@ -59,4 +59,7 @@ public final class DataConverters {
         }
         return bytes.toByteArray();
     }
+
+    /** Cache of Icons.Filled.DoneAll, built by its first user. */
+    public static ImageVector doneAllIcon;
 }

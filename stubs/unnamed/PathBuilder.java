@@ -63,4 +63,7 @@ public class PathBuilder {
     public PathBuilder close() {
         return add("Z");
     }
+
+    /** The same node list under its shrunk name. */
+    public final List<Object[]> a = nodes;
 }

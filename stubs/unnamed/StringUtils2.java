@@ -39,4 +39,9 @@ public class StringUtils2 {
     public static void updateKey(int hash, ve0 composer, int key, NodeSetter setter) {
         updateCompositeKeyHash(hash, composer, key, setter);
     }
+
+    /** The same outlined step as h under the name the notification buttons call. */
+    public static long spacedFontSize(Modifier modifier, float gap, ve0 composer, int changed, int fontSize) {
+        return h(modifier, gap, composer, changed, fontSize);
+    }
 }

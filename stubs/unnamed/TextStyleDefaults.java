@@ -7,4 +7,6 @@ public final class TextStyleDefaults {
     public static final FontWeight p = qd1.p;
     public static final FontWeight emphasized = p;
     public static final FontWeight Default = p;
+
+    public static final FontWeight labelWeight = p;
 }

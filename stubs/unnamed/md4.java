@@ -8,4 +8,9 @@ public class md4 extends StringChecks {
     public static boolean x0(CharSequence text) {
         return isBlank(text);
     }
+
+    /** StringsKt.contains(text, other, ignoreCase). */
+    public static boolean p0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
 }

@@ -8,4 +8,7 @@ public final class qd1 {
 
     /** W700, the same weight as Bold. */
     public static final FontWeight b = FontWeight.bold;
+
+    /** SemiBold. */
+    public static final FontWeight q = FontWeight.semiBold;
 }

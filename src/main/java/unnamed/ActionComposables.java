@@ -54,31 +54,31 @@ public abstract class ActionComposables {
         return channelSettingsBody(composer, changed);
     }
 
-    public static Unit clearButtonContent(ButtonModifier scope, Composer composer, int changed) {
+    public static Unit clearButtonContent(ButtonContentScope scope, Composer composer, int changed) {
         return clearButtonBody(scope, composer, changed);
     }
 
-    public static Unit closeButtonContent(ButtonModifier scope, Composer composer, int changed) {
+    public static Unit closeButtonContent(ButtonContentScope scope, Composer composer, int changed) {
         return closeButtonBody(scope, composer, changed);
     }
 
-    public static Unit markReadButtonContent(ButtonModifier scope, Composer composer, int changed) {
+    public static Unit markReadButtonContent(ButtonContentScope scope, Composer composer, int changed) {
         return markReadButtonBody(scope, composer, changed);
     }
 
     /**
      * Unlike the other scoped wrappers, this one takes a ComposeScope rather than a
-     * ButtonModifier, and its body checks the scope the same way.
+     * ButtonContentScope, and its body checks the scope the same way.
      */
     public static Unit emptyStateContent(ComposeScope scope, Composer composer, int changed) {
         return emptyStateBody(scope, composer, changed);
     }
 
-    public static Unit inspectModuleContent(ButtonModifier scope, Composer composer, int changed) {
+    public static Unit inspectModuleContent(ButtonContentScope scope, Composer composer, int changed) {
         return inspectModuleBody(scope, composer, changed);
     }
 
-    private static final Unit clearButtonBody(ButtonModifier scope, Composer composer, int changed) {
+    private static final Unit clearButtonBody(ButtonContentScope scope, Composer composer, int changed) {
         // getClass() is called only for its effect: a null scope throws NullPointerException here,
         // before any composition work. The scope is not used after this.
         scope.getClass();
@@ -230,7 +230,7 @@ public abstract class ActionComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit closeButtonBody(ButtonModifier scope, Composer composer, int changed) {
+    private static final Unit closeButtonBody(ButtonContentScope scope, Composer composer, int changed) {
         scope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean shouldRender = composerImpl.U(changed & 1, (changed & 17) != 16);
@@ -247,7 +247,7 @@ public abstract class ActionComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit inspectModuleBody(ButtonModifier scope, Composer composer, int changed) {
+    private static final Unit inspectModuleBody(ButtonContentScope scope, Composer composer, int changed) {
         scope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean shouldRender = composerImpl.U(changed & 1, (changed & 17) != 16);
@@ -261,7 +261,7 @@ public abstract class ActionComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit markReadButtonBody(ButtonModifier scope, Composer composer, int changed) {
+    private static final Unit markReadButtonBody(ButtonContentScope scope, Composer composer, int changed) {
         scope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean shouldRender = composerImpl.U(changed & 1, (changed & 17) != 16);

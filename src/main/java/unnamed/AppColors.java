@@ -24,4 +24,11 @@ public class AppColors {
     public static final long mutedText = ColorValue.argb(0xff607d8b);
     public static final long loadingBackground = surface;
     public static final long emptyStateBackground = cardBackground;
+    public static final long textPrimary = titleText;
+    public static final long textSecondary = secondaryText;
+    public static final long textMuted = mutedText;
+    public static final long accent = primaryAccent;
+    public static final long high = ColorValue.argb(0xffff9100);
+    public static final long onAccent = ColorValue.argb(0xff001018);
+    public static final long dialogBackground = surface;
 }

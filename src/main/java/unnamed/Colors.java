@@ -23,4 +23,5 @@ public class Colors extends AppColors {
     public static final long unavailable = critical;
     public static final long unavailableText = titleText;
     public static final long divider = cardBorder;
+    public static final long error = critical;
 }

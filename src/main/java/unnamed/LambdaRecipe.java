@@ -28,6 +28,10 @@ public final class LambdaRecipe implements Function2 {
                 return EvidenceDialogsKt.deleteWarning(c, flags);
             case 13:
                 return EvidenceDialogsKt.searchPlaceholder(c, flags);
+            case 19:
+                return ActionComposables.channelSettingsContent((Composer) c, flags);
+            case 20:
+                return ActionComposables.deleteIconContent((Composer) c, flags);
             default:
                 throw new IllegalStateException("no composable lambda " + index);
         }

@@ -24,6 +24,16 @@ public final class LambdaRecipeCc implements Function3 {
                 return EvidenceDialogsKt.deleteAllButton((ButtonContentScope) scope, c, flags);
             case 16:
                 return EvidenceDialogsKt.cancelButton((ButtonContentScope) scope, c, flags);
+            case 23:
+                return ActionComposables.markReadButtonContent((ButtonContentScope) scope, (Composer) c, flags);
+            case 24:
+                return ActionComposables.clearButtonContent((ButtonContentScope) scope, (Composer) c, flags);
+            case 25:
+                return ActionComposables.emptyStateContent((ComposeScope) scope, (Composer) c, flags);
+            case 26:
+                return ActionComposables.closeButtonContent((ButtonContentScope) scope, (Composer) c, flags);
+            case 27:
+                return ActionComposables.inspectModuleContent((ButtonContentScope) scope, (Composer) c, flags);
             default:
                 throw new IllegalStateException("no composable lambda " + index);
         }

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.privobex.sentinelshield.prosec.data.local.NotificationLogEntity;
 
-public final class NotificationLogAction implements TwoArgFunction {
+public final class NotificationLogAction implements bh1 {
     public final int caseId;
     public final NotificationLogEntity entry;
 
@@ -19,15 +19,15 @@ public final class NotificationLogAction implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
         NotificationLogEntity entry = this.entry;
-        ComposerHandle composer = (ComposerHandle) obj;
+        ve0 composer = (ve0) obj;
         // The second argument is unboxed from Integer, so a null value throws NullPointerException
         // before anything is rendered.
         int changed = (Integer) obj2;
         switch (caseId) {
             case 0:
-                return NotificationLogScreen.confirmTitleBar(entry, composer, changed);
+                return NotificationScreens.alertTitleRow(entry, composer, changed);
             default:
-                return NotificationLogScreen.entryDetailContent(entry, composer, changed);
+                return NotificationScreens.detailsPanel(entry, composer, changed);
         }
     }
 }

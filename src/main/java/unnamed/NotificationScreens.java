@@ -84,7 +84,7 @@ public abstract class NotificationScreens {
             xo4.Text__4IGK_g(label, null, labelColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, $dirty1 & 0xe | 0xc00, 0, 130994);
             long valueSize = th2.A(11);
-            qd1 fontWeight = qd1.p;
+            FontWeight fontWeight = qd1.p;
             // Shifting right by 3 moves value's bits 4–5 down into bits 1–2, so the second Text
             // receives value's slot as its own first-argument slot; for example 32 becomes 4.
             xo4.Text__4IGK_g(value, null, AppColors.textPrimary, valueSize, null, fontWeight, fontFamily, 0L, null, null,
@@ -159,11 +159,11 @@ public abstract class NotificationScreens {
             pr2 cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a,
                     "notification_card_" + entity.getId());
             long cardBackground = AppColors.cardBackground;
-            jy cardDefaults = jy.a;
+            CardDefaults cardDefaults = jy.a;
             // accent is the single value the content lambda captures; showCardContent derives the
             // icon tint, the icon-box tint and the badge colors from it.
             long accent = severityColor;
-            iy cardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composer, 24576, 14);
+            CardColors cardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composer, 24576, 14);
             // The argument built with ix1.b depends on isRead: unread entries pass accent with 0.6
             // to z70.b, read ones pass AppColors.cardBorder with 0.5. $dirty >> 3 & 0xe moves
             // onClick's slot into Card's first-argument slot.
@@ -347,7 +347,7 @@ public abstract class NotificationScreens {
             composer.r(true);
             String title = entity.getTitle();
             long titleSize = th2.A(13);
-            qd1 titleWeight = qd1.p;
+            FontWeight titleWeight = qd1.p;
             // Title is drawn at th2.A(13) in AppColors.textPrimary with weight qd1.p, the message
             // below at th2.A(11) in AppColors.textSecondary; the title passes 1 where the message
             // passes 2 in the same argument position.
@@ -362,7 +362,7 @@ public abstract class NotificationScreens {
             // onLongClick runs when this IconButton is pressed; the button gets 36.0F through
             // layout.c.k on MinimumInteractiveModifier.a.
             as1.IconButton(onLongClick, androidx.compose.foundation.layout.c.k(MinimumInteractiveModifier.a, 36.0F),
-                    false, null, null, ActionComposables.cardActionContent, composer, 196656, 28);
+                    false, null, null, ActionComposables.closeIcon, composer, 196656, 28);
             composer.r(true);
         } else {
             composer.X();
@@ -383,7 +383,7 @@ public abstract class NotificationScreens {
         if (composer.U(forceFlag, shouldRun)) {
             String severity = entity.getSeverity();
             long fontSize = th2.A(9);
-            qd1 fontWeight = qd1.q;
+            FontWeight fontWeight = qd1.q;
             uc1 fontFamily = jv4.b;
             xo4.Text__4IGK_g(severity, androidx.compose.foundation.layout.b.i(mr2.a, 4.0F, 2.0F), accent, fontSize,
                     null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
@@ -875,7 +875,7 @@ public abstract class NotificationScreens {
         if (composer.U(forceFlag, shouldRun)) {
             ka4.Spacer(androidx.compose.foundation.layout.c.d(mr2.a, 4.0F), composer, 6);
             long labelSize = th2.A(11);
-            qd1 labelWeight = qd1.p;
+            FontWeight labelWeight = qd1.p;
             xo4.Text__4IGK_g("Event Description", null, AppColors.textMuted, labelSize, null, labelWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             String message = entity.getMessage();
@@ -1023,7 +1023,7 @@ public abstract class NotificationScreens {
             }
             ce2.U(composer, columnModifier, setModifier);
             long titleSize = th2.A(18);
-            qd1 titleWeight = qd1.q;
+            FontWeight titleWeight = qd1.q;
             uc1 fontFamily = jv4.b;
             long accent = AppColors.accent;
             xo4.Text__4IGK_g("NOTIFICATION CENTER", null, accent, titleSize, null, titleWeight, fontFamily, 0L, null,
@@ -1058,7 +1058,7 @@ public abstract class NotificationScreens {
                 as1.IconButton(onSettings,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(interactiveModifier,
                         48.0F, 48.0F, 12), "notification_settings_btn"), false, null, null,
-                        ActionComposables.settingsButtonContent, composer, 196656, 28);
+                        ActionComposables.notificationChannelSettings, composer, 196656, 28);
                 composer.r(false);
             } else {
                 composer.d0(-943743427);
@@ -1075,7 +1075,7 @@ public abstract class NotificationScreens {
             lt.Button(onMarkAllRead,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(interactiveModifier, 48.0F,
                     0.0F, 2), "mark_all_read_btn"), false, markAllReadShape, markAllReadColors, null, null,
-                    markAllReadPadding, null, ActionComposables.markAllReadContent, composer, 817889328, 356);
+                    markAllReadPadding, null, ActionComposables.markReadButton, composer, 817889328, 356);
             long critical = AppColors.critical;
             // Clear-history colors use AppColors.critical at 0.15 through z70.b as the first color
             // and critical itself as the second, where mark-all-read uses AppColors.surface and
@@ -1087,7 +1087,7 @@ public abstract class NotificationScreens {
             lt.Button(onClearHistory,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(interactiveModifier, 48.0F,
                     0.0F, 2), "clear_history_btn"), false, clearHistoryShape, clearHistoryColors, null, null,
-                    clearHistoryPadding, null, ActionComposables.clearHistoryContent, composer, 817889328, 356);
+                    clearHistoryPadding, null, ActionComposables.clearButton, composer, 817889328, 356);
             composer.r(true);
             composer.r(true);
         } else {
@@ -1230,7 +1230,7 @@ public abstract class NotificationScreens {
             oc4 localDefaults = jw1.a;
             MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.a;
             lt.TextButton(onDismiss, interactiveModifier, false, null, null, null, null, null, null,
-                    ActionComposables.dismissContent, composer, 805306422, 508);
+                    ActionComposables.closeButton, composer, 805306422, 508);
             if (!md4.x0(entity.getTargetScreen())) {
                 composer.d0(897769277);
                 bt colors = ct.a.buttonColors_ro_MJ88(AppColors.accent, AppColors.onAccent, 0L, 0L, composer, 24576,
@@ -1245,7 +1245,7 @@ public abstract class NotificationScreens {
                     composer.n0(onOpenValue);
                 }
                 lt.Button((lg1) onOpenValue, interactiveModifier, false, null, colors, null, null, null, null,
-                        ActionComposables.openTargetContent, composer, 805306416, 492);
+                        ActionComposables.inspectModuleButton, composer, 805306416, 492);
                 composer.r(false);
             } else {
                 composer.d0(898424400);

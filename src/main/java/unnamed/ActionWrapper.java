@@ -1,0 +1,31 @@
+/*
+ * One-argument actions of the app under one class, chosen by kind. Kind 19 is the notification
+ * detail dialog's list content: source module, severity, timestamp, verification, event
+ * description and disclaimer rows, one item each.
+ */
+package unnamed;
+
+import com.privobex.sentinelshield.prosec.data.local.NotificationLogEntity;
+
+public final class ActionWrapper implements ng1 {
+    public final Object target;
+    public final int kind;
+
+    public ActionWrapper(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        LazyItemsScope list = (LazyItemsScope) value;
+        NotificationLogEntity entity = (NotificationLogEntity) target;
+        list.item("source", null, (scope, composer, changed) -> NotificationScreens.sourceModuleRow(entity, (id2) scope, (ve0) composer, (Integer) changed));
+        list.item("severity", null, (scope, composer, changed) -> NotificationScreens.severityRow(entity, (id2) scope, (ve0) composer, (Integer) changed));
+        list.item("timestamp", null, (scope, composer, changed) -> NotificationScreens.timestampRow(entity, (id2) scope, (ve0) composer, (Integer) changed));
+        list.item("verification", null, (scope, composer, changed) -> NotificationScreens.verificationRow(entity, (id2) scope, (ve0) composer, (Integer) changed));
+        list.item("description", null, (scope, composer, changed) -> NotificationScreens.eventDescriptionRow(entity, (id2) scope, (ve0) composer, (Integer) changed));
+        list.item("disclaimer", null, (scope, composer, changed) -> NotificationScreens.disclaimerRow(entity, (id2) scope, (ve0) composer, (Integer) changed));
+        return my4.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for a shrunk holder of androidx.compose.ui.draw.ClipKt.clip (p) and of the builder of
+ * Icons.Filled.Info (x, built once, then cached).
+ */
+package unnamed;
+
+public class rb5 extends ClipModifiers {
+    private static ls1 info;
+
+    public static UiModifier p(pr2 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static ls1 x() {
+        if (info == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", false);
+            PathBuilder path = new PathBuilder().moveTo(11.0F, 7.0F).lineTo(13.0F, 7.0F).lineTo(13.0F, 17.0F).lineTo(11.0F, 17.0F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new da4(z70.b));
+            info = builder.build();
+        }
+        return info;
+    }
+}
