@@ -23,4 +23,7 @@ public final class Alignments {
     public static final HorizontalAlignment END = end;
     public static final mo CENTER = center;
     public static final mo TOP_START = topStart;
+    public static final mo bottomCenter = new mo("bottomCenter");
+    public static final mo centerStart = new mo("centerStart");
+    public static final mo centerEnd = new mo("centerEnd");
 }

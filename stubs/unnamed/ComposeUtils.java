@@ -26,6 +26,11 @@ public class ComposeUtils {
         return flags & 0x92492493 | lowBits | highBits >> 1 | lowBits << 1 & highBits;
     }
 
+    /** Compose's materializeModifier, as m82.I. */
+    public static pr2 materializeModifier(ve0 composer, Modifier modifier) {
+        return m82.I(composer, modifier);
+    }
+
     private static ls1 settings;
 
     /** Icons.Filled.Settings, built once, then cached. */
