@@ -1220,7 +1220,7 @@ public abstract class SentinelMainScreenKt {
                                                 openTarget = new TripleCaptureCallback(screen, intelTab, commandTab, 7);
                                                 chain.n0(openTarget);
                                             }
-                                            NotificationCenterScreenKt.NotificationCenterScreen(items, onDismiss,
+                                            NotificationScreens.NotificationCenterScreen(items, onDismiss,
                                                     onClearAll, onMarkRead, onMarkAllRead, (ng1) openTarget, null,
                                                     null, chain, 196608, 192);
                                             chain.u();
