@@ -36,4 +36,7 @@ public class ColorValue {
     public static final long black = b;
 
     public static final long Black = b;
+
+    /** Color.Black, the material icons' fill. */
+    public static final long iconFill = b;
 }

@@ -30,4 +30,17 @@ public class ComposeUtils {
     public static pr2 materializeModifier(ve0 composer, Modifier modifier) {
         return m82.I(composer, modifier);
     }
+
+    private static ls1 settings;
+
+    /** Icons.Filled.Settings, built once, then cached. */
+    public static ls1 settingsIcon() {
+        if (settings == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", false);
+            PathBuilder path = new PathBuilder().moveTo(12.0F, 8.0F).lineTo(16.0F, 12.0F).lineTo(12.0F, 16.0F).lineTo(8.0F, 12.0F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new da4(ColorValue.iconFill));
+            settings = builder.build();
+        }
+        return settings;
+    }
 }

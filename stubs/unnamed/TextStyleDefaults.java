@@ -12,4 +12,6 @@ public final class TextStyleDefaults {
     public static final FontWeight extraBold = new FontWeight(800);
     public static final FontWeight Bold = p;
     public static final FontWeight Medium = new FontWeight(500);
+
+    public static final FontWeight labelWeight = p;
 }

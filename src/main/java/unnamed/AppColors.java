@@ -43,4 +43,9 @@ public class AppColors {
     public static final long onSurface = titleText;
     public static final long onBackground = titleText;
     public static final long onSurfaceVariant = secondaryText;
+    public static final long textPrimary = titleText;
+    public static final long textSecondary = secondaryText;
+    public static final long textMuted = mutedText;
+    public static final long high = ColorValue.argb(0xffff9100);
+    public static final long dialogBackground = surface;
 }
