@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Alignments {
+public class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment("top");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");
     public static final VerticalAlignment bottom = new VerticalAlignment("bottom");
@@ -23,4 +23,7 @@ public final class Alignments {
     public static final HorizontalAlignment END = end;
     public static final mo CENTER = center;
     public static final mo TOP_START = topStart;
+    public static final mo bottomCenter = new mo("bottomCenter");
+    public static final mo centerStart = new mo("centerStart");
+    public static final mo centerEnd = new mo("centerEnd");
 }

@@ -10,6 +10,11 @@ public class StringUtils extends StringsKt {
         return kotlin.text.StringsKt.take(text, max);
     }
 
+    /** The string template value + suffix. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** split(vararg delimiters) with its default-argument mask (ignoreCase false, no limit). */
     public static java.util.List split(CharSequence text, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);

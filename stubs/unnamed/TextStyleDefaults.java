@@ -7,4 +7,11 @@ public final class TextStyleDefaults {
     public static final FontWeight p = qd1.p;
     public static final FontWeight emphasized = p;
     public static final FontWeight Default = p;
+    public static final FontWeight strongWeight = p;
+    public static final FontWeight bold = FontWeight.bold;
+    public static final FontWeight extraBold = new FontWeight(800);
+    public static final FontWeight Bold = p;
+    public static final FontWeight Medium = new FontWeight(500);
+
+    public static final FontWeight labelWeight = p;
 }
