@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import unnamed.ActivityResultRegistryKt;
 import unnamed.ComposeHostView;
 import unnamed.xo4;
 
@@ -33,5 +34,12 @@ public class MainActivity extends Activity {
         super.onNewIntent(intent);
         setIntent(intent);
         launchAction = intent.getStringExtra("sentinel_target_screen");
+    }
+
+    /** Hands the answer to a permission request on to the launcher the screen registered. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ActivityResultRegistryKt.dispatch(requestCode, permissions, grantResults);
     }
 }
