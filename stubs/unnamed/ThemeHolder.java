@@ -10,4 +10,6 @@ public class ThemeHolder {
     public Typography getTypography(ve0 composer, int changed) {
         return TYPOGRAPHY;
     }
+
+    public static final ThemeHolder a = INSTANCE;
 }

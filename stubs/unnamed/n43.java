@@ -16,4 +16,9 @@ public class n43 extends StringUtils2 {
     public static String t(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // Kotlin's outlined string template: prefix then the value.
+    public static String p(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -18,4 +18,9 @@ public final class ny3 {
     public static pr2 a(Modifier modifier, MutableState scrollState) {
         return UiModifier.of(modifier, "horizontalScroll", scrollState);
     }
+
+    /** verticalScroll, recorded on the chain. */
+    public static pr2 b(Modifier modifier, MutableState scrollState) {
+        return UiModifier.of(modifier, "verticalScroll", scrollState);
+    }
 }

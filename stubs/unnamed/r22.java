@@ -18,4 +18,9 @@ public final class r22 {
     public static int c(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** Kotlin's outlined string template: prefix, the float, suffix. */
+    public static String m(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -37,4 +37,10 @@ public class AppColors {
     public static final long goodSignal = positive;
     public static final long fairSignal = caution;
     public static final long poorSignal = critical;
+    // The same colours under the names the network audit screen uses.
+    public static final long success = positive;
+    public static final long error = critical;
+    public static final long highlight = caution;
+    public static final long buttonSurface = outline;
+    public static final long divider = cardBorder;
 }

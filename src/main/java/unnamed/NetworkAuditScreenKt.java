@@ -69,7 +69,7 @@ public abstract class NetworkAuditScreenKt {
             if ((defaults & 16) != 0) {
                 currentModifier = modifier2;
             }
-            ty3 rememberScrollState = ny3.rememberScrollState(0, composerImpl, 0, 1);
+            MutableState rememberScrollState = ny3.rememberScrollState(0, composerImpl, 0, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             // Only the outer box receives the caller's modifier, extended with the fill-max-size
             // element.
@@ -366,7 +366,7 @@ public abstract class NetworkAuditScreenKt {
                 : status.equals("RUNNING") ? "MEASURING…" : "--";
         tp4 valueStyle = theme.getTypography(composerImpl, 6).e;
         long primaryText = AppColors.primaryText;
-        qd1 fontWeight = qd1.p;
+        FontWeight fontWeight = qd1.p;
         xo4.Text__4IGK_g(downloadText, null, primaryText, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composerImpl, 196608, 3120, 55258);
         composerImpl.r(true);
         pr2 uploadModifier = rowScope.b(companion, 1.0f, true);
@@ -476,7 +476,7 @@ public abstract class NetworkAuditScreenKt {
      * 18-size icon and the run text are shown. buttonModifier is only null-checked and is not used
      * afterwards.
      */
-    public static my4 speedTestButtonContent(SpeedTestState speedTestState, ButtonModifier buttonModifier, ve0 composer, int changed) {
+    public static my4 speedTestButtonContent(SpeedTestState speedTestState, ButtonContentScope buttonModifier, ve0 composer, int changed) {
         buttonModifier.getClass();
         boolean shouldCompose = false;
         // This is the same skip rule as the card bodies: only changed = 16 (bit 4 set, bit 0
@@ -703,11 +703,11 @@ public abstract class NetworkAuditScreenKt {
         tp4 labelStyle = theme.getTypography(composerImpl, 6).l;
         xo4.Text__4IGK_g("Active Transports: " + transports, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composerImpl, 0, 3120, 55290);
         composerImpl.r(true);
-        TacticalUiComponents.StatusBadge(connected ? ConnectionStatus.ACTIVE : ConnectionStatus.UNAVAILABLE, null, composerImpl, 0, 2);
+        TacticalUiComponents.StatusBadge(connected ? LocationStatus.ACTIVE : LocationStatus.UNAVAILABLE, null, composerImpl, 0, 2);
         composerImpl.r(true);
         mr2 companion = mr2.a;
         ka4.Spacer(androidx.compose.foundation.layout.c.d(companion, 10.0f), composerImpl, 6);
-        mx0.HorizontalDivider_9IZ8Weo(null, 0.0f, AppColors.divider, composerImpl, 0, 3);
+        MaterialDividers.HorizontalDivider_9IZ8Weo(null, 0.0f, AppColors.divider, composerImpl, 0, 3);
         ka4.Spacer(androidx.compose.foundation.layout.c.d(companion, 8.0f), composerImpl, 6);
         // Only the two metered strings are possible, chosen by networkState.isMetered.
         TacticalUiComponents.TelemetryRow_M8YrEPQ("Network Metered", networkState.isMetered ? "YES (CELLULAR / TETHERED)" : "NO (UNMETERED)", null, false, null, composerImpl, 6, 28);

@@ -4,7 +4,7 @@
  * transports, link bandwidths, DNS servers and interfaces; the probe fields stay null until a
  * reachability probe is recorded. The last constructor argument is Kotlin's default-argument mask
  * of the compiled callers; the fields it marks take their defaults (false, null), which is what the
- * callers pass there.
+ * callers pass there. evidenceConfidence is the age the evidence footer shows.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class NetworkState {
     public final Long probeLatencyMs;
     public final String probeEndpoint;
     public final String evidenceSource = "Android ConnectivityManager/NetworkCapabilities";
-    public final String evidenceConfidence;
+    public final Long evidenceConfidence;
 
     public NetworkState(String evidenceTimestamp, LocationStatus status, String evidenceMethod, Long ageMs, boolean isConnected,
             boolean isMetered, List transports, Integer downlinkKbps, Integer uplinkKbps, List dnsServers, List interfaces, int mask) {
@@ -45,6 +45,29 @@ public final class NetworkState {
         this.probeStatus = null;
         this.probeLatencyMs = null;
         this.probeEndpoint = null;
-        this.evidenceConfidence = String.valueOf(status);
+        this.evidenceConfidence = ageMs;
+    }
+
+    private NetworkState(NetworkState base, String probeStatus, Long probeLatencyMs, String probeEndpoint) {
+        this.evidenceTimestamp = base.evidenceTimestamp;
+        this.status = base.status;
+        this.evidenceMethod = base.evidenceMethod;
+        this.ageMs = base.ageMs;
+        this.isConnected = base.isConnected;
+        this.isMetered = base.isMetered;
+        this.transports = base.transports;
+        this.downlinkKbps = base.downlinkKbps;
+        this.uplinkKbps = base.uplinkKbps;
+        this.dnsServers = base.dnsServers;
+        this.interfaces = base.interfaces;
+        this.probeStatus = probeStatus;
+        this.probeLatencyMs = probeLatencyMs;
+        this.probeEndpoint = probeEndpoint;
+        this.evidenceConfidence = base.evidenceConfidence;
+    }
+
+    /** This snapshot with a reachability probe recorded: PROBE_SUCCESS or PROBE_FAILED, its latency and target. */
+    public NetworkState withProbe(ProbeResult probe, String endpoint) {
+        return new NetworkState(this, probe.reachable ? "PROBE_SUCCESS" : "PROBE_FAILED", probe.latencyMs, endpoint);
     }
 }

@@ -36,7 +36,7 @@ class NetworkChecksTest {
                 System.setProperty("sentinel.speedtest.url", speed.url())
                 val result = speedTest()
                 assertEquals("COMPLETED", result.status)
-                assertNotNull(result.pingMs)
+                assertNotNull(result.latencyMs)
                 assertTrue(result.downloadMbps!! > 0.0)
                 assertTrue(result.uploadMbps!! > 0.0)
             }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the holder of Icons.Filled.Speed under its shrunk name: w builds the vector once,
+ * then returns the cached one.
+ */
+package unnamed;
+
+public final class ct2 {
+    private static ls1 speed;
+
+    public static ls1 w() {
+        if (speed == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Speed", false);
+            PathBuilder path = new PathBuilder().moveTo(2.0F, 18.0F).lineTo(12.0F, 6.0F).lineTo(22.0F, 18.0F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new da4(z70.b));
+            speed = builder.build();
+        }
+        return speed;
+    }
+}
