@@ -34,6 +34,15 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
 
+    /** kotlin's windowed(size, step, partialWindows = true), as chunked(size) calls it. */
+    public static List chunked(List items, int size, int step) {
+        List<List> out = new java.util.ArrayList<>();
+        for (int i = 0; i < items.size(); i += step) {
+            out.add(new java.util.ArrayList<>(items.subList(i, Math.min(items.size(), i + size))));
+        }
+        return out;
+    }
+
     /** joinToString under its shrunk name. */
     public static String w0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
