@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,12 +38,11 @@ public class NetworkAuditScreenTest {
         if (speed != null) speed.close();
     }
 
-    @Test
-    public void showsTheSnapshotAndTheProbeAndSpeedTestResults() throws Exception {
-        probe = ProbeServer.start(0);
-        speed = SpeedTestServer.start(0);
-        System.setProperty("sentinel.probe.url", probe.url());
-        System.setProperty("sentinel.speedtest.url", speed.url());
+    int refreshes;
+
+    private ComposeHostView show(String probeUrl, String speedUrl) {
+        System.setProperty("sentinel.probe.url", probeUrl);
+        System.setProperty("sentinel.speedtest.url", speedUrl);
         ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
@@ -55,7 +55,7 @@ public class NetworkAuditScreenTest {
         ClickAction onRunProbe = () -> {
             Preferences current = (Preferences) state.getValue();
             ProbeResult result = (ProbeResult) new NetworkCheckLambda(2, null, 1).invokeSuspend(Unit.INSTANCE);
-            state.setValue(new Preferences(false, current.networkState.withProbe(result, probe.url()), current.speedTestState));
+            state.setValue(new Preferences(false, current.networkState.withProbe(result, probeUrl), current.speedTestState));
             return my4.a;
         };
         ClickAction onRunSpeedTest = () -> {
@@ -64,12 +64,20 @@ public class NetworkAuditScreenTest {
             state.setValue(new Preferences(false, current.networkState, result));
             return my4.a;
         };
-        ClickAction onRefresh = () -> my4.a;
+        ClickAction onRefresh = () -> ++refreshes;
         ComposeHostView host = new ComposeHostView(app);
         host.setContent((composer, changed) -> {
             NetworkAuditScreenKt.NetworkAuditScreen((Preferences) state.getValue(), onRunProbe, onRunSpeedTest, onRefresh, null, (ve0) composer, 0, 16);
             return my4.a;
         });
+        return host;
+    }
+
+    @Test
+    public void showsTheSnapshotAndTheProbeAndSpeedTestResults() throws Exception {
+        probe = ProbeServer.start(0);
+        speed = SpeedTestServer.start(0);
+        ComposeHostView host = show(probe.url(), speed.url());
         String screen = host.treeText();
         assertTrue(screen, screen.contains("INTERNET CONNECTIVITY VERIFIED") && screen.contains("Active Transports: WIFI")
                 && screen.contains("NO (UNMETERED)") && screen.contains("NOT EXECUTED"));
@@ -86,5 +94,21 @@ public class NetworkAuditScreenTest {
         screen = host.treeText();
         assertTrue(screen, screen.contains(" Mbps\"") && screen.contains(" ms\"") && screen.contains(speed.url()));
         assertFalse(screen, screen.contains("Transfer Error"));
+        assertTrue(host.tap("Refresh"));
+        assertEquals(1, refreshes);
+    }
+
+    @Test
+    public void withNoServersTheProbeFailsAndTheSpeedTestShowsItsError() throws Exception {
+        LocalServer gone = SpeedTestServer.start(0);
+        gone.close();
+        String closed = gone.url();
+        ComposeHostView host = show(closed.replace("http:", "https:"), closed);
+        assertTrue(host.tap("RUN PROBE"));
+        assertTrue(host.tap("RUN REAL SPEED TEST"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = host.treeText();
+        assertTrue(screen, screen.contains("Status: PROBE_FAILED") && screen.contains("Transfer Error: "));
+        assertFalse(screen, screen.contains("Benchmark Server"));
     }
 }
