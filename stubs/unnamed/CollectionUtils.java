@@ -43,6 +43,14 @@ public class CollectionUtils {
         return out;
     }
 
+    public static List takeLast(int count, List items) {
+        return kotlin.collections.CollectionsKt.takeLast(items, count);
+    }
+
+    public static List plus(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
     /** joinToString under its shrunk name. */
     public static String w0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {

@@ -28,4 +28,17 @@ public class ListUtils {
         }
         return cellularIcon;
     }
+
+    /** createListBuilder and build of buildList: a growable list, then its read-only copy. */
+    public static GrowableList newBuilder() {
+        return new GrowableList();
+    }
+
+    public static List build(GrowableList builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(builder));
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -14,4 +14,9 @@ public class StringUtils extends StringsKt {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** split(vararg delimiters) with its default-argument mask (ignoreCase false, no limit). */
+    public static java.util.List split(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -47,4 +47,9 @@ public class StringUtils2 {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    /** The same outlined step as h under the name the notification buttons call. */
+    public static long spacedFontSize(Modifier modifier, float gap, ve0 composer, int changed, int fontSize) {
+        return h(modifier, gap, composer, changed, fontSize);
+    }
 }

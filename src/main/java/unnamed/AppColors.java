@@ -43,6 +43,11 @@ public class AppColors {
     public static final long onSurface = titleText;
     public static final long onBackground = titleText;
     public static final long onSurfaceVariant = secondaryText;
+    public static final long textPrimary = titleText;
+    public static final long textSecondary = secondaryText;
+    public static final long textMuted = mutedText;
+    public static final long high = ColorValue.argb(0xffff9100);
+    public static final long dialogBackground = surface;
     // The same colours under the names the network audit screen uses.
     public static final long success = positive;
     public static final long error = critical;

@@ -29,4 +29,5 @@ public class Colors extends AppColors {
     public static final long panelBackground = surface;
     public static final long buttonBackground = backgroundRaised;
     public static final long border = outline;
+    public static final long error = critical;
 }

@@ -33,6 +33,10 @@ public final class LambdaRecipe implements Function2 {
                 return GnssButtons.openLocationSettingsContent(c, flags);
             case 15:
                 return GnssButtons.refreshGnssButtonContent(c, flags);
+            case 19:
+                return ActionComposables.channelSettingsContent((Composer) c, flags);
+            case 20:
+                return ActionComposables.deleteIconContent((Composer) c, flags);
             default:
                 throw new IllegalStateException("no composable lambda " + index);
         }
