@@ -20,4 +20,17 @@ public final class ix1 {
         }
         return warning;
     }
+
+    private static ls1 playArrow;
+
+    /** Icons.Filled.PlayArrow, built once, then cached. */
+    public static ls1 u() {
+        if (playArrow == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", false);
+            PathBuilder path = new PathBuilder().moveTo(8.0F, 5.0F).lineTo(19.0F, 12.0F).lineTo(8.0F, 19.0F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new da4(z70.b));
+            playArrow = builder.build();
+        }
+        return playArrow;
+    }
 }

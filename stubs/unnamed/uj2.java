@@ -16,4 +16,17 @@ public final class uj2 {
         }
         return important;
     }
+
+    private static ls1 networkCheck;
+
+    /** Icons.Filled.NetworkCheck, built once, then cached. */
+    public static ls1 t() {
+        if (networkCheck == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NetworkCheck", false);
+            PathBuilder path = new PathBuilder().moveTo(2.0F, 9.0F).lineTo(12.0F, 21.0F).lineTo(22.0F, 9.0F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new da4(z70.b));
+            networkCheck = builder.build();
+        }
+        return networkCheck;
+    }
 }

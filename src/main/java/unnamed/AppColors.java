@@ -48,4 +48,10 @@ public class AppColors {
     public static final long textMuted = mutedText;
     public static final long high = ColorValue.argb(0xffff9100);
     public static final long dialogBackground = surface;
+    // The same colours under the names the network audit screen uses.
+    public static final long success = positive;
+    public static final long error = critical;
+    public static final long highlight = caution;
+    public static final long buttonSurface = outline;
+    public static final long divider = cardBorder;
 }
