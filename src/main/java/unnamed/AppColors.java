@@ -54,4 +54,10 @@ public class AppColors {
     public static final long highlight = caution;
     public static final long buttonSurface = outline;
     public static final long divider = cardBorder;
+    // The same colours under the names the real-time signal chart uses.
+    public static final long chartBackground = cardBackground;
+    public static final long panelBackground = surface;
+    public static final long pillBackground = surface;
+    public static final long labelText = secondaryText;
+    public static final long emptyStateText = mutedText;
 }

@@ -294,7 +294,7 @@ public abstract class SignalChartComposables {
             ImageVector icon = AppIcons.signalIcon();
             // The card status follows the cached flag, so an empty list shows UNAVAILABLE and any
             // non-empty data shows ACTIVE.
-            CardStatus status = hasData ? CardStatus.ACTIVE : CardStatus.UNAVAILABLE;
+            LocationStatus status = hasData ? LocationStatus.ACTIVE : LocationStatus.UNAVAILABLE;
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(actualModifier, "realtime_signal_chart_card");
             // The header lambda is remembered under a fixed key and forwards to invokeCardHeader
             // with isLive, samples and the alpha state.
@@ -309,7 +309,7 @@ public abstract class SignalChartComposables {
             // TacticalCard receives the title, the modifier, the icon, the status, the header
             // lambda and a body lambda. The body lambda forwards the cached flag, values, ceiling,
             // floor, both states, samples and target to invokeCardContent.
-            TacticalCards.TacticalCard("Real-Time Signal Telemetry", taggedModifier, icon, status, headerBadge,
+            TacticalUiComponents.TacticalCard("Real-Time Signal Telemetry", taggedModifier, icon, status, headerBadge,
                     ComposableLambdas.rememberComposableLambda(-1781648821, true,
                     (Lambda3) (given0, given1, given2) -> invokeCardContent(hasData, valuesCopy, maxDbm, minDbmCopy,
                     selectedIndex, filterState, samples, targetCopy, (ColumnScope) given0, (Composer) given1,
@@ -349,14 +349,14 @@ public abstract class SignalChartComposables {
             RoundedCornerShape pillShape = RoundedCornerShapes.roundedCorner(4.0F);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier clipped = ClipModifiers.clip(companion, pillShape);
-            long pillBackground = Palette.pillBackground;
+            long pillBackground = AppColors.pillBackground;
             Shape rectangle = Shapes.rectangle;
             Modifier rowModifier = androidx.compose.foundation.layout.b.i(
                     androidx.compose.foundation.a.b(clipped, pillBackground, rectangle), 8.0F, 4.0F);
             MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // Layout-node pattern used throughout this file: startReusableNode, then createNode on
@@ -385,10 +385,10 @@ public abstract class SignalChartComposables {
             // liveDotAlpha here ties every animation frame to this lambda only. When not live, the
             // dot is a static muted colour.
             if (isLive) {
-                long accent = Palette.primaryAccent;
+                long accent = AppColors.primaryAccent;
                 dotColor = ColorValue.withAlpha(((Number) liveDotAlpha.getValue()).floatValue(), accent);
             } else {
-                dotColor = Palette.mutedText;
+                dotColor = AppColors.mutedText;
             }
             Boxes.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composerImpl, 0);
             int size = samples.size();
@@ -399,7 +399,7 @@ public abstract class SignalChartComposables {
             FontFamily monospace = FontFamilies.monospace;
             long fontSize = TextUnits.sp(10);
             FontWeight bold = FontWeights.bold;
-            Texts.Text__4IGK_g(label, null, isLive ? Palette.primaryAccent : Palette.labelText, fontSize, null, bold,
+            Texts.Text__4IGK_g(label, null, isLive ? AppColors.primaryAccent : AppColors.labelText, fontSize, null, bold,
                     monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130962);
             // Closes the row node opened above. The dot box and the text are its only children.
             composerImpl.end(true);
@@ -432,7 +432,7 @@ public abstract class SignalChartComposables {
             MeasurePolicy chipRowPolicy = SharedHelpers.spacedRowMeasurePolicy(8.0F, top, composerImpl, 6);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, chipRowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, chipRowModifier);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -477,15 +477,15 @@ public abstract class SignalChartComposables {
                                 WhenBranches.noBranchMatched();
                                 return null;
                             }
-                            seriesColor = Palette.tertiaryAccent;
+                            seriesColor = AppColors.tertiaryAccent;
                         } else {
-                            seriesColor = Palette.secondaryAccent;
+                            seriesColor = AppColors.secondaryAccent;
                         }
                     } else {
-                        seriesColor = Palette.primaryAccent;
+                        seriesColor = AppColors.primaryAccent;
                     }
                 } else {
-                    seriesColor = Palette.primaryAccent;
+                    seriesColor = AppColors.primaryAccent;
                 }
                 // A chip is selected when the shared filter state holds this exact entry. Its
                 // selected container colour is the series colour at alpha 0.22.
@@ -547,9 +547,9 @@ public abstract class SignalChartComposables {
                 // fill is reused below as the modifier for the chart row and the legend row.
                 FillElement fill = androidx.compose.foundation.layout.c.a;
                 Modifier statRowBackground = androidx.compose.foundation.a.b(
-                        ClipModifiers.clip(fill, RoundedCornerShapes.roundedCorner(6.0F)), Palette.panelBackground,
+                        ClipModifiers.clip(fill, RoundedCornerShapes.roundedCorner(6.0F)), AppColors.panelBackground,
                         rectangle);
-                long border = Palette.border;
+                long border = AppColors.border;
                 Modifier statRowModifier = androidx.compose.foundation.layout.b.i(Borders.border(statRowBackground, 0.5F,
                         border, RoundedCornerShapes.roundedCorner(6.0F)), 10.0F, 7.0F);
                 HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
@@ -557,7 +557,7 @@ public abstract class SignalChartComposables {
                 MeasurePolicy statRowPolicy = Rows.rowMeasurePolicy(spaceBetween, top, composerImpl, 6);
                 int keyHash1 = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized1 = ComposedModifiers.materialize(composerImpl, statRowModifier);
+                Modifier materialized1 = ModifierMaterializer.materialize(composerImpl, statRowModifier);
                 UiNodes.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.constructor;
                 composerImpl.startReusableNode();
@@ -580,15 +580,15 @@ public abstract class SignalChartComposables {
                 // get " dBm" appended by StringSuffixes.suffixed, and the mean is formatted
                 // through intValue().
                 String latestText = latest != null ? StringSuffixes.suffixed(latest.intValue(), " dBm") : "N/A";
-                long primary = Palette.primaryAccent;
+                long primary = AppColors.primaryAccent;
                 // Changed flag 6 sets the title slot to fixed, so a StatChip title literal never
                 // counts as a change.
                 StatChip_XO_JAsU("LATEST", latestText, primary, composerImpl, 6);
                 String lowestText = lowest != null ? StringSuffixes.suffixed(lowest.intValue(), " dBm") : "--";
-                long tertiary = Palette.tertiaryAccent;
+                long tertiary = AppColors.tertiaryAccent;
                 StatChip_XO_JAsU("MIN", lowestText, tertiary, composerImpl, 6);
                 String averageText = average != null ? StringSuffixes.suffixed(average.intValue(), " dBm") : "--";
-                long secondary = Palette.secondaryAccent;
+                long secondary = AppColors.secondaryAccent;
                 StatChip_XO_JAsU("AVG", averageText, secondary, composerImpl, 6);
                 StatChip_XO_JAsU("MAX", highest != null ? StringSuffixes.suffixed(highest.intValue(), " dBm") : "--",
                         primary, composerImpl, 6);
@@ -612,7 +612,7 @@ public abstract class SignalChartComposables {
                         48);
                 int keyHash2 = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifiers.materialize(composerImpl, fill);
+                Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, fill);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -634,7 +634,7 @@ public abstract class SignalChartComposables {
                         composerImpl, 54);
                 int keyHash3 = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ComposedModifiers.materialize(composerImpl, axisModifier);
+                Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, axisModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -650,7 +650,7 @@ public abstract class SignalChartComposables {
                 String topLabel = String.valueOf(maxDbm);
                 FontFamily monospace = FontFamilies.monospace;
                 long axisFontSize = TextUnits.sp(9);
-                long muted = Palette.mutedText;
+                long muted = AppColors.mutedText;
                 // 3072 (0xc00) marks the font-size argument of each axis label as fixed.
                 Texts.Text__4IGK_g(topLabel, null, muted, axisFontSize, null, null, monospace, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
@@ -671,7 +671,7 @@ public abstract class SignalChartComposables {
                         Borders.border(androidx.compose.foundation.a.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : weight, true), 172.0F), RoundedCornerShapes.roundedCorner(8.0F)),
-                        ColorValue.withAlpha(0.85F, Palette.chartBackground), rectangle), 0.6F, border,
+                        ColorValue.withAlpha(0.85F, AppColors.chartBackground), rectangle), 0.6F, border,
                         RoundedCornerShapes.roundedCorner(8.0F)), 8.0F, 10.0F), "signal_chart_canvas");
                 // The semantics lambda is only rebuilt when a different samples list instance
                 // arrives, because changedInstance compares by identity.
@@ -730,7 +730,7 @@ public abstract class SignalChartComposables {
                 MeasurePolicy legendRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
                 int keyHash4 = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ComposedModifiers.materialize(composerImpl, fill);
+                Modifier materialized4 = ModifierMaterializer.materialize(composerImpl, fill);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -747,7 +747,7 @@ public abstract class SignalChartComposables {
                 MeasurePolicy seriesRowPolicy = Rows.rowMeasurePolicy(new SpacedBy(10.0F), top, composerImpl, 6);
                 int keyHash5 = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized5 = ComposedModifiers.materialize(composerImpl, companion);
+                Modifier materialized5 = ModifierMaterializer.materialize(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -794,7 +794,7 @@ public abstract class SignalChartComposables {
                 // The warning entry is always shown, labelled through SharedHelpers.prefixed from
                 // "WARN " and the target, for example -105 when the default applies. It is drawn
                 // in the warning colour.
-                SeriesLegendDot_RPmYEkk(SharedHelpers.prefixed(targetDbm, "WARN "), Palette.warning, composerImpl, 0);
+                SeriesLegendDot_RPmYEkk(SharedHelpers.prefixed(targetDbm, "WARN "), AppColors.warning, composerImpl, 0);
                 // Closes the inner row of dots, so the caption text below becomes the second child
                 // of the outer legend row.
                 composerImpl.end(true);
@@ -828,13 +828,13 @@ public abstract class SignalChartComposables {
                 Modifier emptyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(
                         Borders.border(androidx.compose.foundation.a.b(ClipModifiers.clip(
                         androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, 140.0F),
-                        RoundedCornerShapes.roundedCorner(8.0F)), ColorValue.withAlpha(0.72F, Palette.chartBackground),
-                        rectangle), 0.6F, Palette.border, RoundedCornerShapes.roundedCorner(8.0F)), 14.0F),
+                        RoundedCornerShapes.roundedCorner(8.0F)), ColorValue.withAlpha(0.72F, AppColors.chartBackground),
+                        rectangle), 0.6F, AppColors.border, RoundedCornerShapes.roundedCorner(8.0F)), 14.0F),
                         "signal_chart_empty_state");
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                 int keyHash1 = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized1 = ComposedModifiers.materialize(composerImpl, emptyModifier);
+                Modifier materialized1 = ModifierMaterializer.materialize(composerImpl, emptyModifier);
                 UiNodes.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.constructor;
                 composerImpl.startReusableNode();
@@ -860,7 +860,7 @@ public abstract class SignalChartComposables {
                         composerImpl, 54);
                 int keyHash2 = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifiers.materialize(composerImpl, companion);
+                Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -874,7 +874,7 @@ public abstract class SignalChartComposables {
                 }
                 Updaters.set(composerImpl, materialized2, setModifier);
                 ImageVector icon = AppIcons.signalIcon();
-                long secondary = Palette.secondaryAccent;
+                long secondary = AppColors.secondaryAccent;
                 // The icon carries a content description, so accessibility services have text for
                 // the empty chart.
                 Icons.Icon_ww6aTOc_3(icon, "Signal chart awaiting telemetry",
@@ -882,14 +882,14 @@ public abstract class SignalChartComposables {
                 FontFamily monospace = FontFamilies.monospace;
                 long fontSize = TextUnits.sp(11);
                 FontWeight bold = FontWeights.bold;
-                Texts.Text__4IGK_g("NO REAL SIGNAL TELEMETRY OBSERVED YET", null, Palette.emptyStateText, fontSize,
+                Texts.Text__4IGK_g("NO REAL SIGNAL TELEMETRY OBSERVED YET", null, AppColors.emptyStateText, fontSize,
                         null, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0,
                         130962);
                 // The hint text takes its style from the theme's bodySmall typography rather than
                 // fixed sizes.
                 TextStyle bodySmall = Themes.instance.getTypography(composerImpl, 6).bodySmall;
                 Texts.Text__4IGK_g("Grant radio permissions or tap Start Live / Scan to plot real Cellular, Wi-Fi, or BLE dBm readings.",
-                        null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodySmall, composerImpl, 6, 0, 65530);
                 // Closes the column node, then the box node, then the empty-state replace group,
                 // in that order.
@@ -947,7 +947,7 @@ public abstract class SignalChartComposables {
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, companion);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, companion);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -970,7 +970,7 @@ public abstract class SignalChartComposables {
             long fontSize = TextUnits.sp(9);
             // dirty & 0xe forwards the label's slot bits as they are, because the label is also
             // Text's first argument. 0xc00 marks the font size as fixed.
-            Texts.Text__4IGK_g(label, null, Palette.labelText, fontSize, null, null, monospace, 0L, null, null, 0L, 0,
+            Texts.Text__4IGK_g(label, null, AppColors.labelText, fontSize, null, null, monospace, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xc00, 0, 130994);
             composerImpl.end(true);
         } else {
@@ -1010,7 +1010,7 @@ public abstract class SignalChartComposables {
                     composerImpl, 48);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, ModifierCompanion.instance);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.instance);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -1028,7 +1028,7 @@ public abstract class SignalChartComposables {
             Updaters.set(composerImpl, materialized, NodeSetters.setModifier);
             FontFamily monospace = FontFamilies.monospace;
             long titleSize = TextUnits.sp(8);
-            Texts.Text__4IGK_g(title, null, Palette.mutedText, titleSize, null, null, monospace, 0L, null, null, 0L, 0,
+            Texts.Text__4IGK_g(title, null, AppColors.mutedText, titleSize, null, null, monospace, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xc00, 0, 130994);
             // dirty >> 3 & 0xe moves the value's slot from 0x30 into Text's first slot. dirty &
             // 0x380 keeps the colour slot in place, since colour is the third argument both here

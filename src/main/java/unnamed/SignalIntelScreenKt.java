@@ -35,7 +35,7 @@ public abstract class SignalIntelScreenKt {
         RfBandScanState rfBandScanState = cellTowersState.rfBandScan;
         boolean z = cellTowersState.liveSampling.active;
         CellEvidenceState cellEvidenceState = cellTowersState.evidenceState;
-        ConnectionStatus connectionStatus = cellEvidenceState.connectionStatus;
+        LocationStatus connectionStatus = cellEvidenceState.connectionStatus;
         boolean z2 = cellTowersState.scanning;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // The integer key identifies this function's group among its siblings; the group is closed
@@ -271,7 +271,7 @@ public abstract class SignalIntelScreenKt {
             // colour, and any other status reports that no serving cell is broadcasting.
             if (activeEvidence == null) {
                 startRestartGroup.startReplaceableGroup(-1976782440);
-                ConnectionStatus connectionStatus2 = ConnectionStatus.UNAVAILABLE;
+                LocationStatus connectionStatus2 = LocationStatus.UNAVAILABLE;
                 String str2 = connectionStatus == connectionStatus2 ? "RF Physical Layer Unavailable" : "No Active Serving Radio";
                 String str3 = connectionStatus == connectionStatus2
                         ? "Cellular radio signal measurements require ACCESS_FINE_LOCATION and READ_PHONE_STATE permissions."
@@ -304,7 +304,7 @@ public abstract class SignalIntelScreenKt {
                 ComposableLambda gaugesContent = ComposableLambdaKt.rememberComposableLambda(1581990730, true, new CompositeLambda(activeEvidence, 13), startRestartGroup, 54);
                 // The gauges card always gets ACTIVE status, since this branch runs only when
                 // active evidence exists.
-                TacticalUiComponents.TacticalCard("RF Power & Quality Gauges", null, cardIcon, ConnectionStatus.ACTIVE, null, gaugesContent, startRestartGroup, 199686, 18);
+                TacticalUiComponents.TacticalCard("RF Power & Quality Gauges", null, cardIcon, LocationStatus.ACTIVE, null, gaugesContent, startRestartGroup, 199686, 18);
                 SignalChartComposables.RealTimeSignalChartCard(cellTowersState.signalHistory, z || z2, null, 0, startRestartGroup, 0, 12);
                 RfBandScannerCardKt.RfBandScannerCard(rfBandScanState, clickAction4, clickAction5, null, startRestartGroup, 8 | (i7 & 112) | (i7 & 896), 8);
                 // The channel and SIM cards pass null for status. The channel body captures both
