@@ -150,7 +150,7 @@ public abstract class SignalChartComposables {
                             WhenBranches.noBranchMatched();
                             return;
                         }
-                        UnreachableCode.fail();
+                        Unreachable.fail();
                         return;
                     }
                 }
@@ -187,7 +187,7 @@ public abstract class SignalChartComposables {
                         WhenBranches.noBranchMatched();
                         return;
                     }
-                    UnreachableCode.fail();
+                    Unreachable.fail();
                     return;
                 }
                 composerImpl.updateRememberedValue(valuesValue);
@@ -225,7 +225,7 @@ public abstract class SignalChartComposables {
                         ListMutations.addAll(readings, ListSupport.build(accumulator));
                         continue;
                     }
-                    UnreachableCode.fail();
+                    Unreachable.fail();
                     return;
                 }
                 // minOrNull returns null when no readings were gathered, which triggers the
@@ -271,7 +271,7 @@ public abstract class SignalChartComposables {
                         ListMutations.addAll(readings, ListSupport.build(accumulator));
                         continue;
                     }
-                    UnreachableCode.fail();
+                    Unreachable.fail();
                     return;
                 }
                 // maxOrNull returns null for an empty readings list, so the -45 fallback applies.
@@ -799,11 +799,11 @@ public abstract class SignalChartComposables {
                 // of the outer legend row.
                 composerImpl.end(true);
                 if (ListQueries.firstOrNull(samples) != null) {
-                    UnreachableCode.fail();
+                    Unreachable.fail();
                     return null;
                 }
                 if (ListQueries.lastOrNull(samples) != null) {
-                    UnreachableCode.fail();
+                    Unreachable.fail();
                     return null;
                 }
                 // With no first or last sample, the caption shows dashes on both sides of the
@@ -814,7 +814,7 @@ public abstract class SignalChartComposables {
                 composerImpl.end(true);
                 Number selected = (Integer) selectedIndex.getValue();
                 if (selected != null && ListQueries.getOrNull(selected.intValue(), samples) != null) {
-                    UnreachableCode.fail();
+                    Unreachable.fail();
                     return null;
                 }
                 composerImpl.startReplaceGroup(124393751);
@@ -1175,7 +1175,7 @@ public abstract class SignalChartComposables {
                 index = nextIndex;
                 continue;
             }
-            UnreachableCode.fail();
+            Unreachable.fail();
             return;
         }
         // After the loop, an open run is closed the same way. The fill is drawn only if at least
