@@ -26,4 +26,5 @@ public class Alignments {
     public static final mo bottomCenter = new mo("bottomCenter");
     public static final mo centerStart = new mo("centerStart");
     public static final mo centerEnd = new mo("centerEnd");
+    public static final HorizontalAlignment horizontalEnd = end;
 }

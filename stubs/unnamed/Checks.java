@@ -4,4 +4,8 @@
 package unnamed;
 
 public class Checks extends Intrinsics {
+
+    public static void throwIllegalArgument(String message) {
+        Preconditions.throwIllegalArgument(message);
+    }
 }

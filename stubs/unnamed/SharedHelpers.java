@@ -16,4 +16,8 @@ public class SharedHelpers extends StringConcat {
     public static aq2 spacedRowMeasurePolicy(float space, Object verticalAlignment, ve0 composer, int changed) {
         return RowLayout.rowMeasurePolicy(new SpacedArrangement(space), verticalAlignment, composer, changed);
     }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

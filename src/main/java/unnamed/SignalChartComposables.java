@@ -427,8 +427,8 @@ public abstract class SignalChartComposables {
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             // Chips sit in a horizontally scrollable row with a remembered scroll position, spaced
             // by 8 and aligned to the top.
-            Modifier chipRowModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.c.a,
-                    Scrolling.rememberScrollState(0, composerImpl, 0, 1));
+            Modifier chipRowModifier = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c.a,
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
             MeasurePolicy chipRowPolicy = SharedHelpers.spacedRowMeasurePolicy(8.0F, top, composerImpl, 6);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -552,7 +552,7 @@ public abstract class SignalChartComposables {
                 long border = AppColors.border;
                 Modifier statRowModifier = androidx.compose.foundation.layout.b.i(Borders.border(statRowBackground, 0.5F,
                         border, RoundedCornerShapes.roundedCorner(6.0F)), 10.0F, 7.0F);
-                HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
+                SpacedArrangement spaceBetween = Arrangements.spaceBetween;
                 // spaceBetween pushes the four statistic cells to spread evenly across the row.
                 MeasurePolicy statRowPolicy = Rows.rowMeasurePolicy(spaceBetween, top, composerImpl, 6);
                 int keyHash1 = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
