@@ -24,4 +24,17 @@ public class BaseHelper {
             int changed, int defaults) {
         IconKt.Icon_ww6aTOc_3(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    private static ImageVector shield;
+
+    /** The material icon Filled.Shield (built once). */
+    public static ImageVector shieldIcon() {
+        if (shield == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shield", false);
+            PathBuilder path = new PathBuilder().moveTo(12.0F, 1.0F).lineTo(21.0F, 5.0F).lineTo(21.0F, 11.0F).lineTo(12.0F, 23.0F).lineTo(3.0F, 11.0F).lineTo(3.0F, 5.0F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new da4(ColorValue.b));
+            shield = builder.build();
+        }
+        return shield;
+    }
 }

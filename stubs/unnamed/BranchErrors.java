@@ -7,4 +7,8 @@ public class BranchErrors extends NoWhenBranch {
     public static void noBranchMatched() {
         raise();
     }
+
+    public static void noWhenBranchMatched() {
+        noBranchMatched();
+    }
 }

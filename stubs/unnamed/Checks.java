@@ -4,4 +4,9 @@
 package unnamed;
 
 public class Checks extends Intrinsics {
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -10,4 +10,9 @@ public class CloseableKt {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The border modifier (BorderModifiers.border) under this name. */
+    public static UiModifier border(Modifier modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

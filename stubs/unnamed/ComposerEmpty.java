@@ -6,4 +6,6 @@ package unnamed;
 public final class ComposerEmpty {
     public static final EmptyMarker Empty = new EmptyMarker();
     public static final EmptyMarker INSTANCE = Empty;
+
+    public static final EmptyMarker empty = Empty;
 }

@@ -57,4 +57,9 @@ public class CoroutineBuilder {
     public static Modifier materialize(ve0 composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** Modifier.then under this name: the first modifier followed by the second. */
+    public static Modifier chain(Modifier first, Modifier second) {
+        return first.then(second);
+    }
 }

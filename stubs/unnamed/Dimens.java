@@ -27,4 +27,9 @@ public class Dimens {
         return stop;
     }
     private static ImageVector stop;
+
+    /** A letter spacing in em. */
+    public static long letterSpacing(double value) {
+        return em(value);
+    }
 }

@@ -11,4 +11,6 @@ public final class ModifierCompanion extends UiModifier implements mr2 {
         super(new UiModifier[0]);
     }
     public static final ModifierCompanion Companion = INSTANCE;
+
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -17,4 +17,8 @@ public class PointerPredicates {
         builder.frozen = true;
         return builder;
     }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

@@ -8,4 +8,9 @@ public class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Updater.set under this name (the UI stand-in's NodeUpdater). */
+    public static void set(ve0 composer, Object value, NodeSetter setter) {
+        NodeUpdater.set(composer, value, setter);
+    }
 }

@@ -30,4 +30,9 @@ public class Colors extends AppColors {
     public static final long buttonBackground = backgroundRaised;
     public static final long border = outline;
     public static final long error = critical;
+
+    public static final long tertiary = tertiaryAccent;
+    public static final long background = caution;
+    public static final long backdrop = backgroundDeep;
+    public static final long track = trackBackground;
 }

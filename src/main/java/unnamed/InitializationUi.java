@@ -72,7 +72,7 @@ public abstract class InitializationUi {
 
             Modifier modifier2 = ClipModifiers.clip(androidx.compose.foundation.layout.c.a, RoundedShapes.rounded(6.0F));
             long j = Colors.panel;
-            RectShape rectangle = ContextElements.rectangle;
+            RectangularShape rectangle = ContextElements.rectangle;
             // The border is 0.6 wide in the outline colour and uses the same 6-radius rounded
             // shape as the clip, so the corners match.
             Modifier borderStroke = CloseableKt.border(
@@ -81,12 +81,12 @@ public abstract class InitializationUi {
                     Colors.outline,
                     RoundedShapes.rounded(6.0F));
             Modifier modifier4 = androidx.compose.foundation.layout.b.i(borderStroke, 12.0F, 8.0F);
-            VerticalAlign verticalAlignment = Alignments.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             // spaceBetween pushes the text column and the badge to opposite ends, both centred
             // vertically.
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, $composer2, 54);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash($composer2, 0);
-            LocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineBuilder.materializeModifier($composer2, modifier4);
             ComposeNodes.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -126,7 +126,7 @@ public abstract class InitializationUi {
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
 
             int currentCompositeKeyHash2 = Composables.getCurrentCompositeKeyHash($composer2, 0);
-            LocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = CoroutineBuilder.materializeModifier($composer2, weighted);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -142,10 +142,10 @@ public abstract class InitializationUi {
             ResultKt.set($composer2, materialized2, setModifier);
 
             // The heading reads the code, an em dash, then the name.
-            String rawStepCode = item.code + " \u2014 " + item.name;
+            String rawStepCode = item.id + " \u2014 " + item.label;
 
             FontFamily resolvedFontFamily = Fonts.mono;
-            TextStyleDefaults bold = TextStyleDefaults.bold;
+            FontWeight bold = TextStyleDefaults.bold;
 
             TextFunctions.Text__4IGK_g(
                 rawStepCode,
@@ -188,7 +188,7 @@ public abstract class InitializationUi {
             Modifier modifier9 = androidx.compose.foundation.layout.b.i(borderStroke2, 7.0F, 3.0F);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash3 = Composables.getCurrentCompositeKeyHash($composer2, 0);
-            LocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = CoroutineBuilder.materializeModifier($composer2, modifier9);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -315,7 +315,7 @@ public abstract class InitializationUi {
             // forever; it drives the radar drawing.
             ReadableState sweep = MutableAnimations.animateFloat(
                     MutableAnimations.rememberInfiniteTransition("InitRadar", $composer22, 6, 0), 0.0F, 360.0F,
-                    Animations.infiniteRepeatable(Animations.tween(2200, 2, MotionTokens.linear), 1, 4), "InitSweep",
+                    Animations.infiniteRepeatable(Animations.tween(2200, 2, Easings.linear), 1, 4), "InitSweep",
                     $composer22, 29112, 0);
             int completedCount;
             if (items.isEmpty()) {
@@ -343,14 +343,14 @@ public abstract class InitializationUi {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier filled = screenModifier.then(fillMaxSize);
             long backdrop = Colors.backdrop;
-            RectShape rectangle = ContextElements.rectangle;
+            RectangularShape rectangle = ContextElements.rectangle;
             Modifier rootModifier = CoroutineBuilder.chain(CoroutineBuilder.chain(
                     androidx.compose.foundation.a.b(filled, backdrop, rectangle), new InsetElement(3)), new InsetConsumer(3));
             // The root box centres its content at the top; the next nested column holds every
             // visible section.
             MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(Alignments.topCenter, false);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash($composer22, 0);
-            LocalMap localMap = $composer22.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer22.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineBuilder.materializeModifier($composer22, rootModifier);
 
             ComposeNodes.companion.getClass();
@@ -376,12 +376,12 @@ public abstract class InitializationUi {
                     androidx.compose.foundation.layout.c.p(fillMaxSize, 760.0F),
                     20.0F);
 
-            HorizontalAlign horizontalAlignment = Alignments.centerHorizontally;
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
 
             // The main column centres each child horizontally and stacks them from the top.
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, horizontalAlignment, $composer22, 48);
             int currentCompositeKeyHash2 = Composables.getCurrentCompositeKeyHash($composer22, 0);
-            LocalMap localMap2 = $composer22.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer22.getCurrentCompositionLocalMap();
             Modifier materialized2 = CoroutineBuilder.materializeModifier($composer22, modifier9);
             $composer22.startReusableNode();
             if ($composer22.inserting) {
@@ -399,12 +399,12 @@ public abstract class InitializationUi {
             Spacers.Spacer(androidx.compose.foundation.layout.c.d(modifier5, 8.0F), $composer22, 6);
 
             Modifier radarSize = androidx.compose.foundation.layout.c.k(modifier5, 132.0F);
-            BoxAlign center = Alignments.center;
+            mo center = Alignments.center;
             // The radar box centres its children, so the sweep canvas and the icon disc sit on the
             // same centre.
             MeasurePolicy radarPolicy = Boxes.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash3 = Composables.getCurrentCompositeKeyHash($composer22, 0);
-            LocalMap localMap3 = $composer22.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer22.getCurrentCompositionLocalMap();
             Modifier materialized3 = CoroutineBuilder.materializeModifier($composer22, radarSize);
             $composer22.startReusableNode();
             if ($composer22.inserting) {
@@ -445,7 +445,7 @@ public abstract class InitializationUi {
             MeasurePolicy iconPolicy = Boxes.boxMeasurePolicy(center, false);
 
             int currentCompositeKeyHash4 = Composables.getCurrentCompositeKeyHash($composer22, 0);
-            LocalMap localMap4 = $composer22.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = $composer22.getCurrentCompositionLocalMap();
             Modifier materialized4 = CoroutineBuilder.materializeModifier($composer22, borderStroke);
             $composer22.startReusableNode();
             if ($composer22.inserting) {
@@ -462,7 +462,7 @@ public abstract class InitializationUi {
 
             ImageVector shieldIcon = BaseHelper.shieldIcon();
 
-            Modifier iconSize = androidx.compose.foundation.layout.c.k(modifier5, 22.0F);
+            pr2 iconSize = androidx.compose.foundation.layout.c.k(modifier5, 22.0F);
             float f2 = progress;
             IconKt.Icon_ww6aTOc_3(shieldIcon, "Sentinel Shield PRO", iconSize, accent, $composer22, 432, 0);
             // These two ends close the icon box and then the radar box.
@@ -471,7 +471,7 @@ public abstract class InitializationUi {
             Spacers.Spacer(androidx.compose.foundation.layout.c.d(modifier5, 12.0F), $composer22, 6);
 
             FontFamily resolvedFontFamily = Fonts.display;
-            TextStyleDefaults bold = TextStyleDefaults.bold;
+            FontWeight bold = TextStyleDefaults.bold;
 
             // The title and subtitle both use bold text with extra letter spacing; the subtitle
             // uses the mono font and the accent colour.
@@ -522,7 +522,7 @@ public abstract class InitializationUi {
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, $composer22, 6);
 
             int currentCompositeKeyHash5 = Composables.getCurrentCompositeKeyHash($composer22, 0);
-            LocalMap localMap5 = $composer22.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = $composer22.getCurrentCompositionLocalMap();
             Modifier materialized5 = CoroutineBuilder.materializeModifier($composer22, fillMaxWidth);
             $composer22.startReusableNode();
             if ($composer22.inserting) {
@@ -598,7 +598,7 @@ public abstract class InitializationUi {
                 // own test tags.
                 if (showWizard) {
                     $composer22.startReplaceGroup(1938286313);
-                    CornerShape outlinedButtonShape = ButtonShapes.defaultShape;
+                    RoundedCornerShape outlinedButtonShape = ButtonShapes.defaultShape;
                     Modifier onOpenWizard = androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.c.d(fillMaxWidth.then(minimumInteractiveModifier), 48.0F),
                             "init_open_wizard_button");
@@ -641,7 +641,7 @@ public abstract class InitializationUi {
                     $composer22.end(false);
                 } else {
                     $composer22.startReplaceGroup(1939787240);
-                    CornerShape outlinedButtonShape2 = ButtonShapes.defaultShape;
+                    RoundedCornerShape outlinedButtonShape2 = ButtonShapes.defaultShape;
                     // Without the wizard, one primary button enters directly through onContinue,
                     // forwarding onContinue's change bits as above.
                     Buttons.Button(

@@ -325,7 +325,7 @@ public abstract class SentinelMainScreenKt {
                 }
                 // chain.d0(1733209801) above is paired with chain.r(false) right after this call,
                 // before the early return.
-                InitializationScreenKt.InitializationScreen(list, booleanValue, status, lambda1, (lg1) onSkip, null, chain, 24576, 32);
+                InitializationUi.InitializationScreen(list, booleanValue, status, lambda1, (lg1) onSkip, null, chain, 24576, 32);
                 chain.r(false);
                 // This branch returns early, so it assigns its own SentinelMainAppRestarter (index
                 // 0) to scope.d. The restarter receives the current, possibly defaulted, values

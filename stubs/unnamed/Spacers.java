@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.SpacerKt under another readable name.
+ */
+package unnamed;
+
+public class Spacers extends SpacerKt {
+}
