@@ -9,28 +9,7 @@ public final class WifiScreenSingletons {
         IconKt.Icon_ww6aTOc_3(refreshIcon(), "Refresh", null, 0L, (ve0) composer, 48, 12);
         return my4.a;
     };
-    private static ls1 refresh;
-
     private static ls1 refreshIcon() {
-        if (refresh == null) {
-            ks1 builder = new ks1("Filled.Refresh", false);
-            h83 path = StringUtils2.newPath(17.65F, 6.35F);
-            path.c(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-            path.d(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-            path.d(0.0F, 4.42F, 3.57F, 8.0F, 7.99F, 8.0F);
-            path.d(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
-            path.h(-2.08F, 0.0F);
-            path.d(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-            path.d(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-            path.d(0.0F, -3.31F, 2.69F, -6.0F, 6.0F, -6.0F);
-            path.d(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-            path.g(13.0F, 11.0F);
-            path.h(7.0F, 0.0F);
-            path.g(20.0F, 4.0F);
-            path.b();
-            ks1.a(builder, path.a, new da4(z70.b));
-            refresh = builder.b();
-        }
-        return refresh;
+        return yh2.p();
     }
 }
