@@ -18,7 +18,7 @@ public final class PermissionGate implements ClickAction
     public final Object state;
     public final ClickAction onGranted;
     public final ClickAction onDenied;
-    public final PermissionLauncher2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Object payload;
     public final int mode;
 
@@ -26,7 +26,7 @@ public final class PermissionGate implements ClickAction
      * Fixes mode at 2. Here payload is the ClickAction run when onDenied yields no Intent.
      */
     public PermissionGate(final TunnelState state, final ClickAction onGranted,
-                          final ClickAction onDenied, final PermissionLauncher2 launcher,
+                          final ClickAction onDenied, final ManagedActivityResultLauncher launcher,
                           final ClickAction payload) {
         this.mode = 2;
         this.state = state;
@@ -41,7 +41,7 @@ public final class PermissionGate implements ClickAction
      * type matching the mode.
      */
     public PermissionGate(final Object state, final ClickAction onGranted,
-                          final Context payload, final PermissionLauncher2 launcher,
+                          final Context payload, final ManagedActivityResultLauncher launcher,
                           final ClickAction onDenied,
                           final int mode) {
         this.mode = mode;
@@ -57,7 +57,7 @@ public final class PermissionGate implements ClickAction
         final int mode = this.mode;
         final my4 instance = my4.a;
         final Object payload = this.payload;
-        final PermissionLauncher2 launcher = this.launcher;
+        final ManagedActivityResultLauncher launcher = this.launcher;
         final ClickAction onDenied = this.onDenied;
         final ClickAction onGranted = this.onGranted;
         final Object state = this.state;
@@ -119,7 +119,7 @@ public final class PermissionGate implements ClickAction
                 final Context context2 = (Context)payload;
 
                 // Same flow as mode 1, but it reads status.running from the CellTowersState.
-                if (cellTowersState.status.running) {
+                if (cellTowersState.status.isRunning) {
                     onGranted.invoke();
                 } else {
                     final ArrayList list3 = new ArrayList<>();
