@@ -43,4 +43,17 @@ public class ComposeUtils {
         }
         return settings;
     }
+
+    private static ls1 refresh;
+
+    /** Icons.Filled.Refresh, built once, then cached. */
+    public static ls1 refreshIcon() {
+        if (refresh == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", false);
+            PathBuilder path = new PathBuilder().moveTo(17.65F, 6.35F).lineTo(20.0F, 4.0F).lineTo(20.0F, 11.0F).lineTo(13.0F, 11.0F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new da4(ColorValue.iconFill));
+            refresh = builder.build();
+        }
+        return refresh;
+    }
 }

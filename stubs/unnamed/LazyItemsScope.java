@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyItemsScope implements id2, ComposeScope {
+public class LazyItemsScope implements id2, ComposeScope, ModifierCompanionHolder {
     /** One recorded item: its key and its content (scope, composer, changed). */
     final List<Object[]> items = new ArrayList<>();
 

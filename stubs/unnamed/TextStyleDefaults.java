@@ -14,4 +14,6 @@ public final class TextStyleDefaults {
     public static final FontWeight Medium = new FontWeight(500);
 
     public static final FontWeight labelWeight = p;
+
+    public static final TextStyleDefaults instance = new TextStyleDefaults();
 }

@@ -4,4 +4,9 @@
 package unnamed;
 
 public class TextUnits extends Dimens {
+
+    /** Int.sp, as getSp. */
+    public static long getSp(int value) {
+        return sp(value);
+    }
 }

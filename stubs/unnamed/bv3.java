@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface bv3 extends av3, ButtonContentScope {
+public interface bv3 extends av3, ButtonContentScope, ButtonModifier {
     bv3 a = RowScopeInstance.INSTANCE;
 
     pr2 b(pr2 modifier, float weight, boolean fill);

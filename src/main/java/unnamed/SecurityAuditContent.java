@@ -154,7 +154,7 @@ public abstract class SecurityAuditContent {
             // The style comes from the theme's labelSmall typography, looked up through the
             // composer. Colour and bold weight are passed separately, and no explicit size is
             // given.
-            TextStyleSpec labelSmall = ThemeHolder.INSTANCE.getTypography(composer, 6).labelSmall;
+            TextStyle labelSmall = ThemeHolder.INSTANCE.getTypography(composer, 6).labelSmall;
             long j = AppColors.error;
             TextStyleDefaults textStyleDefaults = TextStyleDefaults.instance;
             TextFunctions.Text__4IGK_g("RADIO & TRANSPORT ANOMALY AUDIT (EVIDENCE-FIRST)", null, j, 0L, null, TextStyleDefaults.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 196614, 0, 65498);
