@@ -1,7 +1,8 @@
 /*
- * Stand-in for foundation's BoxKt under the name the signal chart uses: the same members as BoxLayout.
+ * Stand-in for androidx.compose.foundation.layout.BoxKt under another readable name: boxMeasurePolicy
+ * is BoxLayout's.
  */
 package unnamed;
 
-public class Boxes extends BoxLayout {
+public class Boxes extends BoxKt {
 }

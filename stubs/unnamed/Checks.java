@@ -5,6 +5,11 @@ package unnamed;
 
 public class Checks extends Intrinsics {
 
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         Preconditions.throwIllegalArgument(message);
     }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for foundation's ColumnKt under the name the signal chart uses: the same members as ColumnLayout.
+ * Stand-in for androidx.compose.foundation.layout.ColumnKt under another readable name:
+ * columnMeasurePolicy is ColumnLayout's.
  */
 package unnamed;
 
-public class Columns extends ColumnLayout {
+public class Columns extends ColumnMeasurePolicyKt {
 }

@@ -7,5 +7,6 @@ public final class ComposerEmpty {
     public static final EmptyMarker Empty = new EmptyMarker();
     public static final EmptyMarker INSTANCE = Empty;
 
+    public static final EmptyMarker empty = Empty;
     public static final EmptyMarker EMPTY = Empty;
 }

@@ -1,7 +1,9 @@
 /*
- * Stand-in for ComposeUiNode.Companion under the name the signal chart uses: the same factory and setters.
+ * Stand-in for ComposeUiNode.Companion's factory and setters under another readable name; setLocalMap
+ * is the composition-local setter.
  */
 package unnamed;
 
-public class NodeSetters extends ComposeUiNodeCompanion {
+public class NodeSetters extends ComposeNodeFactory {
+    public static final m setLocalMap = setCompositionLocalMap;
 }

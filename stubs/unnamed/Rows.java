@@ -1,7 +1,8 @@
 /*
- * Stand-in for foundation's RowKt under the name the signal chart uses: the same members as RowLayout.
+ * Stand-in for androidx.compose.foundation.layout.RowKt under another readable name: rowMeasurePolicy
+ * is RowLayout's.
  */
 package unnamed;
 
-public class Rows extends RowLayout {
+public class Rows extends RowMeasurePolicyKt {
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for foundation's SpacerKt under the name the signal chart uses: the same members as SpacerComposables.
+ * Stand-in for androidx.compose.foundation.layout.SpacerKt under another readable name.
  */
 package unnamed;
 
-public class Spacers extends SpacerComposables {
+public class Spacers extends SpacerKt {
 }
