@@ -6,4 +6,5 @@ package unnamed;
 
 public class NodeSetters extends ComposeNodeFactory {
     public static final m setLocalMap = setCompositionLocalMap;
+    public static final m setResolvedCompositionLocals = setCompositionLocalMap;
 }
