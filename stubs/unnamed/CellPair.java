@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class CellPair extends DistanceBearing {
+public class CellPair extends a73 {
     public CellPair(Object first, Object second) {
         super(first, second);
     }

@@ -18,4 +18,17 @@ public final class q95 {
         }
         return archive;
     }
+
+    private static ls1 bluetoothSearching;
+
+    /** The material icon getter of Filled.BluetoothSearching (the BLE screen's empty state), cached. */
+    public static ls1 d0() {
+        if (bluetoothSearching == null) {
+            ks1 builder = new ks1("Filled.BluetoothSearching", false);
+            h83 path = new h83().i(7f, 7f).f(10f).n(10f).e(7f).b().i(12f, 2f).f(5f).n(5f).e(12f).b();
+            ks1.a(builder, path.a, new da4(ColorValue.b));
+            bluetoothSearching = builder.b();
+        }
+        return bluetoothSearching;
+    }
 }

@@ -10,4 +10,9 @@ public final class sp2 {
     public static List M(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** throwCountOverflow. */
+    public static void W() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -15,4 +15,14 @@ public class t70 extends CollectionHelpers {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** maxOrNull. */
+    public static Comparable A0(Iterable values) {
+        return maxOrNull(values);
+    }
+
+    /** minOrNull. */
+    public static Comparable B0(Iterable values) {
+        return minOrNull(values);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * One Bluetooth LE device as BluetoothLeScannerManager keeps it: name, address, last RSSI, bond
- * state, transport, last and first sighting, connectable, service UUIDs, manufacturer ids, its
+ * state, transport (source: BLE, CLASSIC, DUAL), last and first sighting, connectable, service UUIDs, manufacturer ids, its
  * class (HEART_RATE, BEACON, ...) and the recent (time, rssi) samples. likelyRandomized is true for
  * a locally administered (privacy-randomized) address.
  */
@@ -13,7 +13,7 @@ public final class BleDevice {
     public final String address;
     public final Integer rssi;
     public final String bondState;
-    public final String transport;
+    public final String source;
     public final long lastSeen;
     public final long firstSeen;
     public final boolean connectable;
@@ -29,7 +29,7 @@ public final class BleDevice {
         this.address = address;
         this.rssi = rssi;
         this.bondState = bondState;
-        this.transport = transport;
+        this.source = transport;
         this.lastSeen = lastSeen;
         this.firstSeen = firstSeen;
         this.connectable = connectable;

@@ -158,7 +158,7 @@ public abstract class BleUiComponents {
 	        String text = deviceName == null ? "Unnamed BLE Transmitter" : deviceName;
 	        tp4 titleStyle = np2.a.getTypography(composer, 6).i;
 	        long primaryText = Colors.primaryText;
-	        qd1 titleWeight = qd1.p;
+	        FontWeight titleWeight = qd1.p;
 	        xo4.Text__4IGK_g(text, null, primaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
 	                3120, 55258);
 	        // The details line joins address, type and source with a middle dot, e.g. "AA:BB · LE
@@ -651,7 +651,7 @@ public abstract class BleUiComponents {
 	        ce2.U(composer, materialized, setModifier);
 	        // The badge shows state.status at the start of the row; the buttons sit in a nested
 	        // row spaced 8 apart.
-	        StatusBadgeHolder.StatusBadge(state.status, null, composer, 0, 2);
+	        TacticalUiComponents.StatusBadge(state.status, null, composer, 0, 2);
 	        aq2 buttonRowPolicy = yu3.rowMeasurePolicy(new pi(8.0F), qm1.u, composer, 6);
 	        int buttonKeyHash = be0.getCurrentCompositeKeyHash(composer, 0);
 	        oa3 buttonLocals = composer.m();
@@ -782,7 +782,7 @@ public abstract class BleUiComponents {
 	    ff0 composer = (ff0) $composer;
 	    if (composer.U(skipBit, shouldExecute)) {
 	        long labelSize = th2.A(11);
-	        qd1 defaultWeight = qd1.b;
+	        FontWeight defaultWeight = qd1.b;
 	        xo4.Text__4IGK_g(label, null, 0L, labelSize, null, qd1.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
 	                199680, 3072, 122838);
 	    } else {
@@ -807,7 +807,7 @@ public abstract class BleUiComponents {
 	        // While a scan is running the action label is null; otherwise the label reads "SCAN
 	        // BLE" and uses the ble_empty_scan_button tag with onScan.
 	        String actionLabel = !state.scanning ? "SCAN BLE" : null;
-	        StatusBadgeHolder.TacticalEmptyState_NpZTi58("No Matching BLE Devices", description, icon,
+	        TacticalUiComponents.TacticalEmptyState_NpZTi58("No Matching BLE Devices", description, icon,
 	                androidx.compose.ui.platform.a.a(mr2.a, "ble_empty_state"), accent, actionLabel, "ble_empty_scan_button", onScan, composer,
 	                1575942, 0);
 	    } else {
@@ -826,7 +826,7 @@ public abstract class BleUiComponents {
 	    int skipBit = $changed & 1;
 	    ff0 composer = (ff0) $composer;
 	    if (composer.U(skipBit, shouldExecute)) {
-	        StatusBadgeHolder.EvidenceProvenanceFooter(state.activeCount, state.liveRfMode, state.permissionState, state.receiverLocation, null, composer, 0, 16);
+	        TacticalUiComponents.EvidenceProvenanceFooter(state.activeCount, state.liveRfMode, state.permissionState, state.receiverLocation, null, composer, 0, 16);
 	    } else {
 	        composer.X();
 	    }

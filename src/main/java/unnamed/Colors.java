@@ -30,4 +30,11 @@ public class Colors extends AppColors {
     public static final long buttonBackground = backgroundRaised;
     public static final long border = outline;
     public static final long error = critical;
+    public static final long fiberGreen = ColorValue.argb(0xff64ffda);
+    public static final long signalGreen = positive;
+    public static final long criticalRed = critical;
+    public static final long squelchOverlay = outline;
+    public static final long monoBlue = cardBackground;
+    public static final long surfaceColor = surface;
+    public static final long rssiUnknown = mutedText;
 }

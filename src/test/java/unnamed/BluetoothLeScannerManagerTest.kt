@@ -87,7 +87,7 @@ class BluetoothLeScannerManagerTest {
         manager.emitSnapshot()
         state = manager.stateFlowReader.value as BleScanState
         assertEquals(LocationStatus.UNAVAILABLE, state.status)
-        assertEquals("idle", state.message)
+        assertEquals("idle", state.permissionState)
     }
 
     @Test
