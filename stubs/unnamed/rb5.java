@@ -1,6 +1,6 @@
 /*
  * Stand-in for a shrunk holder of androidx.compose.ui.draw.ClipKt.clip (p) and of the builder of
- * Icons.Filled.Info (x, built once, then cached).
+ * Icons.Filled.Info (x) and Icons.Filled.Bluetooth (w), each built once, then cached.
  */
 package unnamed;
 
@@ -19,5 +19,19 @@ public class rb5 extends ClipModifiers {
             info = builder.build();
         }
         return info;
+    }
+
+    private static ls1 bluetooth;
+
+    /** The builder of Icons.Filled.Bluetooth, built once, then cached. */
+    public static ls1 w() {
+        if (bluetooth == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bluetooth", false);
+            PathBuilder path = new PathBuilder().moveTo(11.0F, 2.0F).lineTo(17.7F, 7.7F).lineTo(13.4F, 12.0F).lineTo(17.7F, 16.3F)
+                    .lineTo(11.0F, 22.0F).close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new da4(z70.b));
+            bluetooth = builder.build();
+        }
+        return bluetooth;
     }
 }

@@ -607,7 +607,7 @@ public abstract class BleUiComponents {
 	                "ble_clear_button"), false, null, null, ComposableSingletons.clearBleCacheIcon, composer, 196656, 28);
 	        as1.IconButton(onRefresh,
 	                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(minimumInteractive, 48.0F, 48.0F, 12),
-	                "ble_refresh_button"), false, null, null, ComposableSingletons.refreshIcon, composer, 196656, 28);
+	                "ble_refresh_button"), false, null, null, ComposableSingletons.startScanButton, composer, 196656, 28);
 	        composer.r(true);
 	        composer.r(true);
 	    } else {
@@ -677,7 +677,7 @@ public abstract class BleUiComponents {
 	            oc4 compositionLocal = jw1.a;
 	            lt.OutlinedButton(onPause,
 	                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(minimumInteractive, 48.0F, 0.0F, 2),
-	                    "ble_pause_scan_button"), false, null, null, null, null, null, null, ComposableSingletons.pauseScanContent, composer, 805306416,
+	                    "ble_pause_scan_button"), false, null, null, null, null, null, null, ComposableSingletons.pauseScanLabel, composer, 805306416,
 	                    508);
 	            composer.r(false);
 	        } else {
@@ -688,7 +688,7 @@ public abstract class BleUiComponents {
 	            oc4 compositionLocal = jw1.a;
 	            lt.Button(onStartScan,
 	                    androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(minimumInteractive, 48.0F, 0.0F, 2),
-	                    "ble_start_scan_button"), false, null, buttonColors, null, null, null, null, ComposableSingletons.startScanContent, composer, 805306416, 492);
+	                    "ble_start_scan_button"), false, null, buttonColors, null, null, null, null, ComposableSingletons.scanBleLabel, composer, 805306416, 492);
 	            composer.r(false);
 	        }
 	        composer.r(true);

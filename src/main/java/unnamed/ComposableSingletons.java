@@ -78,7 +78,7 @@ public abstract class ComposableSingletons {
         ff0 composerImpl = (ff0) composer;
         if (composerImpl.U(changed & 1, mustCompose)) {
             long fontSize = th2.A(11);
-            qd1 fontWeight = qd1.b;
+            FontWeight fontWeight = qd1.b;
             // Draws the label at font size th2.A(11) with weight qd1.p.
             xo4.Text__4IGK_g("PAUSE SCAN", null, 0L, fontSize, null, qd1.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
         } else {

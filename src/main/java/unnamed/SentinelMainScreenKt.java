@@ -1646,7 +1646,7 @@ public abstract class SentinelMainScreenKt {
                                             clear = new ViewModelAction(viewModel, 10);
                                             chain.n0(clear);
                                         }
-                                        BleDiscoveryScreenKt.BleDiscoveryScreen(ble, onStartScan, onStopScan,
+                                        BleUiComponents.BleDiscoveryScreen(ble, onStartScan, onStopScan,
                                                 (lg1) clear, null, monitoring, chain, 8, 16);
                                         chain.u();
                                         break;

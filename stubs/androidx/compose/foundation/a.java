@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.BackgroundKt under its shrunk name: b is background.
+ * Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt under their shrunk name: b is
+ * background, f clickable.
  */
 package androidx.compose.foundation;
 
@@ -9,5 +10,10 @@ import unnamed.UiModifier;
 public final class a {
     public static UiModifier b(Modifier modifier, long color, Object shape) {
         return UiModifier.of(modifier, "background", color, shape);
+    }
+
+    /** clickable: the handler with its enabled flag and click label. */
+    public static UiModifier f(Modifier modifier, boolean enabled, String onClickLabel, unnamed.lg1 onClick, int defaults) {
+        return UiModifier.of(modifier, "clickable", onClick, enabled, onClickLabel);
     }
 }

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.Manifest
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import com.privobex.sentinelshield.prosec.data.local.SentinelDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BleDiscoveryScreenTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun showsScannedDevicesFiltersThemAndPausesAndClears() {
+        SentinelDatabase.INSTANCE = null
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter: BluetoothAdapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(true)
+        val manager = BluetoothLeScannerManager(app)
+        val monitor = CellMonitor(manager, SentinelDatabase.getInstance(app).getNearbyDeviceDao())
+        monitor.startScanning()
+        fun deliver(address: String, rssi: Int, name: String) {
+            val bytes = byteArrayOf((name.length + 1).toByte(), 0x09) + name.toByteArray()
+            val r = ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(bytes), rssi, 0L)
+            shadowOf(adapter.bluetoothLeScanner).scanCallbacks.forEach { it.onScanResult(1, r) }
+        }
+        deliver("A4:11:22:33:44:55", -80, "Band")
+        deliver("02:11:22:33:44:66", -50, "Phone")
+
+        val host = ComposeHostView(app)
+        host.setContent { composer: Any?, _: Any? ->
+            BleUiComponents.BleDiscoveryScreen(manager.stateFlowReader.value as BleScanState, { monitor.startScanning(); my4.a },
+                { manager.stopScanning(); my4.a }, { manager.devices.clear(); manager.emitSnapshot(); my4.a }, null, false, composer as ve0, 0, 48)
+            my4.a
+        }
+        var screen = host.treeText()
+        assertTrue(screen, screen.contains("\"Phone\"") && screen.contains("\"Band\"") && screen.contains("RANDOMIZED MAC"))
+        assertTrue(screen, screen.indexOf("Phone") < screen.indexOf("Band"))
+
+        assertTrue(host.tap("ble_filter_randomized"))
+        host.recompose()
+        screen = host.treeText()
+        assertTrue(screen, screen.contains("\"Phone\"") && !screen.contains("\"Band\""))
+
+        assertTrue(host.tap("ble_pause_scan_button"))
+        host.recompose()
+        assertFalse((manager.stateFlowReader.value as BleScanState).scanning)
+        assertTrue(host.tap("ble_clear_button"))
+        host.recompose()
+        assertEquals(0, (manager.stateFlowReader.value as BleScanState).devices.size)
+        assertTrue(host.treeText().contains("No Matching BLE Devices"))
+    }
+}
