@@ -30,6 +30,11 @@ public class Colors extends AppColors {
     public static final long buttonBackground = backgroundRaised;
     public static final long border = outline;
     public static final long error = critical;
+
+    public static final long tertiary = tertiaryAccent;
+    public static final long background = caution;
+    public static final long backdrop = backgroundDeep;
+    public static final long track = trackBackground;
     public static final long fiberGreen = ColorValue.argb(0xff64ffda);
     public static final long signalGreen = positive;
     public static final long criticalRed = critical;
