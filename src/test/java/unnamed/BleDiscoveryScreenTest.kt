@@ -45,7 +45,10 @@ class BleDiscoveryScreenTest {
         }
         var screen = host.treeText()
         assertTrue(screen, screen.contains("\"Phone\"") && screen.contains("\"Band\"") && screen.contains("RANDOMIZED MAC"))
-        assertTrue(screen, screen.indexOf("Phone") < screen.indexOf("Band"))
+        assertTrue(screen, screen.indexOf("Phone") < screen.indexOf("Band") && !screen.contains("Bond:"))
+        assertTrue(host.tap("BLE device Phone 02:11:22:33:44:66"))
+        host.recompose()
+        assertTrue(host.treeText().contains("\"Bond: UNBONDED \u00b7 Mfg IDs: None\""))
 
         assertTrue(host.tap("ble_filter_randomized"))
         host.recompose()
