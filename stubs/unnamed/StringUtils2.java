@@ -52,4 +52,12 @@ public class StringUtils2 {
     public static long spacedFontSize(Modifier modifier, float gap, ve0 composer, int changed, int fontSize) {
         return h(modifier, gap, composer, changed, fontSize);
     }
+
+    public static void w(int hash, ve0 composer, int key, NodeSetter setter) {
+        applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static String p(String prefix, String value) {
+        return concat(prefix, value);
+    }
 }

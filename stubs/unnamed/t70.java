@@ -15,4 +15,12 @@ public class t70 extends CollectionHelpers {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** Kotlin's take(n): the first n elements (all when fewer). */
+    public static List Q0(List list, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        return new java.util.ArrayList(list.subList(0, Math.min(n, list.size())));
+    }
 }

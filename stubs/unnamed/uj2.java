@@ -29,4 +29,7 @@ public final class uj2 {
         }
         return networkCheck;
     }
+
+    /** The cached Icons.Filled.Link vector, built by its first caller. */
+    public static ls1 a;
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ve0 {
+public interface ve0 extends ve {
 }

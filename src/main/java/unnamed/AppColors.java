@@ -54,4 +54,8 @@ public class AppColors {
     public static final long highlight = caution;
     public static final long buttonSurface = outline;
     public static final long divider = cardBorder;
+
+    public static final long safe = positive;
+    public static final long background = ColorValue.argb(0xff0a1116);
+    public static final long info = secondaryAccent;
 }

@@ -155,7 +155,7 @@ public abstract class ThreatCenterScreenKt {
             np2 theme = np2.a;
             tp4 subheadlineStyle = theme.getTypography(comp, 6).i;
             long titleColor = AppColors.textPrimary;
-            qd1 fontWeight = qd1.p;
+            FontWeight fontWeight = qd1.p;
             // The title uses the subheadline style from the theme with the textPrimary color and
             // the qd1.p font weight, which the badge label also uses.
             xo4.Text__4IGK_g(title, null, titleColor, 0L, null, fontWeight, null, 0L, null, null,
@@ -238,7 +238,7 @@ public abstract class ThreatCenterScreenKt {
     }
 
     // Maps a risk level (by ordinal) to its display color.
-    public static final long riskColor(UrlRiskLevel risk) {
+    public static final long riskColor(Enum risk) {
         // The mapping depends on the declaration order of UrlRiskLevel: ordinals 2 and 3 both give
         // AppColors.warning, 4 gives critical and 5 gives info. Example: a constant declared fifth
         // (ordinal 4) is drawn in AppColors.critical. Any other ordinal calls qc2.a() and returns
@@ -267,7 +267,7 @@ public abstract class ThreatCenterScreenKt {
      * passes, and lays the cards out in a lazy column whose items come from a remembered
      * ThreatCenterItems object.
      */
-    public static final void ThreatCenterScreen(List<SecurityEvent> securityEvents, DeviceSecurityState threatDeviceSecurityState,
+    public static final void ThreatCenterScreen(List<SecurityEvent> securityEvents, DeviceSnapshot threatDeviceSecurityState,
             HelperRef inspectResult, ng1 onAnalyzeUrl, lg1 onRescan, boolean isScanning, AiBriefState aiBriefState,
             lg1 onGenerateAiBrief, pr2 modifier, ve composer, int changed, int defaultArg) {
         // The four getClass calls throw NullPointerException when these arguments are null;
@@ -542,7 +542,7 @@ public abstract class ThreatCenterScreenKt {
             as1.IconButton(onRescan,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(MinimumInteractiveModifier.a, 48.0F,
                             48.0F, 12), "threat_center_refresh_button"), false, null, null,
-                    SecurityAuditContent.refreshIcon, impl2, 196656, 28);
+                    SecurityAuditContent.refreshButtonContent, impl2, 196656, 28);
             // Closes the header row; the column was closed before the button was added.
             impl2.r(true);
         } else {
@@ -607,7 +607,7 @@ public abstract class ThreatCenterScreenKt {
             lt.Button(onGenerateAiBrief,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(MinimumInteractiveModifier.a,
                             48.0F, 0.0F, 2), "gemini_analyze_button"), aiBriefEnabled, null, aiBriefButtonColors,
-                    null, null, null, null, SecurityAuditContent.analyzeButtonLabel, comp, 805306416, 488);
+                    null, null, null, null, SecurityAuditContent.analyzeEvidenceContent, comp, 805306416, 488);
             // Each branch opens its own group with a distinct d0 key and closes it with r(false),
             // so a state change replaces the group instead of reusing the previous branch's nodes.
             // The idle state emits an empty group.
@@ -814,7 +814,7 @@ public abstract class ThreatCenterScreenKt {
                 comp.n0(onValueChange);
             }
             t53.OutlinedTextField(currentInput, (ng1) onValueChange, inputModifier, false, false, null,
-                    SecurityAuditContent.linkInputLabel, null, null, null, null, null, null, false, null, null, null, true,
+                    SecurityAuditContent.pasteUrlContent, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, comp, 1573296, 12582912, 0, 8257464);
 
             ka4.Spacer(androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F), comp, 6);
@@ -844,13 +844,13 @@ public abstract class ThreatCenterScreenKt {
             }
 
             lt.Button((lg1) onInspectClick, key, enabled,
-                    null, inspectButtonColors, null, null, null, null, SecurityAuditContent.inspectButtonLabel, comp,
+                    null, inspectButtonColors, null, null, null, null, SecurityAuditContent.inspectLinkContent, comp,
                     805306416, 488);
             // With a null inspectResult only an empty group keyed 1274952890 is emitted; the
             // verdict box appears only after a result exists.
             if (inspectResult != null) {
                 List reasons = inspectResult.reasons;
-                UrlRiskLevel riskLevel = inspectResult.riskLevel;
+                AlertSeverity riskLevel = inspectResult.riskLevel;
                 comp.d0(1273017436);
                 ka4.Spacer(androidx.compose.foundation.layout.c.d(modifierCompanion, 10.0F), comp, 6);
 
@@ -889,7 +889,7 @@ public abstract class ThreatCenterScreenKt {
                 String statusText = "VERDICT: " + levelName + " (" + (detailText == null ? "invalid" : detailText) + ")";
 
                 uc1 fontFamily = jv4.b;
-                qd1 fontWeight = qd1.p;
+                FontWeight fontWeight = qd1.p;
                 long statusTextSize = th2.A(11);
 
                 xo4.Text__4IGK_g(statusText, null, riskColor,
@@ -937,7 +937,7 @@ public abstract class ThreatCenterScreenKt {
      * Device security card: a cached phone-lock icon, a header slot lambda from
      * ContextComposable(context, 21) and a body lambda from DeviceStateLambda(deviceState, 1).
      */
-    private static final my4 deviceSecurityCardContent(Context context, DeviceSecurityState deviceState, id2 itemScope, ve composer, int changed) {
+    private static final my4 deviceSecurityCardContent(Context context, DeviceSnapshot deviceState, id2 itemScope, ve composer, int changed) {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -1028,7 +1028,7 @@ public abstract class ThreatCenterScreenKt {
             lt.TextButton(onClick,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(MinimumInteractiveModifier.a,
                             48.0F, 0.0F, 2), "threat_os_security_button"), false, null, null, null, null, null, null,
-                    SecurityAuditContent.osSecurityButtonLabel, comp, 805306416, 508);
+                    SecurityAuditContent.osSecurityContent, comp, 805306416, 508);
         } else {
             comp.X();
         }
@@ -1039,7 +1039,7 @@ public abstract class ThreatCenterScreenKt {
      * Device telemetry body: one row each for the Android release, security patch, hardware
      * keystore, developer options and unknown app installs.
      */
-    private static final my4 deviceTelemetryBody(DeviceSecurityState deviceState, p80 telemetryState, ve composer, int changed) {
+    private static final my4 deviceTelemetryBody(DeviceSnapshot deviceState, p80 telemetryState, ve composer, int changed) {
         telemetryState.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -1102,7 +1102,7 @@ public abstract class ThreatCenterScreenKt {
      * count in the title reflects every flagged app, while the body lists at most the entries
      * returned by t70.Q0.
      */
-    private static final my4 visibleAppsCardContent(DeviceSecurityState deviceState, id2 itemScope, ve composer, int changed) {
+    private static final my4 visibleAppsCardContent(DeviceSnapshot deviceState, id2 itemScope, ve composer, int changed) {
         itemScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -1118,7 +1118,7 @@ public abstract class ThreatCenterScreenKt {
         return my4.a;
     }
 
-    private static final my4 visibleAppsBody(DeviceSecurityState deviceState, p80 columnScope, ve composer, int changed) {
+    private static final my4 visibleAppsBody(DeviceSnapshot deviceState, p80 columnScope, ve composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipBit = changed & 1;
@@ -1176,7 +1176,7 @@ public abstract class ThreatCenterScreenKt {
                     String appLabel = app.label + " (" + app.packageName + ")";
                     uc1 fontFamily = jv4.b;
                     long appLabelSize = th2.A(10);
-                    qd1 fontWeight = qd1.p;
+                    FontWeight fontWeight = qd1.p;
 
                     xo4.Text__4IGK_g(appLabel, null, AppColors.textPrimary, appLabelSize, null, fontWeight, fontFamily, 0L,
                             null, null, 0L, 2, false, 1, 0, null, null, comp, 199680, 3120, 120722);
@@ -1230,15 +1230,15 @@ public abstract class ThreatCenterScreenKt {
         SecurityEventCard(event, composer, yh2.G(changed | 1));
     }
 
-    public static my4 visibleAppsBodyContent(DeviceSecurityState deviceState, p80 columnScope, ve composer, int changed) {
+    public static my4 visibleAppsBodyContent(DeviceSnapshot deviceState, p80 columnScope, ve composer, int changed) {
         return visibleAppsBody(deviceState, columnScope, composer, changed);
     }
 
-    public static my4 deviceTelemetryBodyContent(DeviceSecurityState deviceState, p80 columnScope, ve composer, int changed) {
+    public static my4 deviceTelemetryBodyContent(DeviceSnapshot deviceState, p80 columnScope, ve composer, int changed) {
         return deviceTelemetryBody(deviceState, columnScope, composer, changed);
     }
 
-    public static my4 deviceSecurityCardItem(Context context, DeviceSecurityState deviceState, id2 itemScope, ve composer, int changed) {
+    public static my4 deviceSecurityCardItem(Context context, DeviceSnapshot deviceState, id2 itemScope, ve composer, int changed) {
         return deviceSecurityCardContent(context, deviceState, itemScope, composer, changed);
     }
 
@@ -1246,7 +1246,7 @@ public abstract class ThreatCenterScreenKt {
         return emptyStateContent(isScanning, onRescan, itemScope, composer, changed);
     }
 
-    public static my4 visibleAppsCardItem(DeviceSecurityState deviceState, id2 itemScope, ve composer, int changed) {
+    public static my4 visibleAppsCardItem(DeviceSnapshot deviceState, id2 itemScope, ve composer, int changed) {
         return visibleAppsCardContent(deviceState, itemScope, composer, changed);
     }
 

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin.NoWhenBranchMatchedException's thrower under its shrunk name: a() throws it.
+ */
+package unnamed;
+
+public final class qc2 {
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
