@@ -53,6 +53,10 @@ public class StringUtils2 {
         return h(modifier, gap, composer, changed, fontSize);
     }
 
+    public static void updateKeyHash(int hash, ve0 composer, int key, NodeSetter setter) {
+        applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
     public static void w(int hash, ve0 composer, int key, NodeSetter setter) {
         applyCompositeKeyHash(hash, composer, key, setter);
     }
