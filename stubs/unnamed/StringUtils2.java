@@ -56,4 +56,12 @@ public class StringUtils2 {
     public static void updateKeyHash(int hash, ve0 composer, int key, NodeSetter setter) {
         applyCompositeKeyHash(hash, composer, key, setter);
     }
+
+    public static void w(int hash, ve0 composer, int key, NodeSetter setter) {
+        applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static String p(String prefix, String value) {
+        return concat(prefix, value);
+    }
 }
