@@ -13,4 +13,8 @@ public class Checks extends Intrinsics {
     public static void throwIllegalArgument(String message) {
         Preconditions.throwIllegalArgument(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

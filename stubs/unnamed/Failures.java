@@ -11,4 +11,8 @@ public final class Failures {
     public static void illegalArgument(String message) {
         wr.j(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

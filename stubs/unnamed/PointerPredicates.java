@@ -21,4 +21,8 @@ public class PointerPredicates {
     public static float coerceIn(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
 }

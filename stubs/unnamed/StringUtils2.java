@@ -64,4 +64,14 @@ public class StringUtils2 {
     public static String p(String prefix, String value) {
         return concat(prefix, value);
     }
+
+    public static int g(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String r(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class ToggleStateHolder {
-    public final w73 checked = o94.c(Boolean.FALSE);
+    public final MutableState checked = o94.c(Boolean.FALSE);
 }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's Size packing: width in the high 32 bits, height in the low 32 bits.
+ */
+package unnamed;
+
+public final class SizeUtils {
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
