@@ -37,4 +37,14 @@ public class BaseHelper {
         }
         return shield;
     }
+
+    /** The kind number shrunk-code subclasses pass up. */
+    public int kind;
+
+    public BaseHelper() {
+    }
+
+    public BaseHelper(int kind) {
+        this.kind = kind;
+    }
 }

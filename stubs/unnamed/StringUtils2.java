@@ -74,4 +74,10 @@ public class StringUtils2 {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String appendList(StringBuilder sb, java.util.List list, char end) {
+        sb.append(list);
+        sb.append(end);
+        return sb.toString();
+    }
 }
