@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class HashCodeHelper {
+public class HashCodeHelper {
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
