@@ -25,4 +25,9 @@ public final class MapsBase {
         }
         return uiIcon;
     }
+
+    /** Icons.Filled.Notifications: the same cached vector bd2.r builds. */
+    public static ImageVector notificationCenter() {
+        return bd2.r();
+    }
 }
