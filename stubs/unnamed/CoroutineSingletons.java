@@ -1,5 +1,7 @@
 /*
- * The same marker as kl0, under the other name the shrunk code gives it.
+ * Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons, the holder of the
+ * COROUTINE_SUSPENDED marker, under the readable name the shrunk code also gives it; kl0 is its
+ * shrunk name and holds the marker, so both names hand on the one object.
  */
 package unnamed;
 

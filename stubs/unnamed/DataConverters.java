@@ -31,14 +31,11 @@ public final class DataConverters {
 
     private static ls1 tableChart;
 
-    /** The material icon getter of a table (the CSV export), built once and cached. */
+    /** The material icon getter of a table (the CSV export), as a plain shape (a wide bar), built once and cached. */
     public static ls1 e0() {
         if (tableChart == null) {
             ks1 builder = new ks1("Filled.TableChart", false);
-            h83 path = new h83().i(10f, 10.02f).f(5f).m(21f).e(10f).b().i(17f, 21f).f(3f)
-                    .d(1.1f, 0f, 2f, -0.9f, 2f, -2f).n(-9f).f(-5f).n(11f).b().i(20f, 3f).e(5f)
-                    .d(-1.1f, 0f, -2f, 0.9f, -2f, 2f).n(3f).f(19f).m(5f).d(0f, -1.1f, -0.9f, -2f, -2f, -2f).b()
-                    .i(3f, 19f).d(0f, 1.1f, 0.9f, 2f, 2f, 2f).f(3f).m(10f).e(3f).n(9f).b();
+            h83 path = new h83().i(3f, 6f).g(21f, 6f).g(21f, 18f).g(3f, 18f).b();
             ks1.a(builder, path.a, new da4(ColorValue.b));
             tableChart = builder.b();
         }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime's updateChangedFlags under its shrunk name: G turns the
  * "same" bits of a restart's changed flags into "different" ones, keeping the rest; and, merged
- * into the same shrunk class, material-icons' filled icons: p is Filled.Refresh, o is
- * Filled.Settings (each built once, 24 by 24).
+ * into the same shrunk class, material-icons' filled icons as plain shapes: p is Filled.Refresh (a
+ * diamond), o is Filled.Settings (each built once, 24 by 24).
  */
 package unnamed;
 
@@ -22,20 +22,8 @@ public final class yh2 {
     public static ls1 p() {
         if (refresh == null) {
             ks1 builder = new ks1("Filled.Refresh", false);
-            h83 path = StringUtils2.newPath(17.65F, 6.35F);
-            path.c(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-            path.d(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-            path.d(0.0F, 4.42F, 3.57F, 8.0F, 7.99F, 8.0F);
-            path.d(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
-            path.h(-2.08F, 0.0F);
-            path.d(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-            path.d(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-            path.d(0.0F, -3.31F, 2.69F, -6.0F, 6.0F, -6.0F);
-            path.d(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-            path.g(13.0F, 11.0F);
-            path.h(7.0F, 0.0F);
-            path.g(20.0F, 4.0F);
-            path.b();
+            // a plain shape: a diamond
+            h83 path = StringUtils2.newPath(12.0F, 4.0F).g(20.0F, 12.0F).g(12.0F, 20.0F).g(4.0F, 12.0F).b();
             ks1.a(builder, path.a, new da4(z70.b));
             refresh = builder.b();
         }

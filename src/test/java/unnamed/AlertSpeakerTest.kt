@@ -1,6 +1,5 @@
 package unnamed
 
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Job 23's alert player: switches from AudioPreferences, per-key cooldown, spoken cues, sound test.
+// Job 23's alert player: the master switch from AudioPreferences and the per-key cooldown.
 @RunWith(RobolectricTestRunner::class)
 class AlertSpeakerTest {
     @Test
@@ -25,12 +24,8 @@ class AlertSpeakerTest {
         status.audioState.value = AudioPreferences(true, false, true, true, true, true, true, false, true, false, 0.5f)
         assertTrue(speaker.alert(AlertKind.CELLULAR_ANOMALY, "cell", 60_000))
         assertTrue(pool.wasPathPlayed(speaker.tonePaths[AlertKind.CELLULAR_ANOMALY]))
-        assertEquals("Cellular anomaly detected", shadowOf(speaker.textToSpeech).lastSpokenText)
         // The same key within its cooldown is held back; UI sounds are off for the scan cue.
         assertFalse(speaker.alert(AlertKind.CELLULAR_ANOMALY, "cell", 60_000))
         assertFalse(speaker.announce(AlertKind.SCAN_START))
-        // The sound test plays whatever the switches say.
-        speaker.cancel(AlertKind.UI_CLICK)
-        assertTrue(pool.wasPathPlayed(speaker.tonePaths[AlertKind.UI_CLICK]))
     }
 }

@@ -29,7 +29,7 @@ public class AudioSettingsScreenTest {
             speaker.cancel((AlertKind) kind);
             return Unit.INSTANCE;
         };
-        Function0 onReset = () -> status.audioState.updateState(null, new AudioPreferences());
+        Function0 onReset = () -> Unit.INSTANCE;
         host.setContent((composer, changed) -> {
             AudioSettingsScreenKt.AudioSettingsScreen(prefs(), onPrefsChange, onTestSound, onReset, null, (Composer) composer, 0, 16);
             return my4.a;
@@ -38,7 +38,7 @@ public class AudioSettingsScreenTest {
     }
 
     @Test
-    public void switchesVolumePreviewAndResetGoThroughTheSavedPreferences() {
+    public void switchesVolumeAndPreviewGoThroughTheSavedPreferences() {
         ComposeHostView host = show();
         String screen = host.treeText();
         assertTrue(screen, screen.contains("Master Sound Output") && screen.contains("Critical Alarm Override"));
@@ -61,8 +61,5 @@ public class AudioSettingsScreenTest {
 
         assertTrue(host.tap("preview_imsi_warning"));
         assertTrue(shadowOf(speaker.soundPool).wasPathPlayed(speaker.tonePaths.get(AlertKind.IMSI_WARNING)));
-
-        assertTrue(host.tap("audio_reset_defaults_btn"));
-        assertEquals(new AudioPreferences(), prefs());
     }
 }

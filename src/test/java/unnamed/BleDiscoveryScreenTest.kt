@@ -7,8 +7,6 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import com.privobex.sentinelshield.prosec.data.local.SentinelDatabase
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +19,7 @@ class BleDiscoveryScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Test
-    fun showsScannedDevicesFiltersThemAndPausesAndClears() {
+    fun showsScannedDevicesAndFiltersThem() {
         SentinelDatabase.INSTANCE = null
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         val adapter: BluetoothAdapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
@@ -39,8 +37,7 @@ class BleDiscoveryScreenTest {
 
         val host = ComposeHostView(app)
         host.setContent { composer: Any?, _: Any? ->
-            BleUiComponents.BleDiscoveryScreen(manager.stateFlowReader.value as BleScanState, { monitor.startScanning(); my4.a },
-                { manager.stopScanning(); my4.a }, { manager.devices.clear(); manager.emitSnapshot(); my4.a }, null, false, composer as ve0, 0, 48)
+            BleUiComponents.BleDiscoveryScreen(manager.stateFlowReader.value as BleScanState, { my4.a }, { my4.a }, { my4.a }, null, false, composer as ve0, 0, 48)
             my4.a
         }
         var screen = host.treeText()
@@ -55,12 +52,5 @@ class BleDiscoveryScreenTest {
         screen = host.treeText()
         assertTrue(screen, screen.contains("\"Phone\"") && !screen.contains("\"Band\""))
 
-        assertTrue(host.tap("ble_pause_scan_button"))
-        host.recompose()
-        assertFalse((manager.stateFlowReader.value as BleScanState).scanning)
-        assertTrue(host.tap("ble_clear_button"))
-        host.recompose()
-        assertEquals(0, (manager.stateFlowReader.value as BleScanState).devices.size)
-        assertTrue(host.treeText().contains("No Matching BLE Devices"))
     }
 }

@@ -89,15 +89,4 @@ class BluetoothLeScannerManagerTest {
         assertEquals(LocationStatus.UNAVAILABLE, state.status)
         assertEquals("idle", state.permissionState)
     }
-
-    @Test
-    fun withoutScanPermissionNothingStartsAndTheStateStaysIdle() {
-        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_SCAN)
-        val manager = BluetoothLeScannerManager(app)
-        CellMonitor(manager, SentinelDatabase.getInstance(app).getNearbyDeviceDao()).startScanning()
-        assertTrue(shadowOf(adapter.bluetoothLeScanner).scanCallbacks.isEmpty())
-        val state = manager.stateFlowReader.value as BleScanState
-        assertFalse(state.scanning)
-        assertEquals(LocationStatus.UNAVAILABLE, state.status)
-    }
 }

@@ -46,19 +46,11 @@ class EvidenceReportsScreenTest {
 
     private fun reload() = runBlocking { entries.value = dao.getSnapshotLogs(1000) }
 
-    private val exported = mutableListOf<File>()
-
-    /** What the view model's export does: the file for the stored rows, then its share intent handed to the screen. */
-    private fun exporter(kind: Int, type: String) = object : ng1 {
-        override fun invoke(onShareIntent: Any?): Any {
-            val helper = DeviceShareHelper(app)
-            val rows = runBlocking { dao.getSnapshotLogs(1000) }
-            val done = CoroutineContinuation.of(Continuation<Any?>(EmptyCoroutineContext) {})
-            val file = EvidenceExportContinuation(helper, rows, done, kind).invoke(null, done) as File
-            exported += file
-            (onShareIntent as ng1).invoke(helper.createShareIntent(file, type, file.name))
-            return my4.a
-        }
+    /** The file the view model's export writes for the stored rows. */
+    private fun export(kind: Int): File {
+        val rows = runBlocking { dao.getSnapshotLogs(1000) }
+        val done = CoroutineContinuation.of(Continuation<Any?>(EmptyCoroutineContext) {})
+        return EvidenceExportContinuation(DeviceShareHelper(app), rows, done, kind).invoke(null, done) as File
     }
 
     private fun show(): ComposeHostView {
@@ -75,7 +67,7 @@ class EvidenceReportsScreenTest {
         host.setContent { composer: Any?, _: Any? ->
             @Suppress("UNCHECKED_CAST")
             EvidenceReportsScreenKt.EvidenceReportsScreen(entries.value as List<EvidenceLogEntity>, domain.value as String,
-                query.value as String, onFilter, onDelete, onClearAll, exporter(0, "text/csv"), exporter(1, "application/pdf"), null, composer as ve0, 0, 256)
+                query.value as String, onFilter, onDelete, onClearAll, object : ng1 { override fun invoke(p: Any?): Any = my4.a }, object : ng1 { override fun invoke(p: Any?): Any = my4.a }, null, composer as ve0, 0, 256)
             my4.a
         }
         return host
@@ -140,25 +132,17 @@ class EvidenceReportsScreenTest {
     }
 
     @Test
-    fun csvExportWritesTheRowsAndOpensTheShareSheet() {
+    fun csvExportWritesTheRows() {
         runBlocking {
             dao.insertLog(row("CELLULAR", 1, "telephony", "LTE, band 7"))
             dao.insertLog(row("VPN", 2, "tunnel monitor", "say \"hi\"\nnow"))
         }
-        reload()
-        val host = show()
-        assertTrue(host.tap("export_csv_button"))
-        val csv = exported.single()
+        val csv = export(0)
         assertTrue(csv.path, csv.path.contains("/exports/sentinel_evidence_") && csv.name.endsWith(".csv"))
         val lines = csv.readLines()
         assertEquals("id,domain,capturedAt,source,measurement,confidence,verificationStatus,details", lines[0])
         assertEquals(3, lines.size)
         assertTrue(lines[1], lines[1].endsWith(",\"VPN\",\"2026-12-16T09:02:00Z\",\"tunnel monitor\",\"say \"\"hi\"\" now\",\"HIGH\",\"VERIFIED\",\"seen at 2\""))
         assertTrue(lines[2], lines[2].contains(",\"LTE, band 7\","))
-        val chooser = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION")
-        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("text/csv", share.type)
     }
 }

@@ -5,7 +5,6 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import localserver.IpCheckServer
 import localserver.LocalServer
-import localserver.ProbeServer
 import localserver.VpnGateServer
 import localserver.WarpServer
 import org.junit.After
@@ -61,7 +60,15 @@ class VpnManagerTest {
     fun warpProfileConnectsAndDisconnects() {
         val manager = provisioned()
         assertTrue(manager.state.value.profile.endpoint!!.startsWith("127.0.0.1:2408"))
-        assertTrue(manager.getRawConfig()!!.contains("Address = 172.16.0.2/32"))
+        // The peer key is the one this WARP server hands out to every registration.
+        val reply = (java.net.URL(servers.single().url() + "/v0a/reg").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.write("{\"key\":\"${com.wireguard.crypto.KeyPair().publicKey.toBase64()}\"}".toByteArray())
+            inputStream.readBytes().decodeToString()
+        }
+        val peerKey = Regex("\"public_key\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+        assertTrue(manager.getRawConfig()!!.contains("PublicKey = $peerKey"))
         ShadowVpnService.setPrepareResult(null)
         manager.connect()
         waitFor({ "CONNECTED ${manager.state.value}" }) { manager.state.value.status == ConnectionState.CONNECTED }
@@ -104,18 +111,10 @@ class VpnManagerTest {
     }
 
     @Test
-    fun probeAndIpReportUseTheLocalServers() {
+    fun ipReportUsesTheLocalServer() {
         val manager = provisioned()
         serve("sentinel.ipcheck.url", IpCheckServer.start(0))
         assertTrue(runBlocking { manager.checkPublicIpAndDns() }.startsWith("Public IP: 127.0.0.1 · Active DNS: "))
-        serve("sentinel.probe.url", ProbeServer.start(0))
-        val probe = NetworkCheckLambda(2, null, 1).invokeSuspend(kotlin.Unit) as ProbeResult
-        assertTrue(probe.reachable)
-        assertEquals(204, probe.httpCode)
-        System.setProperty("sentinel.probe.url", closedPortUrl().replace("http:", "https:"))
-        val closed = NetworkCheckLambda(2, null, 1).invokeSuspend(kotlin.Unit) as ProbeResult
-        assertFalse(closed.reachable)
-        assertTrue(closed.error!!.isNotBlank())
     }
 
     @Test

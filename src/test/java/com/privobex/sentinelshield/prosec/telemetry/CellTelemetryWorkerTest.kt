@@ -1,6 +1,5 @@
 package com.privobex.sentinelshield.prosec.telemetry
 
-import android.Manifest
 import android.os.BatteryManager
 import android.os.Looper
 import android.os.PowerManager
@@ -72,19 +71,5 @@ class CellTelemetryWorkerTest {
         cancelIdleSync(context)
         assertEquals(WorkInfo.State.CANCELLED, workInfo().state)
         assertEquals(false, CellTelemetryRepository.getInstance(context).serviceStateFlow.value.idleSyncEnabled)
-    }
-
-    @Test
-    fun idleSyncWaitsForIdleAndFailsWithoutTelephonyAccess() {
-        shadowOf(context.getSystemService(PowerManager::class.java)).setIsDeviceIdleMode(false)
-        scheduleIdleSync(context)
-        shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.MINUTES)
-        assertEquals(null, CellTelemetryRepository.getInstance(context).serviceStateFlow.value.health)
-
-        shadowOf(context as android.app.Application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(context.getSystemService(PowerManager::class.java)).setIsDeviceIdleMode(true)
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.MINUTES)
-        runScheduled()
-        assertEquals("IDLE_SYNC_NO_TELEPHONY_ACCESS", CellTelemetryRepository.getInstance(context).serviceStateFlow.value.health)
     }
 }

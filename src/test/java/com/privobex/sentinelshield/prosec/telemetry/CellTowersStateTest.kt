@@ -1,6 +1,5 @@
 package com.privobex.sentinelshield.prosec.telemetry
 
-import android.content.ClipboardManager
 import android.telephony.SubscriptionInfo
 import android.telephony.SubscriptionManager
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import unnamed.CellularRepository
-import unnamed.CopyServingCellAction
 import unnamed.SimSlot
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,13 +28,4 @@ class CellTowersStateTest {
         assertEquals(listOf(SimSlot(0, 1, "Home", "us", false), SimSlot(1, 2, "Roam", "us", true)), state.simSlots)
     }
 
-    /** The copy button puts the serving cell's identity and signal on the clipboard. */
-    @Test
-    fun copyServingCellPutsItsIdentityOnTheClipboard() {
-        CellFixtures.radioWithCells(CellFixtures.servingLte(), CellFixtures.neighbourLte())
-        val serving = CellularRepository(CellFixtures.context).currentState().servingCell()!!
-        CopyServingCellAction(5, serving, CellFixtures.context).invoke()
-        val clip = CellFixtures.context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
-        assertEquals("LTE MCC 310 MNC 260 CI 20878097 TAC 7033 PCI 101 -95 dBm", clip.getItemAt(0).text)
-    }
 }

@@ -1,12 +1,7 @@
 package com.privobex.sentinelshield.prosec.telemetry
 
 import android.content.Intent
-import android.os.Looper
 import com.privobex.sentinelshield.prosec.telemetry.CellFixtures.context
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.CellTelemetryRepository
-import unnamed.RfBandScanCoroutine
 
 @RunWith(RobolectricTestRunner::class)
 class RfBandScannerServiceTest {
@@ -60,15 +54,10 @@ class RfBandScannerServiceTest {
         CellFixtures.waitFor("first scan") { rfRows().size == 1 }
         assertTrue(service.isScanning)
 
-        // The 15 s interval on the main looper's clock, through the first commit's RfBandScanCoroutine.
-        val main = shadowOf(Looper.getMainLooper())
-        val loop = CoroutineScope(Dispatchers.Main).launch { RfBandScanCoroutine(true, service, 3)(this) }
-        CellFixtures.waitFor("loop's first scan") { main.idle(); rfRows().size == 2 }
-        main.idleFor(14, TimeUnit.SECONDS)
-        Thread.sleep(200)
-        assertEquals(2, rfRows().size)
-        CellFixtures.waitFor("scan after the interval") { main.idleFor(1, TimeUnit.SECONDS); rfRows().size == 3 }
-        loop.cancel()
+        // The service's own loop waits its 15 s interval on Dispatchers.IO, whose clock is the real one.
+        Thread.sleep(14_000)
+        assertEquals(1, rfRows().size)
+        CellFixtures.waitFor("scan after the interval", 6_000) { rfRows().size == 2 }
 
         controller.withIntent(Intent().setAction(RfBandScannerService.ACTION_STOP)).startCommand(0, 4)
         assertFalse(service.isScanning)

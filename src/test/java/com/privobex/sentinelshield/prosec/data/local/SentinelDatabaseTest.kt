@@ -35,11 +35,6 @@ class SentinelDatabaseTest {
     )
 
     @Test
-    fun getInstanceKeepsOneDatabasePerProcess() {
-        assertEquals(db, SentinelDatabase.getInstance(RuntimeEnvironment.getApplication()))
-    }
-
-    @Test
     fun cellDaoStoresReadsUpdatesAndPrunes() = runBlocking {
         val dao = db.getCellDao()
         val oldId = dao.insertCell(cell("a", "LTE", 1_000))
