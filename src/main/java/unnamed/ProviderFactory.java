@@ -202,7 +202,7 @@ public final class ProviderFactory implements lg1 {
                     new RequestOptions(0L, 0, 3, null);
                     // apiClient is built by inserting xa2.e into a fixed header text.
                     String apiClient = "gl-kotlin/" + xa2.e + "-ai fire/18.2.0";
-                    k21 emptyList = k21.a;
+                    java.util.List emptyList = k21.a;
                     // The client is built only when both component.e and component.d hold null;
                     // otherwise c11.f() runs and null is returned.
                     if (component.e.get() == null) {

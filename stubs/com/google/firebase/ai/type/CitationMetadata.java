@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Firebase AI's CitationMetadata: only its serializer factories are called (by ProviderFactory's
+ * lazy serializer slots); each gives the serial name of the type it stands for.
+ */
+package com.google.firebase.ai.type;
+
+public final class CitationMetadata {
+    public static final class Internal {
+        public static Object a() {
+            return "com.google.firebase.ai.type.CitationMetadata.Internal";
+        }
+    }
+}
