@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface RoundedShape extends Shape {
+public interface RoundedShape extends Shape, CornerShape {
 }
