@@ -56,4 +56,15 @@ public class CollectionUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+    /** dropLast(1). */
+    public static List dropLast(List items) {
+        return kotlin.collections.CollectionsKt.dropLast(items, 1);
+    }
+
+    /** Collection + Iterable: a new list with both's elements. */
+    public static java.util.ArrayList plus(java.util.Collection items, List elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.addAll(elements);
+        return result;
+    }
 }

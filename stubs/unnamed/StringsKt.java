@@ -48,4 +48,17 @@ public class StringsKt {
     public static Integer toIntOrNull(int radix, String text) {
         return kotlin.text.StringsKt.toIntOrNull(text, radix);
     }
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** contains(Char) under a readable name. */
+    public static boolean containsChar(String text, char ch) {
+        return kotlin.text.StringsKt.contains(text, ch, false);
+    }
+
+    /** split(vararg Char) over a CharSequence under a readable name. */
+    public static java.util.List splitOn(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

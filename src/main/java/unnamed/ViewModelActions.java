@@ -29,8 +29,8 @@ public final class ViewModelActions implements ActionCallback {
                 // Location updates start only when the evidence logger reports location inactive,
                 // and telemetry then restarts with false. Code 7 instead starts updates
                 // unconditionally and restarts with true.
-                if (!viewModel.evidenceLogger.currentState().locationActive) {
-                    ((LocationStateHolder) viewModel.locationController.holder).startUpdates();
+                if (!viewModel.evidenceLogger.refreshPermissionState().hasMissing) {
+                    ((LocationProvider) viewModel.locationStateHolder.holder).startUpdates();
                 }
                 viewModel.restartTelemetry(false);
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ViewModelActions implements ActionCallback {
                 viewModel.restartTelemetry(true);
                 return Unit.INSTANCE;
             case 7:
-                ((LocationStateHolder) viewModel.locationController.holder).startUpdates();
+                ((LocationProvider) viewModel.locationStateHolder.holder).startUpdates();
                 viewModel.restartTelemetry(true);
                 return Unit.INSTANCE;
             case 8:
@@ -85,27 +85,27 @@ public final class ViewModelActions implements ActionCallback {
                 return Unit.INSTANCE;
             case 13:
                 {
-                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ViewModelTask(10, null, viewModel), 3);
+                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ProbeStateCoroutine(10, null, viewModel), 3);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ViewModelTask(11, null, viewModel), 3);
+                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ProbeStateCoroutine(11, null, viewModel), 3);
                     return Unit.INSTANCE;
                 }
             case 15:
                 viewModel.restartTelemetry(true);
                 return Unit.INSTANCE;
             case 16:
-                viewModel.resetTelemetry();
+                viewModel.stopCellTelemetry();
                 return Unit.INSTANCE;
             case 17:
                 {
-                    StatusReporter statusSource = viewModel.statusSource;
+                    EvidenceCollector statusSource = viewModel.eventRecorder;
                     // The fresh status snapshot is written to snapshotFlow before telemetry
                     // restarts.
-                    StatusSnapshot snapshot = statusSource.snapshot();
-                    MutableStateFlow snapshotFlow = statusSource.snapshotFlow;
+                    DeviceSnapshot snapshot = statusSource.buildDeviceSnapshot();
+                    MutableStateFlow snapshotFlow = statusSource.devModeState;
                     snapshotFlow.updateState(null, snapshot);
                     viewModel.restartTelemetry(true);
                     return Unit.INSTANCE;
@@ -115,11 +115,11 @@ public final class ViewModelActions implements ActionCallback {
                     // Any running telemetry job is cancelled first, and the new report task then
                     // replaces it in telemetryJob, so this code never leaves two report jobs
                     // tracked.
-                    Job job = viewModel.telemetryJob;
+                    LoggingSupervisorJob job = viewModel.telemetryJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    CellSnapshot cell = ((Preferences) viewModel.uiStateFlow.getValue()).state.servingCell();
+                    CellEvidence cell = ((UiState) viewModel.uiStateFlow.getValue()).cellular.servingCell();
                     String summary;
                     if (cell != null) {
                         String technology = cell.technology;
@@ -129,7 +129,7 @@ public final class ViewModelActions implements ActionCallback {
                         String mccText = mcc == null ? "--" : mcc;
                         String mnc = cell.mnc;
                         String mncText = mnc == null ? "--" : mnc;
-                        Integer dbm = cell.dbm;
+                        Integer dbm = cell.signalDbm;
                         Object dbmText = dbm != null ? dbm : "--";
                         // For example, technology LTE, cell ID 12345, MCC 001, MNC 01 and no dBm
                         // give "LTE CI=12345 MCC=001 MNC=01 -- dBm". A missing cell ID prints N/A,
@@ -145,35 +145,35 @@ public final class ViewModelActions implements ActionCallback {
                 }
             case 19:
                 // The cell tower state's current value is cast to List before it is submitted.
-                viewModel.telemetrySync.submit((List) viewModel.cellTowerState.state.getValue());
+                viewModel.telemetrySync.analyze((List) viewModel.cellTowerState.getValue());
                 return Unit.INSTANCE;
             case 20:
                 {
-                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ViewModelTask(3, null, viewModel), 3);
+                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ProbeStateCoroutine(3, null, viewModel), 3);
                     return Unit.INSTANCE;
                 }
             case 21:
                 viewModel.startCellTelemetry();
                 return Unit.INSTANCE;
             case 22:
-                viewModel.resetTelemetry();
+                viewModel.stopCellTelemetry();
                 return Unit.INSTANCE;
             case 23:
                 {
-                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ViewModelTask(2, null, viewModel), 3);
+                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ProbeStateCoroutine(2, null, viewModel), 3);
                     return Unit.INSTANCE;
                 }
             case 24:
                 viewModel.restartTelemetry(true);
                 return Unit.INSTANCE;
             case 25:
-                return viewModel.vpnManager.prepareIntent();
+                return viewModel.telemetryController.prepareIntent();
             case 26:
-                viewModel.vpnManager.connect(false);
+                viewModel.telemetryController.connect();
                 return Unit.INSTANCE;
             case 27:
                 {
-                    VpnManager vpnManager = viewModel.vpnManager;
+                    VpnManager vpnManager = viewModel.telemetryController;
                     // The in-memory config and origin are dropped before storage is touched, so a
                     // storage failure still leaves nothing cached.
                     vpnManager.disconnect();
@@ -183,7 +183,7 @@ public final class ViewModelActions implements ActionCallback {
                     // not stop the remaining cleanup. A null preferences object skips the key
                     // removal.
                     try {
-                        SharedPreferences preferences = vpnManager.openPreferences();
+                        SharedPreferences preferences = vpnManager.openVaultPrefs();
                         if (preferences != null) {
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.remove(vpnManager.configKey);
@@ -191,7 +191,7 @@ public final class ViewModelActions implements ActionCallback {
                             editor.apply();
                         }
                     } catch (Exception e) {
-                        vpnManager.reportError(e);
+                        vpnManager.onVaultKeyInvalid(e);
                     }
                     // The separate fallback preferences file is deleted next, and any exception
                     // from that step is ignored.
@@ -200,24 +200,24 @@ public final class ViewModelActions implements ActionCallback {
                     } catch (Exception e) {
                         // Best-effort removal of the fallback store.
                     }
-                    MutableStateFlow stateFlow = vpnManager.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = vpnManager._state;
                     Object value;
                     // Retries compareAndSet until it wins, copying the latest TunnelState with a
                     // NoConfigStatus each time, so a concurrent update between the read and the
                     // write is never overwritten with stale fields.
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            TunnelState.copy$default((TunnelState) value, null, null, false, new NoConfigStatus(), false, null, null, false, null, 0L, 0L,
+                            TunnelState.copy((TunnelState) value, null, null, false, new WireGuardProfile(), false, null, null, false, null, 0L, 0L,
                             null, null, null, null, null, 111095))) {}
                     // The deletion event is logged only after the state update has succeeded.
                     vpnManager.logEvent("CONFIG_DELETED", "Stored encrypted WireGuard profile cleared.");
                     return Unit.INSTANCE;
                 }
             case 28:
-                viewModel.vpnManager.refresh();
+                viewModel.telemetryController.refresh();
                 return Unit.INSTANCE;
             // Every code above 28, and any negative code, disconnects the VPN.
             default:
-                viewModel.vpnManager.disconnect();
+                viewModel.telemetryController.disconnect();
                 return Unit.INSTANCE;
         }
     }

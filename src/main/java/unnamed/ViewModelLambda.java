@@ -29,13 +29,13 @@ public final class ViewModelLambda implements CompletionHandler {
                 viewModel.getClass();
                 final MutableStateFlow _filter = viewModel.filterFlow;
                 _filter.getClass();
-                _filter.updateValue(null, s);
+                _filter.updateState(null, s);
                 return instance;
             }
             case 1: {
                 final String cellId = (String) o;
                 final MutableStateFlow _error = viewModel.errorFlow;
-                viewModel.repository.selectedCellFlow.setValue(cellId);
+                viewModel.repository.selectedCellState.setValue(cellId);
                 if (cellId == null) {
                     final RadarTarget value = (RadarTarget) _error.getValue();
                     final String targetId = (value != null) ? value.id : null;
@@ -74,7 +74,7 @@ public final class ViewModelLambda implements CompletionHandler {
                 if (evidence != null) {
                     final Long cellId = evidence.cellId;
                     // prefer an exact match, else any observation of the same cell
-                    final Iterator<Object> iterator = ((Iterable<Object>) repository.servingCellsReader.flow.getValue()).iterator();
+                    final Iterator<Object> iterator = ((Iterable<Object>) repository.getObservedCellsState().getValue()).iterator();
                     Object found;
                     while (true) {
                         final boolean hasNext = iterator.hasNext();
@@ -84,14 +84,14 @@ public final class ViewModelLambda implements CompletionHandler {
                         }
                         found = iterator.next();
                         final CellObservation candidate = (CellObservation) found;
-                        if (Intrinsics.areEqual(candidate.cellId, cellId) && Intrinsics.areEqual(candidate.technology, evidence.technology) && Intrinsics.areEqual(candidate.pci, evidence.pci)) {
+                        if (Intrinsics.areEqual(candidate.cellId, cellId) && Intrinsics.areEqual(candidate.radioType, evidence.technology) && Intrinsics.areEqual(candidate.pci, evidence.pci)) {
                             break;
                         }
                     }
                     final CellObservation exactMatch = (CellObservation) found;
                     CellObservation match = exactMatch;
                     if (exactMatch == null) {
-                        final Iterator<Object> iterator2 = ((Iterable<Object>) repository.servingCellsReader.flow.getValue()).iterator();
+                        final Iterator<Object> iterator2 = ((Iterable<Object>) repository.getObservedCellsState().getValue()).iterator();
                         Object fallback;
                         do {
                             fallback = null;
@@ -103,17 +103,17 @@ public final class ViewModelLambda implements CompletionHandler {
                         match = (CellObservation) fallback;
                     }
                     final String key = (match != null) ? match.key : null;
-                    repository.selectedCellFlow.setValue(key);
+                    repository.selectedCellState.setValue(key);
                     return instance;
                 }
-                repository.selectedCellFlow.setValue(null);
+                repository.selectedCellState.setValue(null);
                 return instance;
             }
             case 5: {
                 final String url = (String) o;
                 url.getClass();
                 viewModel.getClass();
-                final MutableStateFlow riskState = viewModel.eventRecorder.urlRiskState;
+                final MutableStateFlow riskState = viewModel.eventRecorder.snapshotState;
                 final String trimmed = StringOps.trim(url).toString();
                 Uri parse = null;
                 try {
@@ -150,22 +150,22 @@ public final class ViewModelLambda implements CompletionHandler {
                     if (!Intrinsics.areEqual(schemeLower, "https")) {
                         list.add("Unencrypted or non-HTTPS scheme detected (" + schemeLower + "). Traffic can be intercepted on open networks.");
                     }
-                    if (StringMatchOps.startsWith(hostLower, "", false) || StringOps.contains(hostLower, "", false)) {
+                    if (StringsKt.startsWith(hostLower, "", false) || StringOps.contains(hostLower, "", false)) {
                         list.add("Punycode internationalized domain (xn--) detected — verify carefully for homoglyph lookalike spoofing.");
                     }
                     final String address = StringOps.substringBefore(StringOps.removeSuffix(StringOps.removePrefix(hostLower, "["), "]"), '%');
                     ipCheck: {
                         if (!StringOps.isBlank(address)) {
-                            if (!EvidenceCollector.isValidIpv4(address)) {
+                            if (!EvidenceCollector.isIpv4Address(address)) {
                                 // otherwise the host must be a valid IPv6 address
                                 if (!StringOps.containsChar(address, ':')) {
                                     break ipCheck;
                                 }
-                                final int separators = StringOps.split(address, new String[] { "::" }, 6).size() - 1;
+                                final int separators = StringUtils.split(address, new String[] { "::" }, 6).size() - 1;
                                 if (separators > 1) {
                                     break ipCheck;
                                 }
-                                final List halves = StringOps.split(address, new String[] { "::" }, 2);
+                                final List halves = StringUtils.split(address, new String[] { "::" }, 2);
                                 final int length = ((CharSequence) halves.get(0)).length();
                                 List tail = EmptyCollections.EMPTY_LIST;
                                 final List head = length == 0 ? tail : StringOps.splitOn((CharSequence) halves.get(0), new char[] {});
@@ -176,7 +176,7 @@ public final class ViewModelLambda implements CompletionHandler {
                                 int extra;
                                 if (candidate != null && StringOps.containsChar(candidate, '.')) {
                                     // an embedded IPv4 part counts as two groups
-                                    if (!EvidenceCollector.isValidIpv4((String) CollectionUtils.lastOrNull(tail))) {
+                                    if (!EvidenceCollector.isIpv4Address((String) ListQueries.lastOrNull(tail))) {
                                         break ipCheck;
                                     }
                                     tail = CollectionUtils.dropLast(tail);
@@ -211,7 +211,7 @@ public final class ViewModelLambda implements CompletionHandler {
                     if (StringOps.contains(trimmed, "@", false)) {
                         list.add("URL contains '@' userinfo separator which can obscure the actual destination host.");
                     }
-                    final List suffixes = ListUtils.listOfAll(new String[] { "", "", "", "", "", "", "", "" });
+                    final List suffixes = ListUtils.toList(new String[] { "", "", "", "", "", "", "", "" });
                     tldCheck: {
                         if (!suffixes.isEmpty()) {
                             final Iterator iterator3 = suffixes.iterator();
@@ -219,8 +219,8 @@ public final class ViewModelLambda implements CompletionHandler {
                                 if (!iterator3.hasNext()) {
                                     break tldCheck;
                                 }
-                            } while (!StringMatchOps.endsWith(hostLower, (String) iterator3.next(), false));
-                            list.add("High-abuse top-level domain suffix detected (" + StringOps.substringAfterLast(hostLower, '.') + ").");
+                            } while (!StringsKt.endsWith(hostLower, (String) iterator3.next(), false));
+                            list.add("High-abuse top-level domain suffix detected (" + StringExtensions.substringAfterLast(hostLower, '.') + ").");
                         }
                     }
                     final String query = uri.getQuery();
@@ -247,15 +247,15 @@ public final class ViewModelLambda implements CompletionHandler {
                     final String formatTimestamp = EvidenceCollector.formatTimestamp(System.currentTimeMillis());
                     final HelperRef assessment = new HelperRef(urlString, severity, list, schemeLower, hostLower, formatTimestamp);
                     riskState.getClass();
-                    riskState.updateValue(null, assessment);
+                    riskState.updateState(null, assessment);
                 }
                 else {
-                    final List singletonList = ListUtils.singletonList("Unable to parse valid URL host.");
+                    final List singletonList = java.util.Collections.singletonList("Unable to parse valid URL host.");
                     final String formatTimestamp2 = EvidenceCollector.formatTimestamp(System.currentTimeMillis());
                     final AlertSeverity unverified = AlertSeverity.UNVERIFIED;
                     final HelperRef assessment = new HelperRef(trimmed, unverified, singletonList, schemeLower, hostLower, formatTimestamp2);
                     riskState.getClass();
-                    riskState.updateValue(null, assessment);
+                    riskState.updateState(null, assessment);
                 }
                 return instance;
             }
@@ -290,7 +290,7 @@ public final class ViewModelLambda implements CompletionHandler {
             case 9: {
                 final Boolean b = (Boolean) o;
                 final boolean enabled = b;
-                final Application application = viewModel.application;
+                final Application application = viewModel.getApplication();
                 application.getClass();
                 if (enabled) {
                     CoroutineBuilder.start(application);
@@ -299,7 +299,7 @@ public final class ViewModelLambda implements CompletionHandler {
                     CoroutineBuilder.stop(application);
                 }
                 final CellTelemetryRepository repository2 = viewModel.repository;
-                CellTelemetryRepository.updateTelemetryState$default(repository2, ((ServiceFlag) repository2.telemetryStateReader.flow.getValue()).enabled, null, b, null, 10);
+                CellTelemetryRepository.updateTelemetryState$default(repository2, ((ServiceFlag) repository2.getServiceStateFlow().getValue()).isRunning, null, b, null, 10);
                 return instance;
             }
             case 10: {
@@ -315,12 +315,12 @@ public final class ViewModelLambda implements CompletionHandler {
                 viewModel.getClass();
                 final VpnManager telemetryController = viewModel.telemetryController;
                 telemetryController.getClass();
-                final MutableStateFlow _state = telemetryController.state;
+                final kotlinx.coroutines.flow.MutableStateFlow _state = telemetryController._state;
                 Object loop3;
                 do {
                     loop3 = _state.getValue();
-                } while (!_state.compareAndSet(loop3, ConnectionInfo.copy((ConnectionInfo) loop3, mode, null, false, null, false, null, null, false, null, 0L, 0L, null, null, null, null, null, 114686)));
-                if (mode == VpnMode.OPENVPN && ((ConnectionInfo) _state.getValue()).profiles.isEmpty()) {
+                } while (!_state.compareAndSet(loop3, TunnelState.copy((TunnelState) loop3, mode, null, false, null, false, null, null, false, null, 0L, 0L, null, null, null, null, null, 114686)));
+                if (mode == VpnMode.OPENVPN && ((TunnelState) _state.getValue()).profiles.isEmpty()) {
                     telemetryController.refresh();
                 }
                 return instance;
@@ -337,11 +337,11 @@ public final class ViewModelLambda implements CompletionHandler {
                 viewModel.getClass();
                 final VpnManager telemetryController2 = viewModel.telemetryController;
                 telemetryController2.getClass();
-                final MutableStateFlow _state2 = telemetryController2.state;
+                final kotlinx.coroutines.flow.MutableStateFlow _state2 = telemetryController2._state;
                 Object loop4;
                 do {
                     loop4 = _state2.getValue();
-                } while (!_state2.compareAndSet(loop4, ConnectionInfo.copy((ConnectionInfo) loop4, null, null, false, null, false, null, text, false, null, 0L, 0L, null, null, null, null, null, 131007)));
+                } while (!_state2.compareAndSet(loop4, TunnelState.copy((TunnelState) loop4, null, null, false, null, false, null, text, false, null, 0L, 0L, null, null, null, null, null, 131007)));
                 return instance;
             }
             case 14: {
@@ -410,7 +410,7 @@ public final class ViewModelLambda implements CompletionHandler {
             case 22: {
                 final String uid = (String) o;
                 final MutableStateFlow _error2 = viewModel.errorFlow;
-                viewModel.repository.selectedCellFlow.setValue(uid);
+                viewModel.repository.selectedCellState.setValue(uid);
                 if (uid == null) {
                     final RadarTarget value2 = (RadarTarget) _error2.getValue();
                     final String targetId = (value2 != null) ? value2.id : null;
@@ -426,10 +426,10 @@ public final class ViewModelLambda implements CompletionHandler {
                 viewModel.errorFlow.setValue(target);
                 if (((target != null) ? target.id : null) != null) {
                     final String id = target.id;
-                    repository3.selectedCellFlow.setValue(id);
+                    repository3.selectedCellState.setValue(id);
                 }
                 else if (target == null) {
-                    repository3.selectedCellFlow.setValue(null);
+                    repository3.selectedCellState.setValue(null);
                 }
                 return instance;
             }

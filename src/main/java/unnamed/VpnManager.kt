@@ -384,6 +384,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
      * failure, errorMessage is set and an IllegalArgumentException wrapping the parse error is
      * returned.
      */
+    @JvmName("saveConfig")
     fun saveConfig(config: String, origin: String): Result<WireGuardProfile> {
         val profile = try {
             Config.parse(BufferedReader(StringReader(config))).toProfile()
