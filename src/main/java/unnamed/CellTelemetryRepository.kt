@@ -85,7 +85,7 @@ class CellTelemetryRepository(
     )
 
     private val servingCellState = MutableStateFlow<List<CellObservation>>(emptyList())
-    @JvmField val selectedCellState = MutableStateFlow<String?>(null)
+    private val selectedCellState = MutableStateFlow<CellCoordinates?>(null)
     private val distanceBearingState = MutableStateFlow(CompassState())
     private val captureState = MutableStateFlow(ServiceFlag())
     private val sensorState = MutableStateFlow(
@@ -631,10 +631,10 @@ class CellTelemetryRepository(
     internal val cellEvidenceState: StateFlow<RadioState> =
         cellState.asStateFlow()
 
-    val observedCellsState: StateFlow<List<CellObservation>> =
+    internal val observedCellsState: StateFlow<List<CellObservation>> =
         servingCellState.asStateFlow()
 
-    internal val selectedCellCoordinatesState: StateFlow<String?> =
+    internal val selectedCellCoordinatesState: StateFlow<CellCoordinates?> =
         selectedCellState.asStateFlow()
 
     internal val distanceBearingStateFlow: StateFlow<CompassState> =

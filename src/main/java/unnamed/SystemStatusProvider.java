@@ -1,7 +1,8 @@
 /*
- * The view model's holder of the audio settings (job 23): audioState starts at the defaults and
- * takes each change the audio screen makes; the alert speaker reads it for every cue. scope runs
- * its background saves.
+ * The view model's holder of the audio settings (job 23): audioState starts at the saved settings
+ * (SaveAudioTask.load; the defaults for what was never saved) and takes each change the audio
+ * screen makes; the alert speaker reads it for every cue. scope runs its background saves
+ * (SaveAudioTask).
  */
 package unnamed;
 
@@ -14,7 +15,7 @@ public final class SystemStatusProvider {
 
     public SystemStatusProvider(Application application) {
         this.application = application;
-        this.audioState = StateFlowFactory.create(new AudioPreferences());
+        this.audioState = StateFlowFactory.create(SaveAudioTask.load(application));
         this.scope = ScopeFactory.create(ContextElements.plus(CellStateFactory.create(), DispatcherDefault.DEFAULT));
     }
 }

@@ -85,12 +85,12 @@ public final class ViewModelActions implements ActionCallback {
                 return Unit.INSTANCE;
             case 13:
                 {
-                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ProbeStateCoroutine(10, null, viewModel), 3);
+                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ProbeStateCoroutine(10, viewModel), 3);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ProbeStateCoroutine(11, null, viewModel), 3);
+                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ProbeStateCoroutine(11, viewModel), 3);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -149,7 +149,7 @@ public final class ViewModelActions implements ActionCallback {
                 return Unit.INSTANCE;
             case 20:
                 {
-                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ProbeStateCoroutine(3, null, viewModel), 3);
+                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ProbeStateCoroutine(3, viewModel), 3);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -160,7 +160,7 @@ public final class ViewModelActions implements ActionCallback {
                 return Unit.INSTANCE;
             case 23:
                 {
-                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ProbeStateCoroutine(2, null, viewModel), 3);
+                    CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ProbeStateCoroutine(2, viewModel), 3);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -219,6 +219,45 @@ public final class ViewModelActions implements ActionCallback {
             default:
                 viewModel.telemetryController.disconnect();
                 return Unit.INSTANCE;
+        }
+    }
+    /**
+     * Code 18's job (kind 0): the AI brief over the serving-cell summary. It shows the loading
+     * state in the view model's brief flow; the brief itself needs the AI client, which the view
+     * model's slot (ComponentSlot) does not hold in this build, so the brief ends in an error state
+     * naming that. It lives here because it holds the view model, which comes into the build with
+     * this class.
+     */
+    static final class CellReportTask extends SuspendLambda implements Function2 {
+        final SentinelViewModel viewModel;
+        final String summary;
+        final int kind;
+
+        CellReportTask(SentinelViewModel viewModel, String summary, Continuation completion, int kind) {
+            super(2, completion);
+            this.viewModel = viewModel;
+            this.summary = summary;
+            this.kind = kind;
+        }
+
+        @Override
+        public Continuation create(Object scope, Continuation completion) {
+            return new CellReportTask(viewModel, summary, completion, kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((CellReportTask) create(scope, (Continuation) CoroutineContinuation.of((kotlin.coroutines.Continuation<?>) completion)))
+                    .invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            MutableStateFlow briefFlow = viewModel.statusFlow;
+            briefFlow.setValue(AiBriefLoading.INSTANCE);
+            briefFlow.setValue(new AiBriefError("AI client not available (radio: " + summary + ")"));
+            return Unit.INSTANCE;
         }
     }
 }

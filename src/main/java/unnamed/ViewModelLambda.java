@@ -35,7 +35,7 @@ public final class ViewModelLambda implements CompletionHandler {
             case 1: {
                 final String cellId = (String) o;
                 final MutableStateFlow _error = viewModel.errorFlow;
-                viewModel.repository.selectedCellState.setValue(cellId);
+                viewModel.repository.selectedCell.setValue(cellId);
                 if (cellId == null) {
                     final RadarTarget value = (RadarTarget) _error.getValue();
                     final String targetId = (value != null) ? value.id : null;
@@ -74,7 +74,7 @@ public final class ViewModelLambda implements CompletionHandler {
                 if (evidence != null) {
                     final Long cellId = evidence.cellId;
                     // prefer an exact match, else any observation of the same cell
-                    final Iterator<Object> iterator = ((Iterable<Object>) repository.getObservedCellsState().getValue()).iterator();
+                    final Iterator<Object> iterator = ((Iterable<Object>) repository.servingCells.getValue()).iterator();
                     Object found;
                     while (true) {
                         final boolean hasNext = iterator.hasNext();
@@ -91,7 +91,7 @@ public final class ViewModelLambda implements CompletionHandler {
                     final CellObservation exactMatch = (CellObservation) found;
                     CellObservation match = exactMatch;
                     if (exactMatch == null) {
-                        final Iterator<Object> iterator2 = ((Iterable<Object>) repository.getObservedCellsState().getValue()).iterator();
+                        final Iterator<Object> iterator2 = ((Iterable<Object>) repository.servingCells.getValue()).iterator();
                         Object fallback;
                         do {
                             fallback = null;
@@ -103,10 +103,10 @@ public final class ViewModelLambda implements CompletionHandler {
                         match = (CellObservation) fallback;
                     }
                     final String key = (match != null) ? match.key : null;
-                    repository.selectedCellState.setValue(key);
+                    repository.selectedCell.setValue(key);
                     return instance;
                 }
-                repository.selectedCellState.setValue(null);
+                repository.selectedCell.setValue(null);
                 return instance;
             }
             case 5: {
@@ -273,7 +273,7 @@ public final class ViewModelLambda implements CompletionHandler {
                 final MapStyleProvider mapStyleProvider2 = viewModel.mapStyleProvider;
                 mapStyleProvider2.getClass();
                 final String trimmedQuery = StringOps.trim(query).toString();
-                ((MutableStateFlow) mapStyleProvider2.queryFlow).setValue(trimmedQuery);
+                ((MutableStateFlow) mapStyleProvider2.urlFlow).setValue(trimmedQuery);
                 CoroutineBuilder.launch$default((AppScope) mapStyleProvider2.scope, null, null, new VerifyCellTask(mapStyleProvider2, trimmedQuery, null, 3), 3);
                 return instance;
             }
@@ -299,7 +299,7 @@ public final class ViewModelLambda implements CompletionHandler {
                     CoroutineBuilder.stop(application);
                 }
                 final CellTelemetryRepository repository2 = viewModel.repository;
-                CellTelemetryRepository.updateTelemetryState$default(repository2, ((ServiceFlag) repository2.getServiceStateFlow().getValue()).isRunning, null, b, null, 10);
+                CellTelemetryRepository.updateTelemetryState$default(repository2, ((ServiceFlag) repository2.settingsState.getValue()).isRunning, null, b, null, 10);
                 return instance;
             }
             case 10: {
@@ -355,7 +355,7 @@ public final class ViewModelLambda implements CompletionHandler {
                 final long longValue = (long) o;
                 final SentinelViewModel model = viewModel;
                 model.getClass();
-                CoroutineBuilder.launch$default(ViewModelScopes.scopeOf(model), null, null, new EvidenceLogUpdater(model, longValue, null, 0), 3);
+                CoroutineBuilder.launch$default(ViewModelScopes.scopeOf(model), null, null, new EvidenceLogUpdater(model, longValue, 0), 3);
                 return instance;
             }
             case 16: {
@@ -376,14 +376,14 @@ public final class ViewModelLambda implements CompletionHandler {
                 final long longValue = (long) o;
                 final SentinelViewModel model = viewModel;
                 model.getClass();
-                CoroutineBuilder.launch$default(ViewModelScopes.scopeOf(model), null, null, new EvidenceLogUpdater(model, longValue, null, 2), 3);
+                CoroutineBuilder.launch$default(ViewModelScopes.scopeOf(model), null, null, new EvidenceLogUpdater(model, longValue, 2), 3);
                 return instance;
             }
             case 19: {
                 final long longValue = (long) o;
                 final SentinelViewModel model = viewModel;
                 model.getClass();
-                CoroutineBuilder.launch$default(ViewModelScopes.scopeOf(model), null, null, new EvidenceLogUpdater(model, longValue, null, 1), 3);
+                CoroutineBuilder.launch$default(ViewModelScopes.scopeOf(model), null, null, new EvidenceLogUpdater(model, longValue, 1), 3);
                 return instance;
             }
             case 20: {
@@ -410,7 +410,7 @@ public final class ViewModelLambda implements CompletionHandler {
             case 22: {
                 final String uid = (String) o;
                 final MutableStateFlow _error2 = viewModel.errorFlow;
-                viewModel.repository.selectedCellState.setValue(uid);
+                viewModel.repository.selectedCell.setValue(uid);
                 if (uid == null) {
                     final RadarTarget value2 = (RadarTarget) _error2.getValue();
                     final String targetId = (value2 != null) ? value2.id : null;
@@ -426,10 +426,10 @@ public final class ViewModelLambda implements CompletionHandler {
                 viewModel.errorFlow.setValue(target);
                 if (((target != null) ? target.id : null) != null) {
                     final String id = target.id;
-                    repository3.selectedCellState.setValue(id);
+                    repository3.selectedCell.setValue(id);
                 }
                 else if (target == null) {
-                    repository3.selectedCellState.setValue(null);
+                    repository3.selectedCell.setValue(null);
                 }
                 return instance;
             }
@@ -459,6 +459,165 @@ public final class ViewModelLambda implements CompletionHandler {
                 }
                 return instance;
             }
+        }
+    }
+    /*
+     * The background jobs the cases above launch. They live here because they hold the view model
+     * (or its map style provider), which comes into the build with this class.
+     */
+
+    /** Cases 3 and 7 (kinds 4 and 3): saves the map style and the satellite imagery URL just set. */
+    static final class VerifyCellTask extends SuspendLambda implements Function2 {
+        final MapStyleProvider provider;
+        final Object value;
+        final int kind;
+
+        VerifyCellTask(MapStyleProvider provider, Object value, Continuation completion, int kind) {
+            super(2, completion);
+            this.provider = provider;
+            this.value = value;
+            this.kind = kind;
+        }
+
+        @Override
+        public Continuation create(Object scope, Continuation completion) {
+            return new VerifyCellTask(provider, value, completion, kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((VerifyCellTask) create(scope, (Continuation) CoroutineContinuation.of((kotlin.coroutines.Continuation<?>) completion)))
+                    .invokeSuspend(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            provider.save();
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Case 6 (kind 1): records the chosen cell tower provider in the telemetry preferences. */
+    static final class SearchLambda extends SuspendLambda implements Function2 {
+        final SentinelViewModel viewModel;
+        final String value;
+        final int kind;
+
+        SearchLambda(SentinelViewModel viewModel, String value, Continuation completion, int kind) {
+            super(2, completion);
+            this.viewModel = viewModel;
+            this.value = value;
+            this.kind = kind;
+        }
+
+        @Override
+        public Continuation create(Object scope, Continuation completion) {
+            return new SearchLambda(viewModel, value, completion, kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((SearchLambda) create(scope, (Continuation) CoroutineContinuation.of((kotlin.coroutines.Continuation<?>) completion)))
+                    .invokeSuspend(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            viewModel.getApplication().getSharedPreferences("sentinel_telemetry_prefs", android.content.Context.MODE_PRIVATE)
+                    .edit().putString("tower_provider", value).apply();
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Case 14 (kind 6): exports the selected VPN Gate relay's .ovpn (VpnCoroutine mode 1) and hands
+     * the outcome, a ResultHolder with the file's Uri or a FailureResult, to the callback.
+     */
+    static final class CallbackLambda extends SuspendLambda implements Function2 {
+        final CompletionHandler callback;
+        final SentinelViewModel viewModel;
+        final int kind;
+        int label;
+
+        CallbackLambda(CompletionHandler callback, SentinelViewModel viewModel, Continuation completion, int kind) {
+            super(2, completion);
+            this.callback = callback;
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Continuation create(Object scope, Continuation completion) {
+            return new CallbackLambda(callback, viewModel, completion, kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((CallbackLambda) create(scope, (Continuation) CoroutineContinuation.of((kotlin.coroutines.Continuation<?>) completion)))
+                    .invokeSuspend(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            Object outcome = result;
+            if (label == 0) {
+                label = 1;
+                outcome = new VpnCoroutine(viewModel.telemetryController, null, 1).invoke(null, this);
+                if (outcome == kl0.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+            }
+            callback.invoke(outcome);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Cases 16 and 17 (kinds 0 and 1): exports the stored evidence rows as CSV or as the PDF report
+     * (EvidenceExportContinuation) and hands the file's share intent to the callback.
+     */
+    static final class StateUpdateLambda extends SuspendLambda implements Function2 {
+        final SentinelViewModel viewModel;
+        final CompletionHandler callback;
+        final int kind;
+        int label;
+
+        StateUpdateLambda(SentinelViewModel viewModel, CompletionHandler callback, Continuation completion, int kind) {
+            super(2, completion);
+            this.viewModel = viewModel;
+            this.callback = callback;
+            this.kind = kind;
+        }
+
+        @Override
+        public Continuation create(Object scope, Continuation completion) {
+            return new StateUpdateLambda(viewModel, callback, completion, kind);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((StateUpdateLambda) create(scope, (Continuation) CoroutineContinuation.of((kotlin.coroutines.Continuation<?>) completion)))
+                    .invokeSuspend(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            Object rows = result;
+            if (label == 0) {
+                label = 1;
+                rows = viewModel.database.getEvidenceLogDao().getSnapshotLogs(1000, this);
+                if (rows == kl0.COROUTINE_SUSPENDED) {
+                    return rows;
+                }
+            }
+            DeviceShareHelper helper = viewModel.alertPlayer;
+            java.io.File file = (java.io.File) new EvidenceExportContinuation(helper, (List) rows, null, kind).invoke(null, this);
+            callback.invoke(helper.createShareIntent(file, kind == 0 ? "text/csv" : "application/pdf", file.getName()));
+            return UnitValue.INSTANCE;
         }
     }
 }
