@@ -56,7 +56,7 @@ public final class MultiCaseLambda implements UnaryFunction {
             case 0:
                 CellSearchSuccess cellSearchSuccess = (CellSearchSuccess) roomProperties3;
                 CellEntity cellEntity = (CellEntity) roomProperties2;
-                CellListActions cellListActions = (CellListActions) roomProperties1;
+                CellTelemetryViewModel cellListActions = (CellTelemetryViewModel) roomProperties1;
                 LazyItemsScope LazyColumn = (LazyItemsScope) obj;
                 List cells = cellSearchSuccess.cells;
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(17);
@@ -67,12 +67,12 @@ public final class MultiCaseLambda implements UnaryFunction {
                 // Supplies the item count plus a key mapper and a content type over the same cells
                 // list, and item content that also receives the selected cell entity and the list
                 // actions.
-                LazyColumn.items(size, itemKeyMapper, itemContentType, new ComposableBlock(-632812321, cellItemContent, true));
+                LazyColumn.items(size, itemKeyMapper, itemContentType, new db0(-632812321, cellItemContent, true));
                 return unit;
             case 1:
-                NullaryFunction onPermissionsResult = (NullaryFunction) roomProperties3;
+                lg1 onPermissionsResult = (lg1) roomProperties3;
                 Context context = (Context) roomProperties2;
-                NullaryFunction onAllGranted = (NullaryFunction) roomProperties1;
+                lg1 onAllGranted = (lg1) roomProperties1;
                 Map map = (Map) obj;
                 map.getClass();
                 // onPermissionsResult runs on every result, before any check is made; the result
@@ -161,20 +161,20 @@ public final class MultiCaseLambda implements UnaryFunction {
                 // Unlike the other bodies, this one returns null instead of unit.
                 return null;
             case 3:
-                LifecycleHost lifecycleOwner = (LifecycleHost) roomProperties3;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) roomProperties3;
                 Event event = (Event) roomProperties2;
                 ReadableState readableState = (ReadableState) roomProperties1;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // Attaches an observer that receives event and the state, and returns a handle
                 // holding the owner and the observer, for the effect's disposal.
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(1, event, readableState);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeCallback(5, lifecycleOwner, observer);
             case 4:
-                LifecycleHost lifecycleOwner2 = (LifecycleHost) roomProperties3;
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) roomProperties3;
                 StartableOwner startableOwner = (StartableOwner) roomProperties2;
                 UnaryFunction onStartEvent = (UnaryFunction) roomProperties1;
-                EffectScope effectScope2 = (EffectScope) obj;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 // A fresh Holder is shared by the adapter and the returned handle. Case 5 repeats
                 // this pattern with the resumable owner and a last argument of 0 instead of 1.
                 Holder holder = new Holder();
@@ -182,10 +182,10 @@ public final class MultiCaseLambda implements UnaryFunction {
                 lifecycleOwner2.getLifecycle().addObserver(lifecycleEventAdapter);
                 return new RemovalHandle(lifecycleOwner2, lifecycleEventAdapter, holder, 1);
             case 5:
-                LifecycleHost lifecycleOwner3 = (LifecycleHost) roomProperties3;
+                LifecycleOwner lifecycleOwner3 = (LifecycleOwner) roomProperties3;
                 ResumableOwner resumableOwner = (ResumableOwner) roomProperties2;
                 UnaryFunction onResumeEvent = (UnaryFunction) roomProperties1;
-                EffectScope effectScope3 = (EffectScope) obj;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) obj;
                 Holder holder2 = new Holder();
                 LifecycleEventAdapter lifecycleEventAdapter2 = new LifecycleEventAdapter(resumableOwner, holder2, onResumeEvent, 0);
                 lifecycleOwner3.getLifecycle().addObserver(lifecycleEventAdapter2);
@@ -194,16 +194,16 @@ public final class MultiCaseLambda implements UnaryFunction {
                 SentinelViewModel sentinelViewModel = (SentinelViewModel) roomProperties3;
                 ReadableState readableState2 = (ObservableState) roomProperties2;
                 ReadableState readableState3 = (ObservableState) roomProperties1;
-                EffectScope effectScope4 = (EffectScope) obj;
+                DisposableEffectScope effectScope4 = (DisposableEffectScope) obj;
                 // Sensors are wanted only when readableState2 holds false and the screen is RADAR
                 // or MAP.
                 boolean z2 = !((Boolean) readableState2.getValue()).booleanValue() && ((AppScreen) readableState3.getValue() == AppScreen.RADAR || (AppScreen) readableState3.getValue() == AppScreen.MAP);
                 if (z2) {
                     MotionSensor motionSensor = sentinelViewModel.motionSensor;
-                    StateStream compassStateFlow = motionSensor.store.compassStateFlow;
+                    MutableStateFlow compassStateFlow = motionSensor.store.compassStateFlow;
                     // Skipped when already registered, so repeated runs add no duplicate
                     // listeners.
-                    if (!motionSensor.registered) {
+                    if (!motionSensor.listening) {
                         SensorManager sensorManager = motionSensor.sensorManager;
                         // Without a SensorManager, the compass state is published as UNAVAILABLE
                         // and nothing is registered.
@@ -217,7 +217,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                             Sensor defaultSensor = sensorManager.getDefaultSensor(11);
                             if (defaultSensor != null) {
                                 sensorManager.registerListener(motionSensor, defaultSensor, 2);
-                                motionSensor.registered = true;
+                                motionSensor.listening = true;
                             } else {
                                 // Fallback: the accelerometer (1) and the magnetic field sensor
                                 // (2) must both exist. If either is missing, the state becomes
@@ -231,7 +231,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                                 } else {
                                     sensorManager.registerListener(motionSensor, defaultSensor2, 2);
                                     sensorManager.registerListener(motionSensor, defaultSensor3, 2);
-                                    motionSensor.registered = true;
+                                    motionSensor.listening = true;
                                 }
                             }
                         }
@@ -275,11 +275,11 @@ public final class MultiCaseLambda implements UnaryFunction {
                         return unit;
                 }
             case 8:
-                NullaryFunction onPermissionHandled = (NullaryFunction) roomProperties3;
-                IntValueState mutableState2 = (IntValueState) roomProperties2;
+                lg1 onPermissionHandled = (lg1) roomProperties3;
+                IntStateHolder mutableState2 = (IntStateHolder) roomProperties2;
                 ObservableState observableState4 = (ObservableState) roomProperties1;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                IntValueStateImpl mutableIntState = (IntValueStateImpl) mutableState2;
+                MutableIntState mutableIntState = (MutableIntState) mutableState2;
                 // The counter rises on every result, granted or not, before the status text is set
                 // and onPermissionHandled runs.
                 mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
@@ -287,10 +287,10 @@ public final class MultiCaseLambda implements UnaryFunction {
                 onPermissionHandled.invoke();
                 return unit;
             case 9:
-                LifecycleHost lifecycleOwner4 = (LifecycleHost) roomProperties3;
-                NullaryFunction onLifecycleEvent = (NullaryFunction) roomProperties2;
-                IntValueState mutableState22 = (IntValueState) roomProperties1;
-                EffectScope effectScope5 = (EffectScope) obj;
+                LifecycleOwner lifecycleOwner4 = (LifecycleOwner) roomProperties3;
+                lg1 onLifecycleEvent = (lg1) roomProperties2;
+                IntStateHolder mutableState22 = (IntStateHolder) roomProperties1;
+                DisposableEffectScope effectScope5 = (DisposableEffectScope) obj;
                 // Same pattern as case 3, with the lifecycle callback and an int state given to
                 // the observer.
                 LifecycleObserverLambda observer2 = new LifecycleObserverLambda(2, onLifecycleEvent, mutableState22);
@@ -309,14 +309,14 @@ public final class MultiCaseLambda implements UnaryFunction {
                     // The index is round(x / width * (size - 1)), kept within 0 to size - 1. For
                     // example, 5 items, width 400 and x 160 give 0.4 * 4 = 1.6, so index 2; x 500
                     // gives 5, which is clamped to 4. A single item always gives 0.
-                    observableState5.setValue(list.size() == 1 ? 0 : PointerPredicates.coerceIn(ListUtils.roundToInt((Float.intBitsToFloat((int) (j >> 32)) / ((int) (((MeasuredLayout) probeCoroutineScope).measuredSize >> 32))) * (list.size() - 1)), 0, list.size() - 1));
+                    observableState5.setValue(list.size() == 1 ? 0 : PointerPredicates.coerceIn(kotlin.math.MathKt.roundToInt((Float.intBitsToFloat((int) (j >> 32)) / ((int) (((MeasuredLayout) probeCoroutineScope).measuredSize >> 32))) * (list.size() - 1)), 0, list.size() - 1));
                 }
                 return unit;
             case 11:
                 SaveableStateStore stateStore = (SaveableStateStore) roomProperties3;
                 Object obj3 = roomProperties2;
                 RegistryEntry registryEntry = (RegistryEntry) roomProperties1;
-                EffectScope effectScope6 = (EffectScope) obj;
+                DisposableEffectScope effectScope6 = (DisposableEffectScope) obj;
                 RegistryMap registries = stateStore.registries;
                 // Each key may be registered once. A new key drops any saved state under it and
                 // returns a handle for removal; a repeated key is reported and the body returns
@@ -329,9 +329,9 @@ public final class MultiCaseLambda implements UnaryFunction {
                 ErrorReporter.reportError("Key ", obj3, " was used multiple times ");
                 return null;
             case 12:
-                ThrowableCallback throwableCallback = (ThrowableCallback) roomProperties3;
+                ng1 throwableCallback = (ng1) roomProperties3;
                 ChannelOwner channelOwner = (ChannelOwner) roomProperties2;
-                ComposableLambdaInvoker composableLambdaInvoker = (ComposableLambdaInvoker) roomProperties1;
+                bh1 composableLambdaInvoker = (bh1) roomProperties1;
                 Throwable throwable = (Throwable) obj;
                 // The callback sees the failure before the channel is closed.
                 throwableCallback.invoke(throwable);
@@ -349,11 +349,11 @@ public final class MultiCaseLambda implements UnaryFunction {
                 }
             case 13:
                 ((ActivityResultData) obj).getClass();
-                ((NullaryFunction) roomProperties3).invoke();
+                ((lg1) roomProperties3).invoke();
                 // The third function runs only when the second returns null; the first always
                 // runs.
-                if (((NullaryFunction) roomProperties2).invoke() == null) {
-                ((NullaryFunction) roomProperties1).invoke();
+                if (((lg1) roomProperties2).invoke() == null) {
+                ((lg1) roomProperties1).invoke();
                 }
                 return unit;
             default:
@@ -377,7 +377,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                                 text = ReaderUtils.readText(reader);
                             } catch (Throwable readError) {
                                 // closes the reader while keeping the original failure
-                                CloseableUtils.closeFinally(reader, readError);
+                                CloseableKt.closeFinally(reader, readError);
                                 throw readError;
                             }
                             // Closed here only after a successful read; on the failure path the
@@ -391,7 +391,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                         // failure gives its exception's message, which may itself be null.
                         Object value = ((ResultHolder) importProfile.invoke(text)).value;
                         String message = null;
-                        if (!(value instanceof FailureResult)) {
+                        if (!(value instanceof kotlin.Result.Failure)) {
                             message = "Encrypted WireGuard profile imported.";
                         } else {
                             Throwable failure = ResultHolder.exceptionOrNull(value);
@@ -415,5 +415,31 @@ public final class MultiCaseLambda implements UnaryFunction {
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.captured3 = captured3;
+    }
+    /**
+     * Case 6's DisposableEffectResult: when the effect leaves or its keys change, the compass
+     * listener it registered (started) is unregistered again, as the view model does when cleared.
+     * It lives here because it holds the view model, which comes into the build with this class.
+     */
+    static final class SensorDisposeHandle implements DisposableEffectResult {
+        final boolean started;
+        final SentinelViewModel viewModel;
+
+        SensorDisposeHandle(boolean started, SentinelViewModel viewModel) {
+            this.started = started;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void dispose() {
+            MotionSensor motionSensor = viewModel.motionSensor;
+            if (started && motionSensor.listening) {
+                SensorManager sensorManager = motionSensor.sensorManager;
+                if (sensorManager != null) {
+                    sensorManager.unregisterListener(motionSensor);
+                }
+                motionSensor.listening = false;
+            }
+        }
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle.LifecycleEventObserver.
+ */
+package unnamed;
+
+public interface LifecycleEventObserver {
+    void onStateChanged(LifecycleOwner source, Event event);
+}

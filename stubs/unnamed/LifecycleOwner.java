@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle.LifecycleOwner.
+ */
+package unnamed;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

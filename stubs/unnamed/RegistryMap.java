@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.collection.MutableScatterMap as SaveableStateHolderImpl keeps its
+ * registries.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class RegistryMap extends LinkedHashMap<Object, Object> {
+}
