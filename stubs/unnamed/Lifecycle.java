@@ -18,7 +18,7 @@ public class Lifecycle {
         observers.remove(observer);
     }
 
-    public void handleLifecycleEvent(LifecycleOwner owner, Event event) {
+    public void handleLifecycleEvent(LifecycleOwner owner, LifecycleEvent event) {
         for (Object observer : observers.toArray()) {
             if (observer instanceof LifecycleEventObserver) {
                 ((LifecycleEventObserver) observer).onStateChanged(owner, event);

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LifecycleEventObserver {
-    void onStateChanged(LifecycleOwner source, Event event);
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 }

@@ -18,14 +18,14 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, Event event) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (kind == 1) {
             if (event == first) {
                 ((lg1) ((ReadableState) second).getValue()).invoke();
             }
             return;
         }
-        if (event == Event.ON_RESUME) {
+        if (event == LifecycleEvent.ON_RESUME) {
             IntStateHolder counter = (IntStateHolder) second;
             counter.setIntValue(counter.getIntValue() + 1);
             ((lg1) first).invoke();

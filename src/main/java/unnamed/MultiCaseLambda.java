@@ -162,7 +162,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 return null;
             case 3:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) roomProperties3;
-                Event event = (Event) roomProperties2;
+                LifecycleEvent event = (LifecycleEvent) roomProperties2;
                 ReadableState readableState = (ReadableState) roomProperties1;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // Attaches an observer that receives event and the state, and returns a handle
