@@ -26,9 +26,9 @@ public final class ViewModelActions implements ActionCallback {
         SentinelViewModel viewModel = this.viewModel;
         switch (action) {
             case 0:
-                // Location updates start only when the evidence logger reports location inactive,
-                // and telemetry then restarts with false. Code 7 instead starts updates
-                // unconditionally and restarts with true.
+                // Location updates start only when the refreshed permission audit finds no core
+                // requirement missing, and telemetry then restarts with false. Code 7 instead
+                // starts updates unconditionally and restarts with true.
                 if (!viewModel.evidenceLogger.refreshPermissionState().hasMissing) {
                     ((LocationProvider) viewModel.locationStateHolder.holder).startUpdates();
                 }
