@@ -64,7 +64,7 @@ public final class ViewModelLambda implements CompletionHandler {
                 mapStyleProvider.getClass();
                 final MutableStateFlow styleFlow = (MutableStateFlow) mapStyleProvider.styleFlow;
                 styleFlow.getClass();
-                styleFlow.updateValue(null, style);
+                styleFlow.updateState(null, style);
                 CoroutineBuilder.launch$default((AppScope) mapStyleProvider.scope, null, null, new VerifyCellTask(mapStyleProvider, style, null, 4), 3);
                 return instance;
             }
@@ -74,7 +74,7 @@ public final class ViewModelLambda implements CompletionHandler {
                 if (evidence != null) {
                     final Long cellId = evidence.cellId;
                     // prefer an exact match, else any observation of the same cell
-                    final Iterator<Object> iterator = ((Iterable<Object>) repository.servingCells.getValue()).iterator();
+                    final Iterator<Object> iterator = ((Iterable) repository.servingCells.getValue()).iterator();
                     Object found;
                     while (true) {
                         final boolean hasNext = iterator.hasNext();
@@ -91,7 +91,7 @@ public final class ViewModelLambda implements CompletionHandler {
                     final CellObservation exactMatch = (CellObservation) found;
                     CellObservation match = exactMatch;
                     if (exactMatch == null) {
-                        final Iterator<Object> iterator2 = ((Iterable<Object>) repository.servingCells.getValue()).iterator();
+                        final Iterator<Object> iterator2 = ((Iterable) repository.servingCells.getValue()).iterator();
                         Object fallback;
                         do {
                             fallback = null;
@@ -283,7 +283,7 @@ public final class ViewModelLambda implements CompletionHandler {
                 Object loop2;
                 do {
                     loop2 = _ui2.getValue();
-                } while (!_ui2.compareAndSet(loop2, Preferences.copy((Preferences) loop2, null, null, null, null, null, null, null, null, false, intValue, null, null, null, null, null, 130559)));
+                } while (!_ui2.compareAndSet(loop2, UiState.copy((UiState) loop2, null, null, null, null, null, null, null, null, false, intValue, null, null, null, null, null, null, null, 130559)));
                 viewModel.scheduleRefresh();
                 return instance;
             }
