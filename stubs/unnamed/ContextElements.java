@@ -19,4 +19,24 @@ public class ContextElements {
     /** The cached Filled.Dns vector (built on first use by its caller). */
     public static ImageVector dnsIcon;
     public static final RectangularShape rectangleShape = rectangle;
+
+    /** kotlin-reflect's getPropertySignature$default, merged into this class: bits 3 and 4 of mask leave field and synthetic false. */
+    public static NameKey getSignature(ProtoProperty property, NameResolver nameResolver, TypeTable typeTable, int mask) {
+        return getPropertyNameInfo(property, nameResolver, typeTable, (mask & 8) == 0, (mask & 16) == 0, true);
+    }
+
+    /** kotlin-reflect's getPropertySignature: the property's field signature, or its synthetic method's. */
+    public static NameKey getPropertyNameInfo(ProtoProperty property, NameResolver nameResolver, TypeTable typeTable, boolean field, boolean synthetic, boolean requireHasFieldFlag) {
+        PropertyMetadata signature = (PropertyMetadata) ProtoUtil.getExtension(property, ProtoExtensions.propertyExtension);
+        if (signature == null) {
+            return null;
+        }
+        if (field) {
+            return (signature.bitField & 1) == 0 ? null : new NameKey(nameResolver.getString(signature.field.name) + "#" + nameResolver.getString(signature.field.descriptor));
+        }
+        if (synthetic && (signature.bitField & 2) != 0) {
+            return new NameKey(nameResolver.getString(signature.syntheticMethod.name) + nameResolver.getString(signature.syntheticMethod.descriptor));
+        }
+        return null;
+    }
 }

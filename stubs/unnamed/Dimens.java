@@ -32,4 +32,9 @@ public class Dimens {
     public static long letterSpacing(double value) {
         return em(value);
     }
+
+    /** kotlin-reflect's MemberSignature.fromJvmMemberSignature, merged into this class: name and descriptor. */
+    public static NameKey wrap(ClassRef signature) {
+        return new NameKey(signature.isField ? signature.name + "#" + signature.desc : signature.name + signature.desc);
+    }
 }

@@ -30,4 +30,16 @@ public final class MapsBase {
     public static ImageVector notificationCenter() {
         return bd2.r();
     }
+
+    /** kotlin-reflect's ReflectClassStructure.processAnnotation: each annotation member's value as an argument, then the annotation joins its list. */
+    public static void attachAnnotation(AnnotationInfo info, java.lang.annotation.Annotation annotation, Class annotationClass) {
+        for (java.lang.reflect.Method member : annotationClass.getDeclaredMethods()) {
+            try {
+                info.arguments.put(Name.identifier(member.getName()), member.invoke(annotation));
+            } catch (ReflectiveOperationException e) {
+                ErrorReporter.warn(member.getName(), "Annotation member is not readable: ");
+            }
+        }
+        info.results.add(info);
+    }
 }

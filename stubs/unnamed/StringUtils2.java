@@ -80,4 +80,9 @@ public class StringUtils2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The when-mapping of kotlin-reflect's AnnotatedCallableKind (1 FUNCTION .. 4 PROPERTY_SETTER): PROPERTY 1, getter 2, setter 3. */
+    public static int getSetterMode(int kind) {
+        return kind >= 2 && kind <= 4 ? kind - 1 : 0;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class BuiltInClassIds {
                 PrimitiveTypes.fifthType,
                 PrimitiveTypes.sixthType
         };
-        Iterable types = CollectionUtils.listOf(primitiveTypes);
+        Iterable types = ListHelpers.listOf(primitiveTypes);
         // A LinkedHashSet keeps the listed order, and any equal ids collapse to a single entry.
         LinkedHashSet result = new LinkedHashSet();
         for (PrimitiveType type : (Iterable<PrimitiveType>) types) {

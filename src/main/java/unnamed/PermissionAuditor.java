@@ -62,11 +62,11 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
     public Object scope;
     /**
      * Map of permission id to granted flag from the previous refresh, starting out empty; in
-     * resolver mode it holds the ClassResolver.
+     * resolver mode it holds the NotFoundClasses.
      */
     public Object lastStates;
     /**
-     * StateCell with the current PermissionStatus in audit mode, and the LocationStateHolder that
+     * StateCell with the current PermissionStatus in audit mode, and the AnnotationDeserializer that
      * resolves parameter names in resolver mode.
      */
     public Object internalState;
@@ -99,7 +99,7 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
         // A missing or unexpected service object counts as location switched off, not as an error.
         LocationManager locationManager = service instanceof LocationManager ? (LocationManager) service : null;
         if (locationManager == null) return false;
-        return LocationProviders.isEnabled(locationManager);
+        return LocationProviders.anyProviderEnabled(locationManager);
     }
 
     /**
@@ -127,7 +127,7 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
                 "precise_gps", "Precise GPS & Cell Location", hasFineLocationAccess ? "Granted" : "Denied", hasFineLocationAccess,
                 "Required by Android to read live GNSS fixes, Wi-Fi scan BSSIDs, and neighboring cellular tower IDs.",
                 "Live GPS positioning, GNSS sky-plot, cell tower registration & distance calculation.",
-                true, false, ListUtils.listOf(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION}));
+                true, false, ListHelpers.listOf(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION}));
 
         PermissionStatusItem system = new PermissionStatusItem(
                 "location_services", "Location Services (System)", isLocationEnabled ? "Enabled" : "Disabled", isLocationEnabled,
@@ -145,25 +145,25 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
                 "ble_scan", "Bluetooth LE Scan", hasBluetoothScanAccess ? "Granted" : "Denied", hasBluetoothScanAccess,
                 "Allows passive Bluetooth Low Energy discovery of nearby beacons and advertisement payloads.",
                 "Real-time BLE device radar, RSSI tracking, and service UUID inspection.", true, false,
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ListUtils.listOf(android.Manifest.permission.BLUETOOTH_SCAN) : ListUtils.listOf(android.Manifest.permission.ACCESS_FINE_LOCATION), 128);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ListFactory.listOf(android.Manifest.permission.BLUETOOTH_SCAN) : ListFactory.listOf(android.Manifest.permission.ACCESS_FINE_LOCATION), 128);
 
         PermissionStatusItem bluetoothConnect = new PermissionStatusItem(
                 "ble_connect", "Bluetooth Connect", hasBluetoothConnect ? "Granted" : "Denied", hasBluetoothConnect,
                 "Allows resolving advertised names and bond state of nearby Bluetooth devices.",
                 "Displaying device names and bond status in BLE Discovery.", true, false,
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ListUtils.listOf(android.Manifest.permission.BLUETOOTH_CONNECT) : EmptyList.INSTANCE, 128);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ListFactory.listOf(android.Manifest.permission.BLUETOOTH_CONNECT) : EmptyList.INSTANCE, 128);
 
         PermissionStatusItem phoneState = new PermissionStatusItem(
                 "cellular_access", "Cellular Radio State", hasPhoneState ? "Granted" : "Denied", hasPhoneState,
                 "Permits reading TelephonyManager network operator, SIM subscriptions, and radio tech transitions.",
                 "MCC/MNC/Cell ID/RSRP/SINR telemetry and rogue-cell downgrade anomaly detection.", true, false,
-                ListUtils.listOf(android.Manifest.permission.READ_PHONE_STATE), 128);
+                ListFactory.listOf(android.Manifest.permission.READ_PHONE_STATE), 128);
 
         PermissionStatusItem postNotifications = new PermissionStatusItem(
                 "notifications", "Security Notifications", hasNotifications ? "Granted" : "Denied", hasNotifications,
                 "Used to post Foreground Service status and high-priority cellular/security anomaly alerts.",
                 "Real-time security alerts and background cellular monitor status.", Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU, false,
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? ListUtils.listOf(android.Manifest.permission.POST_NOTIFICATIONS) : EmptyList.INSTANCE, 128);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? ListFactory.listOf(android.Manifest.permission.POST_NOTIFICATIONS) : EmptyList.INSTANCE, 128);
 
         PermissionStatusItem vpnAuth = new PermissionStatusItem(
                 "vpn_auth", "VPN Tunnel Authorization", vpnConsent ? "Authorized" : "Not authorized", vpnConsent,
@@ -172,7 +172,7 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
 
         // Items are listed in this fixed order, and refreshPermissionState keys its change map by
         // each item's id in the same order.
-        List permissions = ListUtils.listOf(new PermissionStatusItem[]{preciseGps, system, gnss, bluetooth, bluetoothConnect, phoneState, postNotifications, vpnAuth});
+        List permissions = ListHelpers.listOf(new PermissionStatusItem[]{preciseGps, system, gnss, bluetooth, bluetoothConnect, phoneState, postNotifications, vpnAuth});
         // The first flag is true when any core requirement (fine location, phone state, location
         // toggle) is missing, and the second only when those three and also BLE scan and
         // notifications are all satisfied; Bluetooth connect and VPN consent affect neither.
@@ -193,11 +193,11 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
             Iterable permissions = newStatus.items;
             // Capacity is derived from the item count with a floor of 16; for the eight items here
             // the map never needs to resize.
-            int capacity = MapSizes.mapCapacity(CollectionsSizes.collectionSizeOrDefault(permissions, 10));
+            int capacity = MapHelpers.mapCapacity(ListUtils2.collectionSizeOrDefault(permissions, 10));
             Map currentStateMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object obj : permissions) {
                 PermissionStatusItem item = (PermissionStatusItem) obj;
-                currentStateMap.put(item.id, item.granted);
+                currentStateMap.put(item.key, item.isGrantedOrEnabled);
             }
 
             // lastStates starts out empty, so the first refresh only records a baseline and logs
@@ -570,12 +570,12 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
         Object extension = message.getExtension(ProtoExtensions.paramsExtension);
         extension.getClass();
         Iterable<ValueParameterProto> list = (Iterable<ValueParameterProto>) extension;
-        ArrayList destination = new ArrayList<>(CollectionsSizes.collectionSizeOrDefault(list, 10));
+        ArrayList destination = new ArrayList<>(ListUtils2.collectionSizeOrDefault(list, 10));
         for (ValueParameterProto it : list) {
             it.getClass();
-            // Each parameter name is resolved by the LocationStateHolder set up in the ModuleRef
+            // Each parameter name is resolved by the AnnotationDeserializer set up in the ModuleRef
             // constructor, and the output keeps the input order.
-            destination.add(((LocationStateHolder) this.internalState).resolve(it, nameResolver));
+            destination.add(((AnnotationDeserializer) this.internalState).resolve(it, nameResolver));
         }
         return destination;
     }
@@ -589,10 +589,10 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
         Object extension = message.getExtension(ProtoExtensions.receiverExtension);
         extension.getClass();
         Iterable<ValueParameterProto> list = (Iterable<ValueParameterProto>) extension;
-        ArrayList destination = new ArrayList<>(CollectionsSizes.collectionSizeOrDefault(list, 10));
+        ArrayList destination = new ArrayList<>(ListUtils2.collectionSizeOrDefault(list, 10));
         for (ValueParameterProto it : list) {
             it.getClass();
-            destination.add(((LocationStateHolder) this.internalState).resolve(it, nameResolver));
+            destination.add(((AnnotationDeserializer) this.internalState).resolve(it, nameResolver));
         }
         return destination;
     }
@@ -662,7 +662,7 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
      */
     public final AnnotationInfo createAnnotationInfo(ClassId classId, ProtoContainer protoContainer, List list) {
         list.getClass();
-        TypeRef typeInfo = ReflectUtils.createTypeRef((ModuleRef) this.scope, classId, (ClassResolver) this.lastStates);
+        TypeRef typeInfo = ReflectUtils.createTypeRef((ModuleRef) this.scope, classId, (NotFoundClasses) this.lastStates);
 
         AnnotationInfo create = new AnnotationInfo(0);
         create.owner = this;
@@ -696,12 +696,12 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
         this.context = context;
         this.evidenceLogDao = evidenceLogDao;
 
-        JobRef job = JobFactory.create();
+        kotlinx.coroutines.CompletableJob job = JobFactory.create();
         // The scope combines a new job with the shared dispatcher, and the log jobs launched by
         // refreshPermissionState run inside it.
         this.scope = CoroutineScopeFactory.create(ContextElements.plus(job, DispatcherHolder.DISPATCHER));
         // Starting from an empty map makes the first refresh a baseline that logs nothing.
-        this.lastStates = EmptyMap.INSTANCE;
+        this.lastStates = EmptyExtras.INSTANCE;
 
         StateCell stateCell = StateCells.of(buildPermissionStatus());
         this.internalState = stateCell;
@@ -753,18 +753,18 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
     }
 
     /**
-     * Resolver setup: the member-index cache, the LocationStateHolder and the empty
+     * Resolver setup: the member-index cache, the AnnotationDeserializer and the empty
      * deserialization context built here are what the metadata and annotation methods later cast
      * the fields to.
      */
-    public PermissionAuditor(ModuleRef moduleRef, ClassResolver classResolver, CacheFactory cacheFactory, ModuleContext moduleContext) {
+    public PermissionAuditor(ModuleRef moduleRef, NotFoundClasses classResolver, CacheFactory cacheFactory, ModuleContext moduleContext) {
         this.context = moduleContext;
         // The cache loader gets this object, so each member index is built by this resolver on the
         // first lookup of each metadata entry.
         this.evidenceLogDao = cacheFactory.createCache(new CacheLoader(this, 0));
         this.scope = moduleRef;
         this.lastStates = classResolver;
-        this.internalState = new LocationStateHolder(moduleRef, classResolver);
+        this.internalState = new AnnotationDeserializer(moduleRef, classResolver);
         this.stateSource = DeserializationContext.EMPTY;
     }
 

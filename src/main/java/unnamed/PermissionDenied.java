@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PermissionDenied implements PermissionStatus {
+public final class PermissionDenied implements AccompanistPermissionStatus {
 
 	public final boolean shouldShowRationale;
 

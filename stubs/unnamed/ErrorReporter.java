@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a shrunk class of library error helpers: warn logs a message with its subject;
+ * unreachable is Kotlin's NoWhenBranchMatchedException.
+ */
+package unnamed;
+
+public final class ErrorReporter {
+    public static void warn(String subject, String message) {
+        android.util.Log.w("ErrorReporter", message + subject);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

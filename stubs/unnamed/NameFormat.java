@@ -1,0 +1,12 @@
+/*
+ * Stand-in for protobuf's ByteString as Tink's key serialization holds it, under a shrunk name.
+ */
+package unnamed;
+
+public final class NameFormat {
+    public final byte[] bytes;
+
+    public NameFormat(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+}
