@@ -4,5 +4,5 @@
 package unnamed;
 
 public class Refiners {
-    public static final Object DEFAULT = new Object();
+    public static final Object DEFAULT = new TypeRefiner();
 }

@@ -36,7 +36,7 @@ public final class FlexibleType extends DelegatingType {
     }
 
     @Override // unnamed.DelegatingType
-    public final SimpleTypeNode refineType(TypeAttributeSet type) {
+    public final SimpleTypeNode refineType(TypeAttrs type) {
         type.getClass();
 
         // Only the lower bound is refined; the upper bound is carried over unchanged.
