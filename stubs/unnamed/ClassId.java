@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ClassId {
+public class ClassId implements ClassIdentifier {
     public final FqName packageFqName;
     public final FqName relativeClassName;
 

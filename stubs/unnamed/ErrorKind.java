@@ -4,5 +4,6 @@
 package unnamed;
 
 public enum ErrorKind {
-    RECURSIVE_TYPE_ALIAS
+    RECURSIVE_TYPE_ALIAS,
+    ERROR_ENUM_TYPE
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlin-reflect's ModuleDescriptor under a shrunk name.
+ * Stand-in for kotlin-reflect's ModuleDescriptor under a shrunk name (see ModuleScope).
  */
 package unnamed;
 
-public class ModuleRef {
+public class ModuleRef extends ModuleScope {
 }

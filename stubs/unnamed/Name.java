@@ -1,13 +1,12 @@
 /*
- * Stand-in for kotlin-reflect's Name under a shrunk name: one segment of a qualified name.
+ * Stand-in for kotlin-reflect's Name under a shrunk name: one segment of a qualified name (also
+ * called SimpleName).
  */
 package unnamed;
 
-public final class Name {
-    private final String name;
-
+public final class Name extends SimpleName {
     private Name(String name) {
-        this.name = name;
+        super(name);
     }
 
     public static Name identifier(String name) {
@@ -15,21 +14,16 @@ public final class Name {
     }
 
     public String asString() {
-        return name;
+        return value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Name && ((Name) other).name.equals(name);
+        return other instanceof Name && ((Name) other).value.equals(value);
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        return value.hashCode();
     }
 }

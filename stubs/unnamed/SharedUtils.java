@@ -13,4 +13,9 @@ public final class SharedUtils extends Intrinsics {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** kotlin-reflect's findClassAcrossModuleDependencies, merged into this class: the module's class of that id, or null. */
+    public static ClassSymbol findClass(ModuleScope module, ClassIdentifier classId) {
+        return module.classes.get(classId);
+    }
 }

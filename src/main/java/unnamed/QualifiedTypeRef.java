@@ -11,9 +11,9 @@ public final class QualifiedTypeRef extends ConstantNode {
     }
 
     @Override
-    public final ResolvedType resolveType(ModuleScope module) {
+    public final TypeRef resolveType(ModuleScope module) {
         ClassSymbol classSymbol = SharedUtils.findClass(module, this.classId);
-        SimpleResolvedType type = null;
+        SimpleTypeRef type = null;
         if (classSymbol != null) {
             // only a symbol of kind 3 yields the type
             if (!SymbolKinds.hasKind(classSymbol, 3)) {
@@ -28,7 +28,7 @@ public final class QualifiedTypeRef extends ConstantNode {
         }
         String classIdText = this.classId.toString();
         String str = this.name.value;
-        return ErrorTypes.create(ErrorKind.ERROR_ENUM_TYPE, new String[]{classIdText, str});
+        return ErrorTypes.createErrorType(ErrorKind.ERROR_ENUM_TYPE, new String[]{classIdText, str});
     }
 
     @Override
