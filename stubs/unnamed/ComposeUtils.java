@@ -56,4 +56,9 @@ public class ComposeUtils {
         }
         return refresh;
     }
+
+    /** Kotlin's Lazy.getValue(thisRef, property) for a `by lazy` delegate. */
+    public static Object getValue(kotlin.Lazy delegate, kotlin.reflect.KProperty property) {
+        return delegate.getValue();
+    }
 }

@@ -10,4 +10,7 @@ public class ModuleContext {
     public ModuleContext(ClassLoader classLoader) {
         this.classLoader = classLoader;
     }
+
+    /** The finder's loader state (MetadataSupplier reads it). */
+    public final LoaderState loaderState = new LoaderState();
 }

@@ -33,7 +33,7 @@ public final class MetadataSupplier extends AnimationBase implements ClickAction
                 // The getClass() call only forces a NullPointerException if loaderState is null,
                 // and the value is otherwise unused.
                 loaderState.getClass();
-                return MapUtils.toMapFromList(new ArrayList<>());
+                return MapUtils.toMap(new ArrayList<>());
             case 1:
                 HashMap result = new HashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) ComposeUtils.getValue(owner2.partsByName, MetadataLoader.delegatedProperties[0])).entrySet()) {
@@ -71,7 +71,7 @@ public final class MetadataSupplier extends AnimationBase implements ClickAction
                 owner2.finder.getClass();
                 // The result is always an empty, mutable ArrayList, and only its initial capacity
                 // comes from sizeOrDefault.
-                return new ArrayList(CollectionsSizes.sizeOrDefault(EmptyCollections.INSTANCE, 10));
+                return new ArrayList(CollectionsSizes.sizeOrDefault(EmptyCollections.EMPTY_LIST, 10));
         }
     }
 }
