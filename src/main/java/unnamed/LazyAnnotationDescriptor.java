@@ -29,7 +29,7 @@ public final class LazyAnnotationDescriptor extends JavaAnnotationDescriptorBase
         annotation.getClass();
         c.getClass();
 
-        StorageProvider storageManager = ((ModuleHolder) c.components).storageManager;
+        StorageProvider storageManager = ((JavaResolverComponents) c.components).storageManager;
 
         // The value arguments are computed lazily through the storage manager
         DescriptorLambda compute = new DescriptorLambda(this, 28);
