@@ -7,4 +7,9 @@ public final class Errors {
     public static void throwNoWhenBranchMatched() {
         NoWhenBranch.raise();
     }
+
+    /** Kotlin's error(...) with a message in three parts. */
+    public static void raiseIllegalState(String prefix, Object subject, String suffix) {
+        throw new IllegalStateException(prefix + subject + suffix);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Name extends SimpleName {
+public final class Name extends SimpleName implements ClassNameKey {
     private Name(String name) {
         super(name);
     }

@@ -100,8 +100,8 @@ public final class CallbackAdapter implements OneArgFunction {
                 // and paired with the state's changes, while a null value yields a
                 // ValueWithChanges holding null. The getClass calls throw NullPointerException at
                 // once when the value or changes is null.
-                if (state instanceof ObservableState) {
-                    ObservableState observableState = (ObservableState) state;
+                if (state instanceof ChangesState) {
+                    ChangesState observableState = (ChangesState) state;
                     if (observableState.getValue() != null) {
                         SpecFactoryHolder factoryHolder = (SpecFactoryHolder) this.target;
                         Object value = observableState.getValue();
