@@ -14,11 +14,6 @@ public class ContextElements {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return plus(first, second);
     }
-    public static final RectangularShape RectangleShape = rectangle;
-
-    /** The cached Filled.Dns vector (built on first use by its caller). */
-    public static ImageVector dnsIcon;
-    public static final RectangularShape rectangleShape = rectangle;
 
     /** kotlin-reflect's getPropertySignature$default, merged into this class: bits 3 and 4 of mask leave field and synthetic false. */
     public static NameKey getSignature(ProtoProperty property, NameResolver nameResolver, TypeTable typeTable, int mask) {
@@ -39,4 +34,10 @@ public class ContextElements {
         }
         return null;
     }
+
+    public static final RectangularShape RectangleShape = rectangle;
+
+    /** The cached Filled.Dns vector (built on first use by its caller). */
+    public static ImageVector dnsIcon;
+    public static final RectangularShape rectangleShape = rectangle;
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class SimpleTypeRef extends SimpleTypeNode implements TypeRef {
+public class SimpleTypeRef implements TypeRef {
     private final TypeCtor constructor;
     private final List arguments;
     private final boolean nullable;
@@ -59,25 +59,5 @@ public class SimpleTypeRef extends SimpleTypeNode implements TypeRef {
     public String toString() {
         String name = constructor.declaration() instanceof NamedDescriptor ? ((NamedDescriptor) constructor.declaration()).getName().identifier : "?";
         return name + (arguments.isEmpty() ? "" : arguments.toString()) + (nullable ? "?" : "");
-    }
-
-    @Override
-    public boolean isNullable() {
-        return nullable;
-    }
-
-    @Override
-    public SimpleTypeRef makeNullable(boolean isMarkedNullable) {
-        return copy(arguments, isMarkedNullable, attributes, abbreviation);
-    }
-
-    @Override
-    public SimpleTypeRef refineType(TypeAttrs newAttributes) {
-        return copy(arguments, nullable, newAttributes, abbreviation);
-    }
-
-    @Override
-    public SimpleTypeRef getAttributeTypes(TypeRefiner kotlinTypeRefiner) {
-        return this;
     }
 }

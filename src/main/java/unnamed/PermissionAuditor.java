@@ -696,7 +696,7 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
         this.context = context;
         this.evidenceLogDao = evidenceLogDao;
 
-        kotlinx.coroutines.CompletableJob job = JobFactory.create();
+        kotlinx.coroutines.CompletableJob job = CellStateFactory.newJob();
         // The scope combines a new job with the shared dispatcher, and the log jobs launched by
         // refreshPermissionState run inside it.
         this.scope = CoroutineScopeFactory.create(ContextElements.plus(job, DispatcherHolder.DISPATCHER));
