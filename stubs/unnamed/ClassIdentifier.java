@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ClassIdentifier {
+public interface ClassIdentifier extends EntryKey {
     Name getShortClassName();
 
     /** The short class name as text. */

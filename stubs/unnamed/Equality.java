@@ -1,13 +1,7 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a readable name.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under another shrunk name (areEqual is Intrinsics').
  */
 package unnamed;
 
-public class Equality {
-    public static boolean areEqual(Object first, Object second) {
-        return jx1.g(first, second);
-    }
-    public static boolean isEqual(Object first, Object second) {
-        return areEqual(first, second);
-    }
+public class Equality extends Intrinsics {
 }

@@ -25,4 +25,9 @@ public class PointerPredicates {
     public static float clamp(float value, float minimum, float maximum) {
         return coerceIn(value, minimum, maximum);
     }
+
+    /** kotlin's setOf(element), merged into this shrunk class. */
+    public static java.util.Set singletonSet(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }
