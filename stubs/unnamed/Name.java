@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Name extends SimpleName implements ClassNameKey {
+public final class Name extends SimpleName implements ClassNameKey, xv2 {
     private Name(String name) {
         super(name);
     }
