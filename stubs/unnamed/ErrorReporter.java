@@ -1,6 +1,7 @@
 /*
  * Stand-in for a shrunk class of library error helpers: warn logs a message with its subject;
- * unreachable is Kotlin's NoWhenBranchMatchedException.
+ * unreachable is Kotlin's NoWhenBranchMatchedException; reportError is a failed require (Compose's
+ * saveable state registry refuses a key used twice).
  */
 package unnamed;
 
@@ -11,5 +12,9 @@ public final class ErrorReporter {
 
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void reportError(String prefix, Object subject, String suffix) {
+        throw new IllegalArgumentException(prefix + subject + suffix);
     }
 }
