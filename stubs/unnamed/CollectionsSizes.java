@@ -10,4 +10,8 @@ public class CollectionsSizes {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
+
+    public static int collectionSize(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

@@ -32,7 +32,7 @@ data class CellObservation(
     @JvmField val capturedAtIso: String,
     @JvmField val identityStatus: String,
     @JvmField val history: List<CellHistoryEntry>
-) {
+) : CellInfo2(key) {
     fun toEvidence(): CellEvidence = CellEvidence(
         radioType, isServing, mcc, mnc, cellId, tac, pci, signalDbm, signalLevel, null, rsrq, sinr, null,
         earfcn, null, listOfNotNull(band), measuredAtElapsedMs, location
