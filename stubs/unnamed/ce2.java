@@ -11,4 +11,20 @@ public class ce2 extends NodeUpdater {
     public static void W(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Play services' Preconditions.checkNotNull under this shrunk name. */
+    public static Object q(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    /** Play services' Preconditions.checkNotNull with a message. */
+    public static Object r(Object reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

@@ -8,4 +8,14 @@ public class m82 {
     public static pr2 I(ve0 composer, Modifier modifier) {
         return modifier == null ? ModifierCompanion.INSTANCE : (pr2) modifier;
     }
+
+    /** kotlin-reflect's KotlinTypeFactory.flexibleType: equal bounds give the bound itself. */
+    public static xz4 v(j64 lower, j64 upper) {
+        return lower.equals(upper) ? lower : new q81(lower, upper);
+    }
+
+    /** kotlin-reflect's upperIfFlexible. */
+    public static j64 Z(xz4 type) {
+        return type instanceof q81 ? ((q81) type).c : (j64) type;
+    }
 }

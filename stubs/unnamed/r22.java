@@ -23,4 +23,14 @@ public final class r22 {
     public static String m(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Kotlin's outlined string template: the text, then the value. */
+    public static String k(Object value, String text) {
+        return text + value;
+    }
+
+    /** Kotlin's outlined string template: two texts and a char. */
+    public static String o(String first, String second, char last) {
+        return first + second + last;
+    }
 }

@@ -15,4 +15,9 @@ public final class sp2 {
     public static void W() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** kotlin-reflect's isError. */
+    public static boolean I(xz4 type) {
+        return type instanceof i41;
+    }
 }

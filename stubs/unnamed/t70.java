@@ -33,4 +33,14 @@ public class t70 extends CollectionHelpers {
     public static Comparable B0(Iterable values) {
         return minOrNull(values);
     }
+
+    /** single(). */
+    public static Object L0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** getOrNull(index). */
+    public static Object t0(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -7,4 +7,17 @@ public class th2 extends Dimens {
     public static long A(int value) {
         return sp(value);
     }
+
+    /** kotlin-reflect's replaceArgumentsWithStarProjections. */
+    public static xz4 R(j64 type) {
+        java.util.List parameters = type.j0().getParameters();
+        if (parameters.isEmpty()) {
+            return type;
+        }
+        java.util.ArrayList stars = new java.util.ArrayList();
+        for (Object parameter : parameters) {
+            stars.add(new pb4((lv4) parameter));
+        }
+        return new j64(type.j0(), stars, type.isMarkedNullable());
+    }
 }

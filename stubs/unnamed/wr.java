@@ -8,4 +8,9 @@ public class wr extends Preconditions {
     public static void j(String message) {
         throwIllegalArgument(message);
     }
+
+    /** require's failure. */
+    public static void m(String message) {
+        throwIllegalArgument(message);
+    }
 }

@@ -67,4 +67,9 @@ public final class yh2 {
         }
         return settings;
     }
+
+    /** kotlin-reflect's inheritEnhancement: the stand-in has no enhancements, so the new type. */
+    public static xz4 s(xz4 type, pa2 origin) {
+        return type;
+    }
 }

@@ -215,7 +215,7 @@ public final class MultiStateHolder implements n50, ax3, ub4, e04, n95, OnComple
     public void scheduleTask(tb4 ne, int i) {
         ne.getClass();
         no noVar = (no) this.secondary;
-        ng3 processor = (ng3) this.primary;
+        FilterCallback processor = (FilterCallback) this.primary;
         ((p34) noVar.a).execute(new StopWorkRunnable(processor, ne, false, i));
     }
 
@@ -1225,7 +1225,7 @@ public final class MultiStateHolder implements n50, ax3, ub4, e04, n95, OnComple
         this.secondary = new HashMap(bg3Var.b);
     }
 
-    public MultiStateHolder(ng3 processor, no noVar) {
+    public MultiStateHolder(FilterCallback processor, no noVar) {
         this.kind = 20;
         processor.getClass();
         noVar.getClass();
@@ -1276,7 +1276,7 @@ public final class MultiStateHolder implements n50, ax3, ub4, e04, n95, OnComple
         this.primary = wifiObservationCollector;
         // The observation is collected once here, at construction, and stored after passing
         // through dc4.a.
-        this.secondary = dc4.a(wifiObservationCollector.collectObservation());
+        this.secondary = dc4.a(wifiObservationCollector.collect());
     }
 
     // Rethrows a checked exception without declaring it.

@@ -69,4 +69,16 @@ public class TaskCompletionSource<TResult> {
             exception = error;
         }
     }
+
+    /** Fails the task unless it is already complete; false when it was. */
+    public boolean trySetException(Exception error) {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            exception = error;
+            return true;
+        }
+    }
 }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for two kotlin-reflect helpers under one shrunk name: d hands back a built stable-order
+ * set, p converts a descriptor variance code to the type system's (the same codes).
+ */
+package unnamed;
+
+public final class nh2 {
+    public static k44 d(k44 set) {
+        return set;
+    }
+
+    public static int p(int variance) {
+        return variance;
+    }
+}
