@@ -13,6 +13,9 @@ public class AliasDescriptor implements Classifier, NamedDescriptor {
     public AliasDescriptor(String name, List<TypeParamRef> parameters) {
         this.name = new Name(name);
         this.typeConstructor = new TypeConstructorBase(this, parameters);
+        for (int i = 0; i < parameters.size(); i++) {
+            parameters.get(i).index = i;
+        }
     }
 
     public void setUnderlyingType(SimpleTypeRef type) {

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Classifier {
+public interface Classifier extends o50 {
 }

@@ -19,4 +19,12 @@ public class ContextElements {
     /** The cached Filled.Dns vector (built on first use by its caller). */
     public static ImageVector dnsIcon;
     public static final RectangularShape rectangleShape = rectangle;
+
+    /** Compose's requireOwner: the owner of an attached node. */
+    public static LayoutNodeRef.Owner requireOwner(LayoutNodeRef node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
+    }
 }

@@ -4,5 +4,7 @@
 package unnamed;
 
 public enum ErrorKind {
-    RECURSIVE_TYPE_ALIAS
+    RECURSIVE_TYPE_ALIAS,
+    INTERSECTION_OF_ERROR_TYPES,
+    CANNOT_COMPUTE_ERASED_BOUND
 }

@@ -11,4 +11,8 @@ public class NodeStack {
     public NodeStack(Object[] items) {
         this.items = items;
     }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ProjectionImpl implements TypeArgument {
+public class ProjectionImpl implements TypeProjection {
     private final int kind;
     private final TypeRef type;
     private final boolean star;
@@ -12,7 +12,7 @@ public class ProjectionImpl implements TypeArgument {
         this(kind, type, false);
     }
 
-    private ProjectionImpl(int kind, TypeRef type, boolean star) {
+    protected ProjectionImpl(int kind, TypeRef type, boolean star) {
         this.kind = kind;
         this.type = type;
         this.star = star;

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class SimpleTypeRef implements TypeRef {
+public class SimpleTypeRef extends DefaultType {
     private final TypeCtor constructor;
     private final List arguments;
     private final boolean nullable;

@@ -3,10 +3,22 @@
  */
 package unnamed;
 
-public interface TypeArgument {
+public interface TypeArgument extends qv4 {
     boolean isStarProjection();
 
     TypeRef getType();
 
     int projectionKind();
+
+    /** qv4's b: the type. */
+    @Override
+    default pa2 b() {
+        return (pa2) getType();
+    }
+
+    /** qv4's a: the projection kind. */
+    @Override
+    default int a() {
+        return projectionKind();
+    }
 }

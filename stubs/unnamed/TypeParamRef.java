@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class TypeParamRef implements Classifier, NamedDescriptor, TypeCtor {
+public class TypeParamRef implements Classifier, NamedDescriptor, TypeCtor, TypeParameter {
     private final Name name;
     private final int variance;
     public final SimpleTypeRef upperBound;
@@ -39,5 +39,39 @@ public class TypeParamRef implements Classifier, NamedDescriptor, TypeCtor {
     @Override
     public List getParameters() {
         return Collections.emptyList();
+    }
+
+    /** Its place among its owner's parameters (set by the owner). */
+    public int index;
+
+    @Override
+    public int getIndex() {
+        return index;
+    }
+
+    @Override
+    public List getUpperBounds() {
+        return Collections.singletonList(upperBound);
+    }
+
+    @Override
+    public int g() {
+        return variance;
+    }
+
+    @Override
+    public TypeParamRef getOriginal() {
+        return this;
+    }
+
+    /** The type that names this parameter. */
+    @Override
+    public DefaultType getDefaultType() {
+        return new SimpleTypeRef(this, Collections.emptyList(), false, TypeAttrs.EMPTY, null);
+    }
+
+    @Override
+    public TypeParamRef getTypeConstructor() {
+        return this;
     }
 }

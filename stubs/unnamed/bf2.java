@@ -39,6 +39,6 @@ public final class bf2 {
 
     /** kotlin-reflect's replace(newArguments) (mask 2: annotations kept). */
     public static j64 P(j64 type, java.util.List arguments, Object annotations, int mask) {
-        return new j64(type.j0(), arguments, type.isMarkedNullable());
+        return new SimpleTypeRef(type.getConstructor(), arguments, type.isMarkedNullable(), type.getAttributes(), null);
     }
 }

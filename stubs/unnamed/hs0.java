@@ -4,11 +4,42 @@
  */
 package unnamed;
 
+import java.util.List;
+
 public final class hs0 extends j64 {
     public final j64 b;
 
     public hs0(j64 b) {
-        super(b.j0(), b.h0(), false);
         this.b = b;
+    }
+
+    @Override
+    public TypeCtor getConstructor() {
+        return b.getConstructor();
+    }
+
+    @Override
+    public List getArguments() {
+        return b.getArguments();
+    }
+
+    @Override
+    public boolean isMarkedNullable() {
+        return false;
+    }
+
+    @Override
+    public TypeAttrs getAttributes() {
+        return b.getAttributes();
+    }
+
+    @Override
+    public AnnotationSet getAnnotations() {
+        return b.getAnnotations();
+    }
+
+    @Override
+    public String toString() {
+        return b + " & Any";
     }
 }

@@ -98,7 +98,7 @@ public final class iv4 {
         if (simple.isMarkedNullable() == nullable) {
             return simple;
         }
-        return new j64(simple.j0(), simple.h0(), nullable);
+        return TypeOps.simpleWithNullability((SimpleTypeRef) simple, nullable);
     }
 
     /** getVariance of an argument. */
@@ -221,7 +221,7 @@ public final class iv4 {
 
     /** isStarProjection. */
     public static boolean w0(qv4 argument) {
-        return argument instanceof pb4;
+        return argument instanceof TypeArgument && ((TypeArgument) argument).isStarProjection();
     }
 
     /** Asserts a simple type is one (getClass throws for null). */

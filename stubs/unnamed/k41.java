@@ -1,16 +1,10 @@
 /*
- * Stand-in for kotlin-reflect's ErrorTypeKind under its shrunk name: the kinds the code names and
- * their message formats.
+ * Stand-in for kotlin-reflect's ErrorTypeKind under its shrunk name: the kinds the shrunk code
+ * names, which are ErrorKind's (the type model's name).
  */
 package unnamed;
 
-public enum k41 {
-    INTERSECTION_OF_ERROR_TYPES("Intersection of error types %s"),
-    CANNOT_COMPUTE_ERASED_BOUND("Cannot compute erased upper bound of a type parameter %s");
-
-    public final String debugMessage;
-
-    k41(String debugMessage) {
-        this.debugMessage = debugMessage;
-    }
+public final class k41 {
+    public static final ErrorKind INTERSECTION_OF_ERROR_TYPES = ErrorKind.INTERSECTION_OF_ERROR_TYPES;
+    public static final ErrorKind CANNOT_COMPUTE_ERASED_BOUND = ErrorKind.CANNOT_COMPUTE_ERASED_BOUND;
 }

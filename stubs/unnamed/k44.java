@@ -1,9 +1,8 @@
 /*
- * Stand-in for the stable-order set kotlin-reflect builds (a LinkedHashSet).
+ * Stand-in for the stable-order set kotlin-reflect builds under its shrunk name; ErasedBounds is the
+ * object.
  */
 package unnamed;
 
-import java.util.LinkedHashSet;
-
-public final class k44 extends LinkedHashSet {
+public final class k44 extends ErasedBounds {
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for kotlin-reflect's ErasureProjectionComputer under its shrunk name; the upper bound
- * eraser only takes it.
+ * Stand-in for kotlin-reflect's ErasureProjectionComputer under its shrunk name; ProjectionComputer
+ * holds its work.
  */
 package unnamed;
 
-public class kq1 {
+public class kq1 extends ProjectionComputer {
 }

@@ -1,10 +1,11 @@
 /*
- * Stand-in for kotlin-reflect's ErrorUtils under its shrunk name: c makes an error type.
+ * Stand-in for kotlin-reflect's ErrorUtils under its shrunk name (ErrorTypes is the type model's):
+ * c makes an error type.
  */
 package unnamed;
 
-public final class l41 {
-    public static i41 c(k41 kind, String[] args) {
+public class l41 extends ErrorTypes {
+    public static i41 c(ErrorKind kind, String[] args) {
         return new i41(kind, args);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin-reflect's TypeParameterDescriptor under its shrunk name: its index, its
- * upper bounds (pa2) and its variance code (g: 1 invariant, 2 in, 3 out; 0 unknown).
+ * Stand-in for kotlin-reflect's TypeParameterDescriptor under its shrunk name: its index, its upper
+ * bounds and its variance code (g: 1 invariant, 2 in, 3 out); TypeParamRef is the concrete one.
  */
 package unnamed;
 

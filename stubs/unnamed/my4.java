@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class my4 implements UnitValue {
+public final class my4 implements UnitValue, EmptyResult {
     public static final my4 a = new my4();
 
     private my4() {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin-reflect's ClassifierDescriptor under its shrunk name.
+ * Stand-in for kotlin-reflect's ClassifierDescriptor under its shrunk name; Classifier (the type
+ * model's name) is its subtype.
  */
 package unnamed;
 

@@ -1,17 +1,19 @@
 /*
- * Stand-in for kotlin-reflect's KotlinType under its shrunk name: its constructor (j0), its
- * arguments (h0, qv4), the unwrapped type (m0) and its nullability.
+ * Stand-in for kotlin-reflect's KotlinType under its shrunk name: a TypeRef (the type model's name)
+ * whose constructor (j0), arguments (h0) and unwrapped type (m0) the shrunk code reads.
  */
 package unnamed;
 
 import java.util.List;
 
-public abstract class pa2 implements ta2 {
-    public abstract pu4 j0();
+public abstract class pa2 implements ta2, TypeRef {
+    public pu4 j0() {
+        return getConstructor();
+    }
 
-    public abstract List h0();
+    public List h0() {
+        return getArguments();
+    }
 
     public abstract xz4 m0();
-
-    public abstract boolean isMarkedNullable();
 }

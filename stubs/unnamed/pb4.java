@@ -1,26 +1,18 @@
 /*
- * Stand-in for kotlin-reflect's StarProjectionImpl under its shrunk name: the star projection of
- * a type parameter, whose type is the parameter's first upper bound.
+ * Stand-in for kotlin-reflect's StarProjectionImpl under its shrunk name: the star projection of a
+ * type parameter, which stands for its first upper bound, projected out (ProjectionImpl's star).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class pb4 implements qv4 {
-    public final lv4 parameter;
-
+public final class pb4 extends ProjectionImpl {
     public pb4(lv4 parameter) {
-        this.parameter = parameter;
+        super(3, firstBound(parameter), true);
     }
 
-    @Override
-    public pa2 b() {
+    private static TypeRef firstBound(lv4 parameter) {
         List bounds = parameter.getUpperBounds();
-        return bounds.isEmpty() ? null : (pa2) bounds.get(0);
-    }
-
-    @Override
-    public int a() {
-        return 3;
+        return bounds.isEmpty() ? null : (TypeRef) bounds.get(0);
     }
 }

@@ -16,18 +16,28 @@ public class q81 extends xz4 {
     }
 
     @Override
-    public pu4 j0() {
-        return b.j0();
+    public TypeCtor getConstructor() {
+        return b.getConstructor();
     }
 
     @Override
-    public List h0() {
-        return b.h0();
+    public List getArguments() {
+        return b.getArguments();
     }
 
     @Override
     public boolean isMarkedNullable() {
         return b.isMarkedNullable();
+    }
+
+    @Override
+    public TypeAttrs getAttributes() {
+        return b.getAttributes();
+    }
+
+    @Override
+    public AnnotationSet getAnnotations() {
+        return b.getAnnotations();
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin-reflect's TypeProjection under its shrunk name: its type (b) and its
- * projection kind (a, a variance code as lv4.g gives it).
+ * Stand-in for kotlin-reflect's TypeProjection under its shrunk name: its type (b) and projection
+ * kind (a: 1 invariant, 2 in, 3 out); TypeArgument (the type model's name) is its subtype.
  */
 package unnamed;
 

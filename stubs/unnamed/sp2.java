@@ -18,6 +18,6 @@ public final class sp2 {
 
     /** kotlin-reflect's isError. */
     public static boolean I(xz4 type) {
-        return type instanceof i41;
+        return TypeChecks.isErrorType(type);
     }
 }

@@ -18,6 +18,6 @@ public class th2 extends Dimens {
         for (Object parameter : parameters) {
             stars.add(new pb4((lv4) parameter));
         }
-        return new j64(type.j0(), stars, type.isMarkedNullable());
+        return new SimpleTypeRef(type.getConstructor(), stars, type.isMarkedNullable(), type.getAttributes(), null);
     }
 }

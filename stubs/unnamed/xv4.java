@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class xv4 {
+public class xv4 {
     public final vv4 a;
 
     public xv4(vv4 a) {

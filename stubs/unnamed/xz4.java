@@ -9,4 +9,9 @@ public abstract class xz4 extends pa2 {
     public xz4 m0() {
         return this;
     }
+
+    @Override
+    public TypeRef unwrap() {
+        return this;
+    }
 }

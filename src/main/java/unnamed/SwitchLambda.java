@@ -138,16 +138,16 @@ public final class SwitchLambda extends AnimationBase implements UnaryFunction {
                 return Float.valueOf(floatValue);
             case 7:
                 EraseRequest eraseRequest = (EraseRequest) obj;
-                UpperBoundEraser eraser = (UpperBoundEraser) this.target;
+                MultiStateHolder eraser = (MultiStateHolder) this.target;
                 TypeParameter typeParameter = eraseRequest.typeParameter;
                 ErasureAttributes attributes = eraseRequest.attributes;
-                Set visited = attributes.visited;
+                Set visited = attributes.e;
                 TypeRef erased = null;
                 // A parameter whose original is already being visited stops at the default
                 // erasure. Otherwise the parameters reachable from its default type are collected
                 // in encounter order and substituted before its upper bounds are erased.
                 if (visited != null && visited.contains(typeParameter.getOriginal())) {
-                    erased = eraser.defaultErasure(attributes);
+                    erased = eraser.getDefaultType(attributes);
                 } else {
                     DefaultType defaultType = typeParameter.getDefaultType();
                     LinkedHashSet set = new LinkedHashSet<>();
@@ -161,12 +161,12 @@ public final class SwitchLambda extends AnimationBase implements UnaryFunction {
                         if (visited != null && visited.contains(parameter)) {
                             projection = Projections.starProjection(parameter, attributes);
                         } else {
-                            Set currentVisited = attributes.visited;
+                            Set currentVisited = attributes.e;
                             // The current type parameter is added to a copy of the visited set
                             // before the nested parameter is erased, so a bound that refers back
                             // to it reaches the star-projection case instead of recursing again.
                             projection = ProjectionComputer.computeProjection(parameter, attributes, eraser,
-                                    eraser.eraseParameter(parameter, ErasureAttributes.copy(attributes, 0, false,
+                                    eraser.buildTypeParameterValue(parameter, ErasureAttributes.copy(attributes, 0, false,
                                             currentVisited != null ? SetUnion.plus(currentVisited, typeParameter) : SetFactory.of(typeParameter), null, 47)));
                         }
                         map.put(parameter.getTypeConstructor(), projection);
@@ -174,7 +174,7 @@ public final class SwitchLambda extends AnimationBase implements UnaryFunction {
                     ConstructorSubstitution substitution = new ConstructorSubstitution(map, 1);
                     Substitutor substitutor = new Substitutor(substitution);
                     List upperBounds = typeParameter.getUpperBounds();
-                    ErasedBounds bounds = eraser.eraseUpperBounds(substitutor, upperBounds, attributes);
+                    ErasedBounds bounds = eraser.collectUpperBounds(substitutor, upperBounds, attributes);
                     // A single erased bound becomes the result, more than one is reported through
                     // Failures.illegalState, and none falls back to the default erasure.
                     if (!bounds.items.isEmpty()) {
@@ -184,7 +184,7 @@ public final class SwitchLambda extends AnimationBase implements UnaryFunction {
                             Failures.illegalState("Should only be one computed upper bound if no need to intersect all bounds");
                         }
                     } else {
-                        erased = eraser.defaultErasure(attributes);
+                        erased = eraser.getDefaultType(attributes);
                     }
                 }
                 return erased;
