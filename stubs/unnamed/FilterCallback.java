@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -14,6 +15,7 @@ public final class FilterCallback {
     public final Object k = new Object();
     public final HashMap<String, ua5> f = new HashMap<>();
     public final HashMap<String, Set<tb4>> h = new HashMap<>();
+    public final ArrayList<ExecutionListener> listeners = new ArrayList<>();
     private final HashMap<String, ua5> enqueued = new HashMap<>();
 
     /** Registers a run of the token's spec; false when that spec already runs. */
@@ -34,9 +36,28 @@ public final class FilterCallback {
 
     /** A run ended: its spec no longer runs. */
     public void onExecuted(String workSpecId) {
+        Set<tb4> tokens;
+        ArrayList<ExecutionListener> told;
         synchronized (k) {
             enqueued.remove(workSpecId);
-            h.remove(workSpecId);
+            tokens = h.remove(workSpecId);
+            told = new ArrayList<>(listeners);
+        }
+        if (tokens != null) {
+            for (tb4 token : tokens) {
+                if (token.a instanceof WorkGenerationalId) {
+                    for (ExecutionListener listener : told) {
+                        listener.onExecuted((WorkGenerationalId) token.a, false);
+                    }
+                }
+            }
+        }
+    }
+
+    /** Processor.addExecutionListener: the listener is told of each run's end. */
+    public void register(ExecutionListener listener) {
+        synchronized (k) {
+            listeners.add(listener);
         }
     }
 

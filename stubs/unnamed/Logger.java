@@ -8,4 +8,9 @@ public class Logger extends lm2 {
     public static String tag(String tag) {
         return e(tag);
     }
+
+    /** Logger.get(): the one process-wide logger (lm2.c()). */
+    public static Logger get() {
+        return (Logger) lm2.c();
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for kotlin-reflect's KotlinTypeRefiner under a readable name.
+ * Stand-in for kotlin-reflect's KotlinTypeRefiner under a shrunk name; Refiners.DEFAULT is the
+ * default one, which refines nothing.
  */
 package unnamed;
 
-public abstract class TypeRefiner {
+public class TypeRefiner {
 }

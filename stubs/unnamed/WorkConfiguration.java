@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class WorkConfiguration {
+public class WorkConfiguration {
     public final int maxSchedulerLimit;
 
     public WorkConfiguration(int maxSchedulerLimit) {

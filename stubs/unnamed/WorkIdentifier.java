@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class WorkIdentifier extends j95 {
+public final class WorkIdentifier extends WorkGenerationalId {
     public final String workSpecId;
     public final int generation;
 

@@ -6,7 +6,7 @@
 package unnamed;
 
 public class lm2 extends WorkLogger {
-    private static final lm2 INSTANCE = new lm2();
+    private static final lm2 INSTANCE = new Logger();
 
     public static lm2 c() {
         return INSTANCE;

@@ -188,11 +188,7 @@ class WorkManager private constructor(private val context: Context) {
     }
 
     /** A retry waits the exponential backoff, the first run the initial delay, later runs a period. */
-    private fun nextRunTime(spec: WorkSpec): Long = spec.lastEnqueueTime + when {
-        spec.runAttemptCount > 0 -> minOf(spec.backoffDelayDuration shl minOf(spec.runAttemptCount - 1, 20), MAX_BACKOFF_MILLIS)
-        spec.periodCount == 0 -> spec.initialDelay
-        else -> spec.intervalDuration
-    }
+    private fun nextRunTime(spec: WorkSpec): Long = spec.calculateNextRunTime()
 
     private fun constraintsMet(spec: WorkSpec): Boolean {
         val constraints = spec.constraints
@@ -219,7 +215,6 @@ class WorkManager private constructor(private val context: Context) {
         private const val LOW_BATTERY_PERCENT = 15
         private const val MAX_SCHEDULER_LIMIT = 200
         private const val STOP_REASON_CANCELLED_BY_APP = 1
-        private const val MAX_BACKOFF_MILLIS = 5 * 60 * 60 * 1000L
 
         @Volatile private var instance: WorkManager? = null
 

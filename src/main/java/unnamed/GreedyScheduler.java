@@ -99,7 +99,7 @@ public final class GreedyScheduler implements ConstraintsCallback, Scheduler, Ex
             Logger logger = Logger.get();
             workGenerationalId.toString();
             logger.getClass();
-            StartWork startWorkForGeneration = multiStateHolder2.findRegistrationOrNull(workGenerationalId);
+            tb4 startWorkForGeneration = multiStateHolder2.b(workGenerationalId);
             startTracker.startTracking(startWorkForGeneration);
             multiStateHolder.getClass();
             ((TaskRunner) ((WorkTaskExecutor) multiStateHolder.secondary).executor).execute(new ApplyRunnable((Object) multiStateHolder, (Object) startWorkForGeneration, (Object) null, 19));
@@ -111,7 +111,7 @@ public final class GreedyScheduler implements ConstraintsCallback, Scheduler, Ex
         // Any other state is cast to ConsentGranted, so another state type throws
         // ClassCastException here. A live registration is untracked and passed to scheduleTask
         // with the state's reason.
-        StartWork startWorkForGeneration2 = multiStateHolder2.findRegistration(workGenerationalId);
+        tb4 startWorkForGeneration2 = multiStateHolder2.p(workGenerationalId);
         if (startWorkForGeneration2 != null) {
             startTracker.stopTracking(startWorkForGeneration2);
             int i = ((ConsentGranted) consentState).reason;
@@ -185,14 +185,14 @@ public final class GreedyScheduler implements ConstraintsCallback, Scheduler, Ex
                             ((Handler) connectivityMonitor.handler).postDelayed(scheduleRunnable, max2 - System.currentTimeMillis());
                         }
                     } else if (workSpec.hasConstraints()) {
-                        Constraints constraints = workSpec.constraints;
+                        WorkConstraints constraints = workSpec.constraints;
                         // Specs whose constraints are marked impossible, or that carry triggers,
                         // are only logged and are never tracked by this scheduler.
-                        if (constraints.impossible) {
+                        if (constraints.requiresDeviceIdle) {
                             Logger logger = Logger.get();
                             workSpec.toString();
                             logger.getClass();
-                        } else if (!((Collection) constraints.triggers).isEmpty()) {
+                        } else if (!((Collection) constraints.contentUriTriggers).isEmpty()) {
                             Logger logger2 = Logger.get();
                             workSpec.toString();
                             logger2.getClass();
@@ -207,7 +207,7 @@ public final class GreedyScheduler implements ConstraintsCallback, Scheduler, Ex
                         if (!multiStateHolder.hasRegistration(WorkSpecIds.idOf(workSpec))) {
                             Logger.get().getClass();
                             multiStateHolder.getClass();
-                            StartWork startWorkForGeneration = multiStateHolder.findRegistrationOrNull(WorkSpecIds.idOf(workSpec));
+                            tb4 startWorkForGeneration = multiStateHolder.b(WorkSpecIds.idOf(workSpec));
                             this.startTracker.startTracking(startWorkForGeneration);
                             this.startStopProcessor.getClass();
                             ((TaskRunner) ((WorkTaskExecutor) this.startStopProcessor.secondary).executor).execute(new ApplyRunnable((Object) this.startStopProcessor, (Object) startWorkForGeneration, (Object) null, 19));
@@ -273,7 +273,7 @@ public final class GreedyScheduler implements ConstraintsCallback, Scheduler, Ex
         }
         Iterator it = workStarts.iterator();
         while (it.hasNext()) {
-            StartWork workSpecId = (StartWork) it.next();
+            tb4 workSpecId = (tb4) it.next();
             this.startTracker.stopTracking(workSpecId);
             MultiStateHolder multiStateHolder2 = this.startStopProcessor;
             multiStateHolder2.getClass();
@@ -284,13 +284,13 @@ public final class GreedyScheduler implements ConstraintsCallback, Scheduler, Ex
     @Override
     public final void onExecuted(WorkGenerationalId workGenerationalId, boolean z) {
         // Untracks the registration, then cancels and removes this generation's constraint job.
-        StartWork work = this.workRegistry.findRegistration(workGenerationalId);
+        tb4 work = this.workRegistry.p(workGenerationalId);
         if (work != null) {
             this.startTracker.stopTracking(work);
         }
-        Job job = null;
+        LoggingSupervisorJob job = null;
         synchronized (this.lock) {
-            job = (Job) this.activeJobs.remove(workGenerationalId);
+            job = (LoggingSupervisorJob) this.activeJobs.remove(workGenerationalId);
         }
         if (job != null) {
             Logger logger = Logger.get();

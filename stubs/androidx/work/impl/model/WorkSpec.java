@@ -71,4 +71,22 @@ public final class WorkSpec {
         this.traceTag = traceTag;
         this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
     }
+
+    /**
+     * When the next run is due: a retry after the exponential backoff (capped at five hours), the
+     * first run after the initial delay, a later run one period after the last enqueue.
+     */
+    public long calculateNextRunTime() {
+        if (runAttemptCount > 0) {
+            return lastEnqueueTime + Math.min(backoffDelayDuration << Math.min(runAttemptCount - 1, 20), 5 * 60 * 60 * 1000L);
+        }
+        return lastEnqueueTime + (periodCount == 0 ? initialDelay : intervalDuration);
+    }
+
+    /** Whether any constraint is set. */
+    public boolean hasConstraints() {
+        return constraints.requiredNetworkType != NetworkTypeSetting.NOT_REQUIRED || constraints.requiresCharging
+                || constraints.requiresDeviceIdle || constraints.requiresBatteryNotLow || constraints.requiresStorageNotLow
+                || !constraints.contentUriTriggers.isEmpty();
+    }
 }

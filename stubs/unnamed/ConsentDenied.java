@@ -1,0 +1,11 @@
+/*
+ * Stand-in for WorkManager's ConstraintsMet under a readable name (the one object is INSTANCE).
+ */
+package unnamed;
+
+public final class ConsentDenied extends ConsentState {
+    public static final ConsentDenied INSTANCE = new ConsentDenied();
+
+    private ConsentDenied() {
+    }
+}
