@@ -1,9 +1,25 @@
 /*
- * Stand-in for com.google.android.gms.common.api.Status: a status code and its message.
+ * Stand-in for com.google.android.gms.common.api.Status: a status code and its message, written to
+ * a Parcel as the int and the string.
  */
 package com.google.android.gms.common.api;
 
-public class Status {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Status implements Parcelable {
+    public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
+        @Override
+        public Status createFromParcel(Parcel parcel) {
+            return new Status(parcel.readInt(), parcel.readString());
+        }
+
+        @Override
+        public Status[] newArray(int size) {
+            return new Status[size];
+        }
+    };
+
     private final int statusCode;
     private final String statusMessage;
 
@@ -23,5 +39,16 @@ public class Status {
     @Override
     public String toString() {
         return "Status{statusCode=" + statusCode + ", resolution=null, message=" + statusMessage + "}";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(statusCode);
+        dest.writeString(statusMessage);
     }
 }
