@@ -1,23 +1,12 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope under a readable name: the
- * layer properties a graphicsLayer block sets, each change marking its bit in changedFields.
+ * layer properties (LayerModifier's) a graphicsLayer block sets, each change marking its bit in
+ * changedFields.
  */
 package unnamed;
 
-public class LayerScope {
+public class LayerScope extends LayerModifier {
     public int changedFields;
-    public float scaleX = 1f;
-    public float scaleY = 1f;
-    public float alpha = 1f;
-    public float translationX;
-    public float translationY;
-    public float shadowElevation;
-    public float rotationX;
-    public float rotationY;
-    public float rotationZ;
-    public float cameraDistance = 8f;
-    public long transformOrigin;
-    public int compositingStrategy;
 
     public void setScaleX(float value) {
         if (scaleX != value) {

@@ -1,9 +1,7 @@
 /*
- * Stand-in for Play services' RemoteCall under its shrunk name: the call a client makes on its
- * connected service, completing the task source.
+ * Stand-in for Play services' RemoteCall under its shrunk name jq3; BiAction is the same thing.
  */
 package unnamed;
 
-public interface jq3 {
-    void accept(Object client, Object taskSource);
+public interface jq3 extends BiAction {
 }

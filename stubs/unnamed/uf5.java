@@ -1,19 +1,14 @@
 /*
- * Stand-in for Play services' parcel helper under its shrunk name: b writes a Parcelable (or null)
- * as a typed object.
+ * Stand-in for Play services' parcel helper under its shrunk name uf5; ParcelCodec does the work:
+ * b writes a parcelable (or null).
  */
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class uf5 {
+public class uf5 extends ParcelCodec {
     public static void b(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        writeParcelable(parcel, value);
     }
 }
