@@ -186,8 +186,8 @@ public final class DerivedState extends StateObject implements ReadableState {
                     // through assign and then takes the snapshot id.
                     synchronized (lock) {
                         newRecord = Listeners.newCurrentRecord(current, this);
-                        newRecord.assign(current);
-                        newRecord.snapshotId = snapshot2.getId();
+                        newRecord.copyFrom(current);
+                        newRecord.timestamp = snapshot2.getId();
                     }
                     derivedStateRecord2 = (DerivedStateRecord) newRecord;
                     derivedStateRecord2.dependencies = dependencyMap;
