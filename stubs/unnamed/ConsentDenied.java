@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ConsentDenied extends ConsentState {
+public final class ConsentDenied implements ConsentState {
     public static final ConsentDenied INSTANCE = new ConsentDenied();
 
     private ConsentDenied() {

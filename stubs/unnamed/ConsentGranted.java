@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ConsentGranted extends ConsentState {
+public final class ConsentGranted implements ConsentState {
     public final int reason;
 
     public ConsentGranted(int reason) {

@@ -1,8 +1,8 @@
 /*
- * Stand-in for WorkManager's ConstraintsState under a readable name: met (ConsentDenied) or not met
- * (ConsentGranted, with the stop reason).
+ * Stand-in for WorkManager's ConstraintsState (met or not met) under a shrunk name; the states
+ * implement it.
  */
 package unnamed;
 
-public abstract class ConsentState {
+public interface ConsentState {
 }
