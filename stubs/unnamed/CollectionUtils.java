@@ -67,4 +67,8 @@ public class CollectionUtils {
         result.addAll(elements);
         return result;
     }
+
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

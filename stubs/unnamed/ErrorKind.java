@@ -5,5 +5,7 @@ package unnamed;
 
 public enum ErrorKind {
     RECURSIVE_TYPE_ALIAS,
-    ERROR_ENUM_TYPE
+    ERROR_ENUM_TYPE,
+    INTERSECTION_OF_ERROR_TYPES,
+    CANNOT_COMPUTE_ERASED_BOUND
 }

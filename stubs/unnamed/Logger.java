@@ -13,4 +13,9 @@ public class Logger extends lm2 {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Logger.get(): the one process-wide logger (lm2.c()). */
+    public static Logger get() {
+        return (Logger) lm2.c();
+    }
 }
