@@ -41,4 +41,15 @@ public class ListUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** kotlinx.coroutines.flow's stateIn(scope, started, initialValue), merged into this name. */
+    public static ReadOnlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new ReadOnlyStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** kotlinx.coroutines.flow's transform(flow, block), merged into this name: block gets the collector and each value. */
+    public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 block) {
+        return kotlinx.coroutines.flow.FlowKt.transform(flow, block);
+    }
 }

@@ -21,4 +21,4 @@ interface ValueStateFlow : KotlinMutableStateFlow<Any?> {
 
 open class MutableStateFlow(initial: Any?) : ValueStateFlow, KotlinMutableStateFlow<Any?> by KotlinMutableStateFlow(initial)
 
-class ReadOnlyStateFlow(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class ReadOnlyStateFlow(@JvmField val source: StateFlow<Any?>) : StateFlow<Any?> by source

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class d0 extends kotlinx.coroutines.AbstractCoroutine<Object> {
+public abstract class d0 extends kotlinx.coroutines.AbstractCoroutine<Object> implements CoroutineJob {
     public final CoroutineContext c;
 
     public d0(CoroutineContext parentContext, boolean initParentJob, boolean active) {

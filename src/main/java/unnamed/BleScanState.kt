@@ -20,6 +20,6 @@ class BleScanState(
     @JvmField val devices: List<BleDevice> = emptyList()
 ) {
     /** The state before any scan: only the time and the message; the defaults mask (224) leaves out the rest. */
-    constructor(source: String, capturedAt: String, message: String, scanning: Boolean, defaults: Int) :
-        this(source, capturedAt, LocationStatus.UNAVAILABLE, message, 0L, true, scanning, emptyList())
+    constructor(source: String?, capturedAt: String, message: String, scanning: Boolean, defaults: Int) :
+        this(source ?: "Android BluetoothLeScanner", capturedAt, LocationStatus.UNAVAILABLE, message, 0L, true, scanning, emptyList())
 }

@@ -53,7 +53,7 @@ class CellTelemetryRepository(
         )
     }
 
-    private val apiClient by lazy {
+    val apiClient by lazy {
         OpenCellIdApiClient(context.applicationContext)
     }
 
@@ -642,6 +642,14 @@ class CellTelemetryRepository(
 
     val serviceStateFlow: StateFlow<ServiceFlag> =
         captureState.asStateFlow()
+
+    // What the view model reads: the observed cells, the selected cell's key, the located-tower
+    // count, the telemetry service's state and the compass.
+    @JvmField val servingCells: StateFlow<List<CellObservation>> = observedCellsState
+    @JvmField val selectedCell = MutableStateFlow<String?>(null)
+    @JvmField val signalSource = lazy { SignalSource(database.getCachedCellTowerDao().observeLocatedTowerCount()) }
+    @JvmField val settingsState = ReadOnlyStateFlow(serviceStateFlow)
+    @JvmField val compassStateFlow = unnamed.MutableStateFlow(CompassState())
 
 
     internal companion object {

@@ -22,7 +22,7 @@ public abstract class NetworkAuditScreenKt {
      * in changed, and bit 4 of defaults marks modifier as omitted. The method folds these into
      * dirty to decide whether the body must run again.
      */
-    public static final void NetworkAuditScreen(Preferences preferences, ClickAction onRunProbe, ClickAction onRunSpeedTest, ClickAction onRefresh, pr2 modifier, ve0 composer, int changed, int defaults) {
+    public static final void NetworkAuditScreen(UiState preferences, ClickAction onRunProbe, ClickAction onRunSpeedTest, ClickAction onRefresh, pr2 modifier, ve0 composer, int changed, int defaults) {
         // Calling getClass on each required parameter throws NullPointerException right away if it
         // is null. modifier is not checked because it can be replaced by the default.
         preferences.getClass();
@@ -517,7 +517,7 @@ public abstract class NetworkAuditScreenKt {
      * column (latency value and status) and a button wired to onRunProbe. Below the row is an
      * optional endpoint line. All values come from preferences.networkState.
      */
-    public static my4 latencyProbeCardContent(Preferences preferences, ClickAction onRunProbe, p80 columnScope, ve0 composer, int changed) {
+    public static my4 latencyProbeCardContent(UiState preferences, ClickAction onRunProbe, p80 columnScope, ve0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = false;
         boolean hasChanges = (changed & 17) != 16;
@@ -628,7 +628,7 @@ public abstract class NetworkAuditScreenKt {
      * bandwidth, interfaces and DNS, and an evidence footer. Everything is read from
      * preferences.networkState.
      */
-    public static final my4 transportsCardContent(Preferences preferences, p80 columnScope, ve0 composer, int changed) {
+    public static final my4 transportsCardContent(UiState preferences, p80 columnScope, ve0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = false;
         boolean hasChanges = (changed & 17) != 16;

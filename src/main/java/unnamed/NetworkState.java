@@ -70,4 +70,9 @@ public final class NetworkState {
     public NetworkState withProbe(ProbeResult probe, String endpoint) {
         return new NetworkState(this, probe.reachable ? "PROBE_SUCCESS" : "PROBE_FAILED", probe.latencyMs, endpoint);
     }
+
+    /** The state before any reading: only the time and the method (the view model's first state). */
+    public NetworkState(String evidenceTimestamp, String evidenceMethod) {
+        this(evidenceTimestamp, LocationStatus.UNAVAILABLE, evidenceMethod, null, false, false, null, null, null, null, null, 0);
+    }
 }

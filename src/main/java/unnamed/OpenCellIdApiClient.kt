@@ -10,8 +10,14 @@ package unnamed
 import android.content.Context
 import com.privobex.sentinelshield.prosec.data.local.CachedCellTowerEntity
 import com.privobex.sentinelshield.prosec.data.local.SentinelDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 
 class OpenCellIdApiClient(private val context: Context) {
+
+    private val configState = MutableStateFlow(OpenCellIdConfig(System.getProperty("sentinel.opencellid.key", "").isNotBlank(), 0))
 
     private val towerDao by lazy {
         SentinelDatabase.getInstance(context.applicationContext).getCachedCellTowerDao()
@@ -21,6 +27,16 @@ class OpenCellIdApiClient(private val context: Context) {
         get() = System.getProperty("sentinel.opencellid.key", "")
 
     @Volatile var lastLookupStatus: String = "NOT_REQUESTED"
+
+    /** The lookup's configuration (key set, located towers cached), refreshed by refreshState. */
+    @JvmField val state = ReadOnlyStateFlow(configState)
+
+    /** The located towers in the cache, newest first. */
+    @JvmField val stations: Flow<List<CachedCellTowerEntity>> = flow { emitAll(towerDao.observeVerifiedTowers(200)) }
+
+    suspend fun refreshState() {
+        configState.value = OpenCellIdConfig(apiKey.isNotBlank(), towerDao.observeLocatedTowerCount().first())
+    }
 
     suspend fun resolveTower(key: String, evidence: CellEvidence): CellCoordinates? {
         val cached = towerDao.findByCellKey(key)

@@ -115,11 +115,11 @@ public final class PermissionGate implements ClickAction
                 return instance;
             }
             case 0: {
-                final CellTowersState cellTowersState = (CellTowersState)state;
+                final UiState cellTowersState = (UiState)state;
                 final Context context2 = (Context)payload;
 
                 // Same flow as mode 1, but it reads status.running from the CellTowersState.
-                if (cellTowersState.status.isRunning) {
+                if (cellTowersState.serviceStatus.isRunning) {
                     onGranted.invoke();
                 } else {
                     final ArrayList list3 = new ArrayList<>();

@@ -16,6 +16,12 @@ data class RadioState(
     @JvmField val capturedAtEpochMillis: Long = System.currentTimeMillis(),
     @JvmField val simSlots: List<SimSlot> = emptyList()
 ) {
+    /** The view model's first state: the time, the status and the message; the mask leaves the rest at their defaults. */
+    constructor(
+        timestampIso: String, status: LocationStatus, providerStatus: String, operatorName: String?,
+        stale: Boolean, roaming: Boolean, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, defaults: Int
+    ) : this(timestampIso, providerStatus, emptyList(), status, operatorName)
+
     val evidenceLevel: LocationStatus get() = status
 
     fun servingCell(): CellEvidence? = cells.firstOrNull { it.registered }

@@ -38,10 +38,10 @@ public final class SentinelViewModel extends ApplicationViewModel {
     public final OpenVpnProfileParser sessionTimer;
     public final DeviceShareHelper vibrationAlerts;
     public final PermissionAuditor evidenceLogger;
-    public final LocationStateHolder locationStateHolder;
+    public final LocationController locationStateHolder;
     public final CellMonitor cellMonitor;
     public final MultiStateHolder batteryController;
-    public final CellTowerRepository settingsStore;
+    public final OpenCellIdApiClient settingsStore;
     public final MapStyleProvider mapStyleProvider;
     public final EvidenceCollector eventRecorder;
     public final NotificationDispatcher notificationRecorder;
@@ -107,11 +107,11 @@ public final class SentinelViewModel extends ApplicationViewModel {
         sessionTimer = new OpenVpnProfileParser(2);
         vibrationAlerts = new DeviceShareHelper(application, 0);
         evidenceLogger = new PermissionAuditor(application, database.getEvidenceLogDao());
-        locationStateHolder = new LocationStateHolder(locationTracker);
-        ReadOnlyStateFlow gnssStateFlow = locationTracker.gnssStateFlow;
+        locationStateHolder = new LocationController(locationTracker);
+        ReadOnlyStateFlow gnssStateFlow = locationTracker.gnssStateHolder;
         cellMonitor = new CellMonitor(gnssScanner, database.getNearbyDeviceDao());
         batteryController = new MultiStateHolder(wifiScanner);
-        settingsStore = (CellTowerRepository) repository.apiClient.getValue();
+        settingsStore = (OpenCellIdApiClient) repository.getApiClient();
         mapStyleProvider = new MapStyleProvider(application);
         eventRecorder = new EvidenceCollector(application, database.getEvidenceLogDao());
         notificationRecorder = new NotificationDispatcher(application,
@@ -135,37 +135,37 @@ public final class SentinelViewModel extends ApplicationViewModel {
         telemetrySync = new CellAnomalyAnalyzer(database.getEvidenceLogDao(), ViewModelScopes.viewModelScope(this), new ViewModelLambda(this, 24));
         timeSource = new ConnectivityMonitor(14);
 
-        statusFlow = StateFlowFactory.create(InitialStatus.INSTANCE);
+        statusFlow = StateFlowFactory.create(AiBriefIdle.INSTANCE);
         statusState = new ReadOnlyStateFlow(statusFlow);
 
         String startedAt = formatTimestamp(System.currentTimeMillis());
-        ComponentStatus unavailable = ComponentStatus.UNAVAILABLE;
-        CoreSnapshot core = new CoreSnapshot(startedAt, "initializing");
-        LocationSnapshot location = new LocationSnapshot(null, startedAt, unavailable, "initializing", null, 8161);
-        GnssSnapshot gnss = new GnssSnapshot(startedAt, "initializing", 16353);
-        BluetoothSnapshot bluetooth = new BluetoothSnapshot(null, startedAt, "initializing", false, 225);
-        CellularSnapshot cellular = new CellularSnapshot(startedAt, unavailable, "initializing", null, false, false,
+        LocationStatus unavailable = LocationStatus.UNAVAILABLE;
+        NetworkState core = new NetworkState(startedAt, "initializing");
+        GnssFixState location = new GnssFixState(null, startedAt, unavailable, "initializing", null, 8161);
+        WifiScanState gnss = new WifiScanState(startedAt, "initializing", 16353);
+        BleScanState bluetooth = new BleScanState(null, startedAt, "initializing", false, 225);
+        RadioState cellular = new RadioState(startedAt, unavailable, "initializing", null, false, false,
                 null, null, null, null, null, 32737);
-        VpnSnapshot vpn = new VpnSnapshot(startedAt, "initializing", 481);
+        VpnState vpn = new VpnState(startedAt, "initializing", 481);
         BatteryState battery = batteryStatus();
-        DefaultAccuracy defaults = DefaultAccuracy.INSTANCE;
+        List defaults = DefaultAccuracy.INSTANCE;
         DeviceSnapshot device = new DeviceSnapshot(null, null, null, null, null, null, 127);
-        MapSnapshot map = new MapSnapshot();
-        TelemetrySettings telemetrySettings = new TelemetrySettings();
+        CompassState map = new CompassState();
+        ServiceFlag telemetrySettings = new ServiceFlag();
         RfBandScanSummary rfSummary = new RfBandScanSummary();
         uiStateFlow = StateFlowFactory.create(new UiState(core, location, gnss, bluetooth, cellular, vpn, device,
                 defaults, false, 5, startedAt, defaults, map, battery, telemetrySettings, defaults, rfSummary));
         uiState = new ReadOnlyStateFlow(uiStateFlow);
 
-        evidenceState = (ReadOnlyStateFlow) evidenceLogger.state;
+        evidenceState = (ReadOnlyStateFlow) evidenceLogger.stateSource;
         gnssState = gnssStateFlow;
         mapStyleState = (ReadOnlyStateFlow) mapStyleProvider.style;
         mapUrlState = (ReadOnlyStateFlow) mapStyleProvider.url;
         settingsState = settingsStore.state;
-        evidenceStateFlow = eventRecorder.recent;
-        evidenceCountState = eventRecorder.active;
-        evidenceTotalState = eventRecorder.total;
-        notificationState = notificationRecorder.settings;
+        evidenceStateFlow = eventRecorder.findingsFlow;
+        evidenceCountState = eventRecorder.devModeFlow;
+        evidenceTotalState = eventRecorder.snapshotFlow;
+        notificationState = notificationRecorder.settingsStore;
         notificationCountState = ListUtils.stateIn(
                 notificationRecorder.recentFlow,
                 ViewModelScopes.viewModelScope(this),
@@ -176,7 +176,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
                 ViewModelScopes.viewModelScope(this),
                 DispatcherProvider.getDispatcher(),
                 0);
-        telemetryState = telemetryController.state;
+        telemetryState = new ReadOnlyStateFlow(telemetryController.getState());
 
         cellListState = ListUtils.stateIn(
                 settingsStore.stations,
@@ -193,7 +193,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
                 ViewModelScopes.viewModelScope(this),
                 DispatcherProvider.getDispatcher(),
                 defaults);
-        systemState = systemStatusProvider.statusFlow;
+        systemState = new ReadOnlyStateFlow(systemStatusProvider.audioState);
         syncState = telemetrySync.severityFlow;
         syncStatusState = telemetrySync.anomaliesFlow;
 
@@ -255,9 +255,9 @@ public final class SentinelViewModel extends ApplicationViewModel {
                 DispatcherProvider.getDispatcher(),
                 defaults);
 
-        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this), null, null, new ProbeStateCoroutine(6, null, this), 3);
-        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this), null, null, new ProbeStateCoroutine(7, null, this), 3);
-        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this), null, null, new ProbeStateCoroutine(8, null, this), 3);
+        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this), null, null, new ProbeStateCoroutine(6, this), 3);
+        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this), null, null, new ProbeStateCoroutine(7, this), 3);
+        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this), null, null, new ProbeStateCoroutine(8, this), 3);
 
         Context context = this.appContext;
         boolean idleSyncEnabled = context.getApplicationContext()
@@ -273,12 +273,12 @@ public final class SentinelViewModel extends ApplicationViewModel {
             }
             boolean idleSyncEnabledAfter = !(idleSyncStartResult instanceof FailureResult);
             CellTelemetryRepository.updateTelemetryState(repository,
-                    ((TelemetrySettings) repository.settingsState.source.getValue()).enabled, null,
+                    ((ServiceFlag) repository.settingsState.source.getValue()).isRunning, null,
                     idleSyncEnabledAfter, null, 10);
         }
 
-        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this), null, null, new ProbeStateCoroutine(5, null, this), 3);
-        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this), null, null, new PostureAuditJob(this, null), 3);
+        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this), null, null, new ProbeStateCoroutine(5, this), 3);
+        CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this), null, null, new PostureAuditJob(this), 3);
         scheduleRefresh();
     }
 
@@ -324,7 +324,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
             motionSensor.listening = false;
         }
         LocationProvider locationTracker = this.locationTracker;
-        if (locationTracker.updatesActive) {
+        if (locationTracker.updatesRequested) {
             LocationManager locationManager = locationTracker.locationManager;
             if (locationManager != null) {
                 try {
@@ -334,18 +334,18 @@ public final class SentinelViewModel extends ApplicationViewModel {
             }
             if (locationManager != null) {
                 try {
-                    locationManager.unregisterGnssStatusCallback(locationTracker.gnssStatusCallback);
+                    locationManager.unregisterGnssStatusCallback(locationTracker.gnssCallback);
                 } catch (Throwable ignored) {
                 }
             }
             try {
                 FusedLocationProviderClient fusedClient = locationTracker.fusedClient;
                 if (fusedClient != null) {
-                    fusedClient.removeLocationUpdates(locationTracker.locationCallback);
+                    fusedClient.removeLocationUpdates(locationTracker.fusedCallback);
                 }
             } catch (Throwable ignored) {
             }
-            locationTracker.updatesActive = false;
+            locationTracker.updatesRequested = false;
         }
         gnssScanner.stopScanning();
         AlertSpeaker alertSpeaker = this.alertSpeaker;
@@ -394,7 +394,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
                             "Sentinel-2 cloudless by EOX (s2maps.eu) \u00b7 MapLibre", "", 14, 0.0, 1.0, 0.06,
                             0.0);
                 }
-                Failures.noWhenBranchMatched();
+                qc2.a();
                 return null;
             }
             return MergedSingletons.buildTileStyle("https://tile.openstreetmap.org/{z}/{x}/{y}.png",
@@ -456,18 +456,18 @@ public final class SentinelViewModel extends ApplicationViewModel {
         boolean charging = batteryManager != null && batteryManager.isCharging() || status == 2 || status == 5;
         boolean powerSave = powerManager != null && powerManager.isPowerSaveMode();
         return new BatteryState(level, charging, powerSave,
-                level != null ? ComponentStatus.ACTIVE : ComponentStatus.UNAVAILABLE);
+                level != null ? LocationStatus.ACTIVE : LocationStatus.UNAVAILABLE);
     }
 
     public final void restartTelemetry(boolean verboseLogging) {
-        if (((UiState) uiStateFlow.getValue()).paused) {
+        if (((UiState) uiStateFlow.getValue()).isRefreshing) {
             return;
         }
         CoroutineJob locationJob = this.locationJob;
         if (locationJob != null) {
             locationJob.cancel(null);
         }
-        this.locationJob = CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this), null, null, new ScanTelemetryCoroutine(this, verboseLogging, null), 3);
+        this.locationJob = CoroutineBuilder.launch(ViewModelScopes.viewModelScope(this), null, null, new ScanTelemetryCoroutine(this, verboseLogging), 3);
     }
 
     public final void scheduleRefresh() {

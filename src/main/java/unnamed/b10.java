@@ -16,7 +16,7 @@ public final class b10 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (variant == 6) {
-            return NetworkAuditScreenKt.transportsCardContent((Preferences) state, (p80) scope, (ve0) composer, (Integer) changed);
+            return NetworkAuditScreenKt.transportsCardContent((UiState) state, (p80) scope, (ve0) composer, (Integer) changed);
         }
         throw new IllegalStateException("variant " + variant + " is not in the build");
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class kx2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Preferences preferences;
+    private final UiState preferences;
     private final ClickAction onRunProbe;
     private final ClickAction onRunSpeedTest;
     private final ClickAction onRefresh;
@@ -14,7 +14,7 @@ public final class kx2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int defaults;
     private final int variant;
 
-    public kx2(Preferences preferences, ClickAction onRunProbe, ClickAction onRunSpeedTest, ClickAction onRefresh, pr2 modifier,
+    public kx2(UiState preferences, ClickAction onRunProbe, ClickAction onRunSpeedTest, ClickAction onRefresh, pr2 modifier,
             int changed, int defaults, int variant) {
         this.preferences = preferences;
         this.onRunProbe = onRunProbe;

@@ -20,7 +20,7 @@ public final class lk implements kotlin.jvm.functions.Function3<Object, Object, 
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (variant) {
             case 3:
-                return NetworkAuditScreenKt.latencyProbeCardContent((Preferences) first, (ClickAction) second, (p80) scope, (ve0) composer, (Integer) changed);
+                return NetworkAuditScreenKt.latencyProbeCardContent((UiState) first, (ClickAction) second, (p80) scope, (ve0) composer, (Integer) changed);
             case 4:
                 return NetworkAuditScreenKt.speedTestCardContent((SpeedTestState) first, (ClickAction) second, (p80) scope, (ve0) composer, (Integer) changed);
             default:

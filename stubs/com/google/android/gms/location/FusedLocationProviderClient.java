@@ -65,4 +65,18 @@ public class FusedLocationProviderClient {
         }
         return source.getTask();
     }
+
+    /** Stops the updates this callback was given; the task completes at once. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        LocationListener listener;
+        synchronized (listeners) {
+            listener = listeners.remove(callback);
+        }
+        if (listener != null) {
+            locationManager.removeUpdates(listener);
+        }
+        source.setResult(null);
+        return source.getTask();
+    }
 }
