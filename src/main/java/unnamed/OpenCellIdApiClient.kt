@@ -34,6 +34,12 @@ class OpenCellIdApiClient(private val context: Context) {
     /** The located towers in the cache, newest first. */
     @JvmField val stations: Flow<List<CachedCellTowerEntity>> = flow { emitAll(towerDao.observeVerifiedTowers(200)) }
 
+    /** Empties the tower cache. */
+    suspend fun clearCache() {
+        towerDao.clearAll()
+        refreshState()
+    }
+
     suspend fun refreshState() {
         configState.value = OpenCellIdConfig(apiKey.isNotBlank(), towerDao.observeLocatedTowerCount().first())
     }

@@ -13,25 +13,29 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.telephony.TelephonyManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class PostureAuditJob(private val owner: SentinelViewModel) {
+class PostureAuditJob(private val owner: SentinelViewModel) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run() {
         val vm = owner
-        val logger: EvidenceLogger = vm.evidenceLogger
+        val logger: PermissionAuditor = vm.evidenceLogger
         // If any step throws, the flag stays false because it is set to true only at the very end.
-        vm.auditInProgress.value = false
-        val app = vm.app
+        vm.exportingFlow.value = false
+        val app = vm.appContext
         // Phase 1: Database Init
-        vm.updatePhase("01", PhaseStatus.INITIALIZING, "Initializing Room DB & encrypted prefs...")
+        SentinelViewModel.updatePhase(vm, "01", PhaseStatus.INITIALIZING, "Initializing Room DB & encrypted prefs...")
         // The returned boolean alone picks READY or UNAVAILABLE and the matching message.
         val dbReady = withContext(Dispatchers.IO) {
-            initDatabase(vm)
+            runCatching { vm.database.getEvidenceLogDao().observeCount().first() }.isSuccess
         }
-        vm.updatePhase(
+        SentinelViewModel.updatePhase(vm, 
             "01",
             if (dbReady) PhaseStatus.READY else PhaseStatus.UNAVAILABLE,
             if (dbReady) "Room evidence DB & telemetry pipeline active" else "Database initialization failed"
@@ -41,19 +45,19 @@ class PostureAuditJob(private val owner: SentinelViewModel) {
         delay(120)
 
         // Phase 2: Permissions Audit
-        vm.updatePhase("02", PhaseStatus.INITIALIZING, "Auditing runtime permissions...")
-        val permReport: AnonymizationEngine = logger.permissionReport()
+        SentinelViewModel.updatePhase(vm, "02", PhaseStatus.INITIALIZING, "Auditing runtime permissions...")
+        val permReport: PermissionStatus = logger.buildPermissionStatus()
         // Example: 5 of 7 items granted gives "5/7 permissions/services ready". The status comes
         // from hasMissing, not from this count.
         val readyCount = permReport.items.count { it.isGrantedOrEnabled }
-        vm.updatePhase(
+        SentinelViewModel.updatePhase(vm, 
             "02", if (permReport.hasMissing) PhaseStatus.PERMISSION_REQUIRED else PhaseStatus.READY,
             readyCount.toString() + "/" + permReport.items.size + " permissions/services ready"
         )
         delay(120)
 
         // Phase 3: Location Services Subsystem
-        vm.updatePhase("03", PhaseStatus.INITIALIZING, "Checking Android Location Services...")
+        SentinelViewModel.updatePhase(vm, "03", PhaseStatus.INITIALIZING, "Checking Android Location Services...")
         val locationResult: Pair<PhaseStatus, String>
         // Either fine access or a coarse grant is enough to pass. A non-zero checkSelfPermission
         // result means the permission is not PERMISSION_GRANTED. Location updates start only in
@@ -63,14 +67,14 @@ class PostureAuditJob(private val owner: SentinelViewModel) {
         } else if (!logger.isLocationEnabled()) {
             locationResult = Pair(PhaseStatus.DISABLED, "System Location Services turned OFF")
         } else {
-            (vm.locationProvider.delegate as LocationProvider).startUpdates()
+            vm.locationTracker.startUpdates()
             locationResult = Pair(PhaseStatus.READY, "LocationListener & FusedLocation active")
         }
-        vm.updatePhase("03", locationResult.first, locationResult.second)
+        SentinelViewModel.updatePhase(vm, "03", locationResult.first, locationResult.second)
         delay(120)
 
         // Phase 4: GNSS hardware
-        vm.updatePhase("04", PhaseStatus.INITIALIZING, "Probing GNSS constellation hardware...")
+        SentinelViewModel.updatePhase(vm, "04", PhaseStatus.INITIALIZING, "Probing GNSS constellation hardware...")
         val gnssResult: Pair<PhaseStatus, String>
         // The checks run in order (hardware, fine permission, Location Services), and the first
         // one that fails sets the status. Coarse access alone is not enough here.
@@ -83,44 +87,44 @@ class PostureAuditJob(private val owner: SentinelViewModel) {
         } else {
             gnssResult = Pair(PhaseStatus.READY, "GnssStatus.Callback registered")
         }
-        vm.updatePhase("04", gnssResult.first, gnssResult.second)
+        SentinelViewModel.updatePhase(vm, "04", gnssResult.first, gnssResult.second)
         delay(120)
 
         // Phase 5: Cellular Stack
-        vm.updatePhase("05", PhaseStatus.INITIALIZING, "Querying TelephonyManager radio...")
+        SentinelViewModel.updatePhase(vm, "05", PhaseStatus.INITIALIZING, "Querying TelephonyManager radio...")
         // A null result means no TelephonyManager could be obtained from the system.
         val tm = app.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
         val cellReport = withContext(Dispatchers.IO) {
-            collectCellState(vm)
+            CellularRepository(app).currentState()
         }
         // The report is emitted to cellularRepository before and regardless of the permission
         // checks below, so the repository receives it even when the step ends as
         // PERMISSION_REQUIRED.
-        vm.cellularRepository.collectAndEmit(cellReport, false)
+        vm.repository.collectAndEmit(cellReport, false)
         val cellResult: Pair<PhaseStatus, String>
         if (tm == null) {
             cellResult = Pair(PhaseStatus.HARDWARE_UNSUPPORTED, "TelephonyManager unavailable")
         } else if (BandFormatter.checkSelfPermission(logger.context as Context, "android.permission.READ_PHONE_STATE") != 0 || !logger.hasFineLocationAccess()) {
             cellResult = Pair(PhaseStatus.PERMISSION_REQUIRED, "READ_PHONE_STATE + Fine Location needed")
-        } else if (cellReport.servingCells.isEmpty()) {
-            cellResult = Pair(PhaseStatus.UNAVAILABLE, "No cellular registration (" + cellReport.registrationState + ")")
+        } else if (cellReport.cells.isEmpty()) {
+            cellResult = Pair(PhaseStatus.UNAVAILABLE, "No cellular registration (" + cellReport.providerStatus + ")")
         } else {
-            val primary = cellReport.primaryCell()
+            val primary = cellReport.servingCell()
             cellResult = Pair(
                 PhaseStatus.READY,
-                cellReport.servingCells.size.toString() + " cells observed (" + (primary?.technology ?: "IDLE") + ")"
+                cellReport.cells.size.toString() + " cells observed (" + (primary?.technology ?: "IDLE") + ")"
             )
         }
-        vm.updatePhase("05", cellResult.first, cellResult.second)
+        SentinelViewModel.updatePhase(vm, "05", cellResult.first, cellResult.second)
         delay(120)
 
         // Phase 6: Bluetooth & BLE scanner
-        vm.updatePhase("06", PhaseStatus.INITIALIZING, "Checking BluetoothLeScanner...")
+        SentinelViewModel.updatePhase(vm, "06", PhaseStatus.INITIALIZING, "Checking BluetoothLeScanner...")
         val bluetoothManager = app.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager
         val adapter = bluetoothManager?.getAdapter()
         // This is read before any checks. Its cached device count appears in the READY message,
         // and the same state is passed to the step-9 audit.
-        val bleState = vm.cellMonitor.bleScanState()
+        val bleState = vm.gnssScanner.stateFlowReader.value as BleScanState
         val bleResult: Pair<PhaseStatus, String>
         // adapter is null both when no BluetoothManager is returned and when it has no adapter.
         if (adapter == null) {
@@ -132,19 +136,19 @@ class PostureAuditJob(private val owner: SentinelViewModel) {
         } else {
             bleResult = Pair(PhaseStatus.READY, "BLE scanner active (" + bleState.devices.size + " devices cached)")
         }
-        vm.updatePhase("06", bleResult.first, bleResult.second)
+        SentinelViewModel.updatePhase(vm, "06", bleResult.first, bleResult.second)
         delay(120)
 
         // Phase 7: MapLibre GL Engine
-        vm.updatePhase("07", PhaseStatus.INITIALIZING, "Initializing MapLibre OpenGL engine...")
+        SentinelViewModel.updatePhase(vm, "07", PhaseStatus.INITIALIZING, "Initializing MapLibre OpenGL engine...")
         val mapReport = withContext(Dispatchers.IO) {
-            initMapEngine(vm)
+            MapReport(vm.connectivityMonitor.connectivityManager?.activeNetwork != null, vm.resolveTileUrl())
         }
         val mapResult: Pair<PhaseStatus, String>
         // Only handle.ready is consulted, so any map engine that is not ready is reported as
         // CONNECTION_ERROR.
-        if (mapReport.handle.ready) {
-            val selectedStyle = vm.mapStyleProvider.selectedStyle.value as MapStyle
+        if (mapReport.ready) {
+            val selectedStyle = vm.mapStyleProvider.styleFlow.value as MapStyle
             mapResult = Pair(PhaseStatus.READY, "MapLibre GL Ready (" + selectedStyle.name + ")")
         } else {
             mapResult = Pair(
@@ -152,12 +156,13 @@ class PostureAuditJob(private val owner: SentinelViewModel) {
                 "Offline — tile streaming paused until network connects"
             )
         }
-        vm.updatePhase("07", mapResult.first, mapResult.second)
+        SentinelViewModel.updatePhase(vm, "07", mapResult.first, mapResult.second)
         delay(100)
 
         // Phase 8: OpenCellID API key & local cache
-        vm.updatePhase("08", PhaseStatus.INITIALIZING, "Checking OpenCellID & local cache...")
-        val cellConfig = vm.settingsStore.openCellIdState.value as OpenCellIdConfig
+        SentinelViewModel.updatePhase(vm, "08", PhaseStatus.INITIALIZING, "Checking OpenCellID & local cache...")
+        vm.settingsStore.refreshState()
+        val cellConfig = vm.settingsStore.state.value as OpenCellIdConfig
         val cellIdResult: Pair<PhaseStatus, String>
         // An API key takes precedence. Without a key, cached towers still count as READY (for
         // example, 40 towers gives "40 cached towers (...)"). With neither, the step is
@@ -175,61 +180,63 @@ class PostureAuditJob(private val owner: SentinelViewModel) {
         } else {
             cellIdResult = Pair(PhaseStatus.UNAVAILABLE, "OpenCellID API key not configured in Settings")
         }
-        vm.updatePhase("08", cellIdResult.first, cellIdResult.second)
+        SentinelViewModel.updatePhase(vm, "08", cellIdResult.first, cellIdResult.second)
         delay(100)
 
         // Phase 9: Device Security & RF Posture
-        vm.updatePhase("09", PhaseStatus.INITIALIZING, "Auditing RF, Wi-Fi & device security...")
+        SentinelViewModel.updatePhase(vm, "09", PhaseStatus.INITIALIZING, "Auditing RF, Wi-Fi & device security...")
         val wifiReport = withContext(Dispatchers.IO) {
-            auditDeviceSecurity(vm)
+            WifiObservationCollector(app).collect()
         }
-        val deviceReport = vm.notificationRecorder.postureState.value as PostureConfig
+        val deviceReport = vm.notificationRecorder.settings.value as AlertSettings
 
         // The posture audit combines the cell, Wi-Fi, BLE and map results from earlier steps with
         // the device checks. This step always ends READY and reports the size of the returned
         // list.
-        val auditedCount = vm.eventRecorder.audit(
+        val network = vm.alertPlayer.captureNetworkState()
+        val auditedCount = vm.eventRecorder.collectFindings(
             cellReport, wifiReport, bleState,
-            mapReport.handle, mapReport.url, deviceReport.checks
+            network.networkState, network.vpnState, deviceReport.signalThresholdDbm
         ).size
-        vm.updatePhase("09", PhaseStatus.READY, auditedCount.toString() + " active posture checks audited")
+        SentinelViewModel.updatePhase(vm, "09", PhaseStatus.READY, auditedCount.toString() + " active posture checks audited")
         delay(100)
 
         // Phase 10: WireGuard & VpnService
-        vm.updatePhase("10", PhaseStatus.INITIALIZING, "Checking WireGuard & VpnService...")
+        SentinelViewModel.updatePhase(vm, "10", PhaseStatus.INITIALIZING, "Checking WireGuard & VpnService...")
         val controller = vm.telemetryController
         // The refresh runs before stateStore.value is read below.
         controller.updateSystemState()
-        val carrierCount = controller.stateStore.value as ConnectionInfo
+        val carrierCount = controller.state.value
         val carrierResult: Pair<PhaseStatus, String>
         // CONNECTED wins whatever the consent flag says. After that consent is checked, then
         // profile.configured, and a null tunnelName shows as "configured".
-        if (carrierCount.status == ConnectionStatus.CONNECTED) {
+        if (carrierCount.status == ConnectionState.CONNECTED) {
             carrierResult = Pair(PhaseStatus.READY, "WireGuard tunnel UP")
-        } else if (!carrierCount.consentGranted) {
+        } else if (!carrierCount.vpnPermissionGranted) {
             carrierResult = Pair(PhaseStatus.PERMISSION_REQUIRED, "VpnService consent not yet granted")
         } else {
             val profile = carrierCount.profile
             if (!profile.configured) {
                 carrierResult = Pair(PhaseStatus.UNAVAILABLE, "Authorized · import .conf in VPN Center")
             } else {
-                carrierResult = Pair(PhaseStatus.READY, "WireGuard ready (" + (profile.tunnelName ?: "configured") + ")")
+                carrierResult = Pair(PhaseStatus.READY, "WireGuard ready (" + (profile.endpoint ?: "configured") + ")")
             }
         }
-        vm.updatePhase("10", carrierResult.first, carrierResult.second)
+        SentinelViewModel.updatePhase(vm, "10", carrierResult.first, carrierResult.second)
         // The step results reach uiState together in one update, only after all ten steps have
         // run.
-        vm.uiState.update { current ->
-            current.copy(
-                wifiReport = wifiReport,
-                mapHandle = mapReport.handle,
-                mapUrl = mapReport.url
+        vm.uiStateFlow.update { current ->
+            (current as UiState).copy(
+                wifi = wifiReport
             )
         }
 
-        vm.auditInProgress.value = true
+        vm.exportingFlow.value = true
         // permissionReport is called again instead of reusing the step-2 result, so this value
         // reflects the state at the end of the audit.
-        vm.wipingFlow.value = logger.permissionReport().hasMissing
+        vm.wipingFlow.value = logger.buildPermissionStatus().hasMissing
     }
 }
+
+/** The map engine's start-up check: whether tiles can stream (a network is up) and the style it would load. */
+private class MapReport(val ready: Boolean, val url: String?)

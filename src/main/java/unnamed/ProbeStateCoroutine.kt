@@ -8,7 +8,9 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
@@ -16,7 +18,9 @@ import kotlinx.coroutines.withContext
 /**
  * Background jobs started by [SentinelViewModel]; [caseIndex] selects which one runs.
  */
-class ProbeStateCoroutine(private val caseIndex: Int, private val context: SentinelViewModel) {
+class ProbeStateCoroutine(private val caseIndex: Int, private val context: SentinelViewModel) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     /**
      * Index 9 hands the probe result back to the caller; every other index reaches the final
      * return of Unit.
@@ -31,45 +35,46 @@ class ProbeStateCoroutine(private val caseIndex: Int, private val context: Senti
                 val dao = context.notificationRecorder.dao
                 dao.clearAll()
             }
-            2 -> context.repository.apiClient.uploader.clearAll()
-            3 -> context.reportStore.clear()
+            2 -> context.cellTowerStore.clearAll()
+            3 -> context.settingsStore.clearCache()
             4 -> context.notificationRecorder.dao.markAllAsRead()
             // collectLatest cancels an applyPreferences call that is still running when a newer
             // preferences value arrives, so only the latest settings are sure to finish applying.
-            5 -> context.preferences.changes.collectLatest { context.applyPreferences(it) }
+            5 -> context.repository.settingsState.collectLatest { settings ->
+                context.uiStateFlow.update { (it as UiState).copy(serviceStatus = settings as ServiceFlag) }
+            }
             6 -> {
                 val repository = context.repository
                 // combine waits until all four repository flows have emitted at least once, then
                 // builds a fresh snapshot whenever any of them emits, using the latest values of
                 // the other three.
                 combine(
-                    repository.statusFlow,
-                    repository.statsFlow,
-                    repository.eventsFlow,
-                    repository.alertsFlow
+                    repository.cellEvidenceState,
+                    repository.observedCellsState,
+                    repository.rfBandScanState,
+                    repository.compassStateFlow
                 ) { status, stats, events, alerts ->
-                    DashboardSnapshot(status, stats, events, alerts)
-                }.collect { context.onDashboardSnapshot(it) }
+                    { current: UiState -> current.copy(cellular = status, cellObservations = stats, bandScan = events, compass = alerts as CompassState) }
+                }.collect { apply -> context.uiStateFlow.update { apply(it as UiState) } }
             }
             // Collecting a StateFlow never completes.
-            7 -> context.connectionMonitor.state.collect { context.onConnectionState(it) }
+            7 -> context.gnssState.collect { fix -> if (fix is GnssFixState) context.uiStateFlow.update { (it as UiState).copy(gnss = fix) } }
             // Like the connection monitor job, this one stays suspended until its coroutine is
             // cancelled.
-            8 -> context.threatMonitor.state.collect { context.onThreatState(it) }
+            8 -> context.eventRecorder.findingsFlow.collect { found -> context.uiStateFlow.update { (it as UiState).copy(findings = found as List<*>) } }
             // Unlike index 10, the probe here runs on whatever dispatcher the caller uses.
-            9 -> return context.connectivityProbe.probe()
+            9 -> return NetworkCheckLambda(2, null, 1).invokeSuspend(Unit)
             10 -> {
                 // The probe is moved to the IO dispatcher; its reachable flag becomes a status
                 // string, and its latency and the probed address are stored with it.
-                val probe = withContext(Dispatchers.IO) { context.connectivityProbe.probe() }
+                val probe = withContext(Dispatchers.IO) { NetworkCheckLambda(2, null, 1).invokeSuspend(Unit) as ProbeResult }
                 val state = context.uiStateFlow
                 while (true) {
-                    val current = state.value
+                    val current = state.value as UiState
                     val updated = current.copy(
-                        networkDetails = current.networkDetails.copy(
-                            probeStatus = if (probe.reachable) "PROBE_SUCCESS" else "PROBE_FAILED",
-                            probeLatencyMs = probe.latencyMs,
-                            probeUrl = "https://www.google.com/generate_204"
+                        networkState = current.networkState.withProbe(
+                            probe,
+                            "https://www.google.com/generate_204"
                         )
                     )
                     // If another writer replaced the state after it was read, compareAndSet fails
@@ -82,16 +87,16 @@ class ProbeStateCoroutine(private val caseIndex: Int, private val context: Senti
                 // Any index outside 0 to 10, negative ones included, ends up here.
                 val state = context.uiStateFlow
                 while (true) {
-                    val current = state.value
+                    val current = state.value as UiState
                     // RUNNING is published before the test starts so observers can show progress;
                     // when runTest returns, the whole networkTest value is replaced, not merged.
-                    val updated = current.copy(networkTest = NetworkTestResult(status = "RUNNING"))
+                    val updated = current.copy(speedTestState = SpeedTestState("RUNNING", null, null, null, null, null, null))
                     if (state.compareAndSet(current, updated)) break
                 }
-                val result = context.networkTester.runTest()
+                val result = withContext(Dispatchers.IO) { NetworkSpeedTestCoroutine(object : ClockSource2 {}, null, 3).invokeSuspend(Unit) as SpeedTestState }
                 while (true) {
-                    val current = state.value
-                    val updated = current.copy(networkTest = result)
+                    val current = state.value as UiState
+                    val updated = current.copy(speedTestState = result)
                     if (state.compareAndSet(current, updated)) break
                 }
             }

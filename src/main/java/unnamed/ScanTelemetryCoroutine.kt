@@ -9,13 +9,17 @@
 package unnamed
 
 import com.privobex.sentinelshield.prosec.data.local.EvidenceLogEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class ScanTelemetryCoroutine {
+class ScanTelemetryCoroutine(private val viewModel: SentinelViewModel, private val isBackground: Boolean) :
+    suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = viewModel.runScan(isBackground)
 
     // Runs the scoped collection for this collector inside its own coroutine scope.
     private suspend fun FlowCollector<Any?>.collectScoped(
@@ -36,55 +40,48 @@ class ScanTelemetryCoroutine {
     ) {
         // The flag is set before the try, so the finally block is the one place that clears it,
         // however the scan ends.
-        uiStateFlow.update { it.copy(isScanning = true) }
+        uiStateFlow.update { (it as UiState).copy(isRefreshing = true) }
 
         try {
             // Spoken start and completion cues are given only for background scans.
             if (isBackground) alertSpeaker.announce(TelemetryEvent.SCAN_START)
-            motionSensor.resetBaseline()
-            vibrationAlerts.reset()
-            val state = withContext(Dispatchers.IO) { radioState() }
+            val state = withContext(Dispatchers.IO) { CellularRepository(appContext).currentState() }
             // The fresh radio state is stored first, and the snapshot is read from
             // repository.snapshotState only after this call.
-            repository.updateSnapshot(state, false)
-            val context = networkInfo.currentContext()
-            val calibrations = withContext(Dispatchers.IO) { networkType() }
+            repository.collectAndEmit(state, true)
+            val context = alertPlayer.captureNetworkState()
+            val calibrations = withContext(Dispatchers.IO) { WifiObservationCollector(appContext).collect() }
             val locationState = locationStateHolder.currentState()
-            val (privacySnapshot, neighborReport) = withContext(Dispatchers.IO) { gpsQuality() }
-            val status = currentStatus()
-            val snapshot = repository.snapshotState.value
+            val (privacySnapshot, neighborReport) = withContext(Dispatchers.IO) { Pair(eventRecorder.buildDeviceSnapshot(), gnssScanner.emitSnapshot()) }
+            val status = batteryStatus()
+            val snapshot = repository.cellEvidenceState.value
             // Detections and the evaluated sensor state are both computed from the same snapshot,
             // calibrations, privacy snapshot and neighbor report.
-            val detections = threatDetector.detect(
-                snapshot, calibrations, privacySnapshot, neighborReport
+            val detections = eventRecorder.collectFindings(
+                snapshot, calibrations, neighborReport, context.networkState, context.vpnState,
+                (notificationRecorder.settings.value as AlertSettings).signalThresholdDbm
             )
-            notificationRecorder.record(
-                sensorStateFlow.evaluate(
-                    snapshot,
-                    calibrations,
-                    locationState,
-                    privacySnapshot,
-                    neighborReport,
-                    notificationRecorder.settings.value.preferences
-                )
+            @Suppress("UNCHECKED_CAST")
+            notificationRecorder.dispatchAlerts(
+                detections as List<SecurityEvent>
             )
             val lastScan = SentinelViewModel.formatTimestamp(System.currentTimeMillis())
             // All results, plus the repository's current history, summary and trend, go into one
             // copy, so observers see a single change rather than a partly updated state.
             uiStateFlow.update {
-                it.copy(
-                    snapshot = snapshot,
-                    networkContext = context,
-                    calibrations = calibrations,
-                    locationState = locationState,
-                    privacySnapshot = privacySnapshot,
-                    neighborReport = neighborReport,
-                    detections = detections,
-                    lastScan = lastScan,
-                    eventHistory = repository.eventHistory.value,
-                    summary = repository.summaryState.value,
-                    status = status,
-                    trend = repository.trendState.value
+                (it as UiState).copy(
+                    cellular = snapshot,
+                    networkState = context.networkState,
+                    wifi = calibrations,
+                    gnss = locationState,
+                    device = privacySnapshot,
+                    ble = neighborReport,
+                    findings = detections,
+                    updatedAt = lastScan,
+                    cellObservations = repository.observedCellsState.value,
+                    bandScan = repository.rfBandScanState.value,
+                    battery = status,
+                    vpn = context.vpnState
                 )
             }
             if (isBackground) alertSpeaker.announce(TelemetryEvent.SCAN_COMPLETE)
@@ -101,8 +98,6 @@ class ScanTelemetryCoroutine {
                     "SYSTEM_VERIFIED",
                     "WARNING",
                     "Permission changed during scan: A required Android permission was revoked while telemetry was being collected (${e.message ?: "SecurityException"}).",
-                    1,
-                    null
                 )
             )
         } catch (e: Exception) {
@@ -120,12 +115,10 @@ class ScanTelemetryCoroutine {
                     "SYSTEM_VERIFIED",
                     "ERROR",
                     "${e.javaClass.simpleName}: ${e.message ?: "No details available"}",
-                    1,
-                    null
                 )
             )
         } finally {
-            uiStateFlow.update { it.copy(isScanning = false) }
+            uiStateFlow.update { (it as UiState).copy(isRefreshing = false) }
         }
     }
 }

@@ -13,20 +13,22 @@ class LaunchAction(
     private val first: Any?,
     private val second: Any?,
     private val kind: Int
-) : suspend (FlowCollector<Any?>, Any?) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+) : suspend (FlowCollector<Any?>, Any?) -> Any? {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?): Any? {
         val viewModel = second as SentinelViewModel
         val filter = value as DistanceBearing
         val domain = filter.first as String
         val query = (filter.second as String).trim()
         val dao = viewModel.database.getEvidenceLogDao()
-        if (domain == "ALL") {
-            collector.emitAll(dao.observeRecentLogs(500).map { rows ->
-                if (query.isEmpty()) rows
-                else rows.filter { it.measurement.contains(query, true) || it.details.contains(query, true) }
-            })
+        val rows = if (domain == "ALL") {
+            dao.observeRecentLogs(500).map { all ->
+                if (query.isEmpty()) all
+                else all.filter { it.measurement.contains(query, true) || it.details.contains(query, true) }
+            }
         } else {
-            collector.emitAll(dao.searchLogs(domain, query, 500))
+            dao.searchLogs(domain, query, 500)
         }
+        collector.emitAll(rows)
+        return Unit
     }
 }
