@@ -13,11 +13,16 @@ import com.privobex.sentinelshield.prosec.telemetry.CellFixtures
 import com.privobex.sentinelshield.prosec.telemetry.IDLE_SYNC_WORK_NAME
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import com.privobex.sentinelshield.prosec.MainActivity
+import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -119,5 +124,15 @@ class SentinelViewModelTest {
         assertEquals(WorkInfo.State.ENQUEUED, idleSync().single().state)
         CoroutineBuilder.stop(app)
         waitMain("cancelled") { idleSync().all { it.state == WorkInfo.State.CANCELLED } }
+    }
+
+    @Test
+    fun rootScreenGetsOneViewModelFromTheActivityUntilItIsFinished() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun viewModel() = h35.viewModel(lp3.a.b(SentinelViewModel::class.java), controller.get(), null, null, vl0.b, null, 0, 0) as SentinelViewModel
+        val vm = viewModel()
+        assertSame(vm, viewModel())
+        controller.destroy()
+        assertFalse(ViewModelScopes.viewModelScope(vm).isActive)
     }
 }

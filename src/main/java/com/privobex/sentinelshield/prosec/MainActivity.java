@@ -1,6 +1,8 @@
 /*
  * The app's start, registered as the launcher. A notification opens it with the screen to show
- * under the "sentinel_target_screen" extra; that is the root screen's launch action.
+ * under the "sentinel_target_screen" extra; that is the root screen's launch action. It owns the
+ * view models' store (the root screen gets its SentinelViewModel from it) and clears them when it
+ * is finished for good.
  */
 package com.privobex.sentinelshield.prosec;
 
@@ -8,13 +10,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import unnamed.ActivityResultRegistryKt;
+import unnamed.AndroidViewModelFactory;
+import unnamed.CloseableViewModel;
 import unnamed.ComposeHostView;
+import unnamed.DefaultFactoryHolder;
+import unnamed.DefaultStoreOwner;
+import unnamed.MutableCreationExtras;
+import unnamed.q35;
 import unnamed.xo4;
 
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements q35, DefaultStoreOwner {
     public String launchAction;
     public ComposeHostView host;
+    private final Map<String, Object> viewModelStore = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,5 +53,31 @@ public class MainActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         ActivityResultRegistryKt.dispatch(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public Map<String, Object> getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public DefaultFactoryHolder getDefaultViewModelProviderFactory() {
+        return new AndroidViewModelFactory(getApplication());
+    }
+
+    @Override
+    public MutableCreationExtras getDefaultViewModelCreationExtras() {
+        return new MutableCreationExtras();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            for (Object model : viewModelStore.values()) {
+                ((CloseableViewModel) model).clearCloseables();
+            }
+            viewModelStore.clear();
+        }
     }
 }
