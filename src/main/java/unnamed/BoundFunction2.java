@@ -35,7 +35,7 @@ public final class BoundFunction2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Preferences preferences = (Preferences) state;
+                    UiState preferences = (UiState) state;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     return DashboardScreenKt.serviceToggleContent(preferences, action, context, source, fallback, composer, changed);

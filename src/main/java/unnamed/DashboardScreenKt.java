@@ -22,7 +22,7 @@ public abstract class DashboardScreenKt {
      * use mr2.a in place of the modifier argument, while both band callbacks are still taken from
      * the caller.
      */
-    public static final void DashboardScreen(CellTowersState state, lg1 onRefresh, lg1 onServiceToggle,
+    public static final void DashboardScreen(UiState state, lg1 onRefresh, lg1 onServiceToggle,
             lg1 onScanRadio, lg1 onInspectTowers, lg1 onRadarClick, lg1 onMapClick, lg1 onNetworkClick,
             lg1 onSecurityClick, lg1 onBandScanStart, lg1 onBandFilter, pr2 modifier, ve0 composer, int changed,
             int changed1, int defaults) {
@@ -530,7 +530,7 @@ public abstract class DashboardScreenKt {
      * Label for the refresh button: a 16f progress spinner while refreshing, otherwise an icon,
      * followed by a 6f spacer and the text "UPDATING" or "SCAN".
      */
-    private static final my4 DashboardScreen$lambda$7$0$0$1(CellTowersState state, av3 rowScope, ve0 composer,
+    private static final my4 DashboardScreen$lambda$7$0$0$1(UiState state, av3 rowScope, ve0 composer,
             int changed) {
         rowScope.getClass();
         // (changed & 0x11) != 16 means the body runs unless bit 0 is clear and bit 4 is set; for
@@ -569,7 +569,7 @@ public abstract class DashboardScreenKt {
      * Header action of the service card: a single button whose look and click target are driven by
      * state.serviceStatus.active.
      */
-    private static final my4 DashboardScreen$lambda$7$0$1(CellTowersState state, lg1 onScanRadio, Context context,
+    private static final my4 DashboardScreen$lambda$7$0$1(UiState state, lg1 onScanRadio, Context context,
             lo2 permissionLauncher, lg1 onServiceToggle, ve0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -612,7 +612,7 @@ public abstract class DashboardScreenKt {
      * Label for the service toggle: an icon picked by whether the service is active, a 4f spacer
      * and the text "STOP" or "START LIVE".
      */
-    private static final my4 DashboardScreen$lambda$7$0$1$1(CellTowersState state, av3 rowScope, ve0 composer,
+    private static final my4 DashboardScreen$lambda$7$0$1$1(UiState state, av3 rowScope, ve0 composer,
             int changed) {
         rowScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -639,7 +639,7 @@ public abstract class DashboardScreenKt {
      * right, SIM chips when there is more than one slot, then power profile, callback count and
      * idle-sync rows.
      */
-    private static final my4 DashboardScreen$lambda$7$0$2(List simSlots, CellTowersState state, SimSlot activeSim,
+    private static final my4 DashboardScreen$lambda$7$0$2(List simSlots, UiState state, SimSlot activeSim,
             CellEvidence servingCell, st2 selectedSim, p80 columnScope, ve0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -873,7 +873,7 @@ public abstract class DashboardScreenKt {
      * Body of the integrity card: a column holding two rows of three status pills, one per
      * subsystem, followed by a provenance footer.
      */
-    private static final my4 DashboardScreen$lambda$7$0$3(CellTowersState state, p80 columnScope, ve0 composer,
+    private static final my4 DashboardScreen$lambda$7$0$3(UiState state, p80 columnScope, ve0 composer,
             int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -955,7 +955,7 @@ public abstract class DashboardScreenKt {
             DomainStatusPill("Wi-Fi", state.wifi.status, rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 6,
                     0);
             DomainStatusPill("BLE", state.ble.status, rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 6, 0);
-            DomainStatusPill("Network", state.network.status, rowScope.b(modifierCompanion, 1.0F, true),
+            DomainStatusPill("Network", state.networkState.status, rowScope.b(modifierCompanion, 1.0F, true),
                     composerImpl, 6, 0);
             // Closes the second row, then the column, before the spacer and the footer are added
             // to the card body itself.
@@ -978,7 +978,7 @@ public abstract class DashboardScreenKt {
      * Header action of the live radio card: a text button that calls onInspectTowers, with a label
      * from b10(state, 4).
      */
-    private static final my4 DashboardScreen$lambda$7$0$4(lg1 onInspectTowers, CellTowersState state, ve0 composer,
+    private static final my4 DashboardScreen$lambda$7$0$4(lg1 onInspectTowers, UiState state, ve0 composer,
             int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -1002,7 +1002,7 @@ public abstract class DashboardScreenKt {
      * Label for the inspect button: the observation count placed between "ALL CELLS (" and ")",
      * drawn in Colors.info at size 11.
      */
-    private static final my4 DashboardScreen$lambda$7$0$4$0(CellTowersState state, av3 rowScope, ve0 composer,
+    private static final my4 DashboardScreen$lambda$7$0$4$0(UiState state, av3 rowScope, ve0 composer,
             int changed) {
         rowScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -1026,7 +1026,7 @@ public abstract class DashboardScreenKt {
      * builds twelve metric rows, lays them out two per row and ends with the radio provenance
      * footer.
      */
-    private static final my4 DashboardScreen$lambda$7$0$5(CellEvidence servingCell, CellTowersState state,
+    private static final my4 DashboardScreen$lambda$7$0$5(CellEvidence servingCell, UiState state,
             lg1 onRefresh, CellObservation primaryObservation, p80 columnScope, ve0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -1289,7 +1289,7 @@ public abstract class DashboardScreenKt {
      * Body of the security card: a headline and detail column on the left and a status badge on
      * the right.
      */
-    private static final my4 DashboardScreen$lambda$7$0$9(int flaggedCount, int verifiedCount, CellTowersState state,
+    private static final my4 DashboardScreen$lambda$7$0$9(int flaggedCount, int verifiedCount, UiState state,
             p80 columnScope, ve0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -1591,23 +1591,23 @@ public abstract class DashboardScreenKt {
      * Public forwarding methods: each passes its arguments unchanged to one private body above and
      * returns its result, so the body can be reached from outside this class.
      */
-    public static my4 telemetryServiceAction(CellTowersState state, lg1 onScanRadio, Context context,
+    public static my4 telemetryServiceAction(UiState state, lg1 onScanRadio, Context context,
             lo2 permissionLauncher, lg1 onServiceToggle, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$1(state, onScanRadio, context, permissionLauncher, onServiceToggle,
                 composer, changed);
     }
 
-    public static my4 liveRadioTelemetryContent(CellEvidence servingCell, CellTowersState state, lg1 onRefresh,
+    public static my4 liveRadioTelemetryContent(CellEvidence servingCell, UiState state, lg1 onRefresh,
             CellObservation primaryObservation, p80 columnScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$5(servingCell, state, onRefresh, primaryObservation, columnScope, composer,
                 changed);
     }
 
-    public static my4 serviceToggleLabel(CellTowersState state, av3 rowScope, ve0 composer, int changed) {
+    public static my4 serviceToggleLabel(UiState state, av3 rowScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$1$1(state, rowScope, composer, changed);
     }
 
-    public static my4 allCellsLabel(CellTowersState state, av3 rowScope, ve0 composer, int changed) {
+    public static my4 allCellsLabel(UiState state, av3 rowScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$4$0(state, rowScope, composer, changed);
     }
 
@@ -1619,11 +1619,11 @@ public abstract class DashboardScreenKt {
         LiveTelemetryMetricCard(row, modifier, composer, yh2.G(changed | 1), defaults);
     }
 
-    public static my4 inspectTowersAction(lg1 onInspectTowers, CellTowersState state, ve0 composer, int changed) {
+    public static my4 inspectTowersAction(lg1 onInspectTowers, UiState state, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$4(onInspectTowers, state, composer, changed);
     }
 
-    public static my4 subsystemIntegrityContent(CellTowersState state, p80 columnScope, ve0 composer, int changed) {
+    public static my4 subsystemIntegrityContent(UiState state, p80 columnScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$3(state, columnScope, composer, changed);
     }
 
@@ -1631,16 +1631,16 @@ public abstract class DashboardScreenKt {
         return DashboardScreen$lambda$7$0$2$1$0$1(simSlot, composer, changed);
     }
 
-    public static my4 securityAssessmentContent(int flaggedCount, int verifiedCount, CellTowersState state,
+    public static my4 securityAssessmentContent(int flaggedCount, int verifiedCount, UiState state,
             p80 columnScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$9(flaggedCount, verifiedCount, state, columnScope, composer, changed);
     }
 
-    public static my4 refreshButtonLabel(CellTowersState state, av3 rowScope, ve0 composer, int changed) {
+    public static my4 refreshButtonLabel(UiState state, av3 rowScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$0$1(state, rowScope, composer, changed);
     }
 
-    public static my4 telemetryServiceContent(List simSlots, CellTowersState state, SimSlot activeSim,
+    public static my4 telemetryServiceContent(List simSlots, UiState state, SimSlot activeSim,
             CellEvidence servingCell, st2 selectedSim, p80 columnScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$2(simSlots, state, activeSim, servingCell, selectedSim, columnScope,
                 composer, changed);

@@ -395,13 +395,13 @@ public abstract class SentinelMainScreenKt {
             vl.BackHandler(notOnDashboard, (lg1) onBack, chain, 48, 0);
             // Reads the serving cell from the latest MainUiState. Example: a cell whose
             // displayName is null, or no serving cell at all, leaves cellLabel as "NO CELL".
-            CellInfo3 servingCell = ((MainUiState) uiState.getValue()).radio.getServingCell();
+            CellInfo3 servingCell = ((UiState) uiState.getValue()).cellular.servingCell();
             String cellLabel;
             if (servingCell == null || (cellLabel = servingCell.displayName) == null) {
                 cellLabel = "NO CELL";
             }
             // May be null. In that case the top bar draws no battery chip at all.
-            Integer batteryLevel = ((MainUiState) uiState.getValue()).battery.level;
+            Integer batteryLevel = ((UiState) uiState.getValue()).battery.level;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             long background = SentinelColors.background;
             // The scaffold fills the whole screen and paints SentinelColors.background with shape
@@ -519,8 +519,8 @@ public abstract class SentinelMainScreenKt {
             ce2.U(chain, rowModifier, setModifier);
             // Status dot: service running, else cell link state
             rq.Box(androidx.compose.foundation.a.b(rb5.p(androidx.compose.foundation.layout.c.k(modifierBase, 10.0F),
-                    vu3.a), ((MainUiState) uiState.getValue()).service.running ? SentinelColors.accent
-                    : ((MainUiState) uiState.getValue()).radio.status == CellLinkStatus.ACTIVE ? SentinelColors.ok
+                    vu3.a), ((UiState) uiState.getValue()).serviceStatus.isRunning ? SentinelColors.accent
+                    : ((UiState) uiState.getValue()).cellular.status == CellLinkStatus.ACTIVE ? SentinelColors.ok
                     : SentinelColors.danger, vw4.c), chain, 0);
             // The column stacks the title and subtitle with arrangement ri.c and horizontal
             // alignment qm1.x.
@@ -550,7 +550,7 @@ public abstract class SentinelMainScreenKt {
             // Example: service not running, cellLabel "NO CELL" and VPN status CONNECTED build
             // "STANDBY · NO CELL · WG VPN". With another VPN status the last segment is omitted.
             StringBuilder builder = new StringBuilder();
-            builder.append(((MainUiState) uiState.getValue()).service.running ? "FGS LIVE" : "STANDBY");
+            builder.append(((UiState) uiState.getValue()).serviceStatus.isRunning ? "FGS LIVE" : "STANDBY");
             builder.append(" \u00b7 ");
             builder.append(cellLabel);
             if (((VpnState) vpnState.getValue()).status == VpnStatus.CONNECTED) {
@@ -614,7 +614,7 @@ public abstract class SentinelMainScreenKt {
                 ls1 batteryIcon;
                 // A charging battery always uses jx1.E(). The standard battery icon is built only
                 // when not charging.
-                if (((MainUiState) uiState.getValue()).battery.charging) {
+                if (((UiState) uiState.getValue()).battery.charging) {
                     batteryIcon = jx1.E();
                 } else {
                     // The built icon is kept in sp2.f, so the path below is only built the first
@@ -646,7 +646,7 @@ public abstract class SentinelMainScreenKt {
                 }
                 // Low and not charging shows the danger color
                 long batteryColor = batteryLevel.intValue() <= 20
-                        && !((MainUiState) uiState.getValue()).battery.charging ? SentinelColors.danger
+                        && !((UiState) uiState.getValue()).battery.charging ? SentinelColors.danger
                         : SentinelColors.ok;
                 // Example: batteryLevel 15 while not charging gives the danger color; 15 while
                 // charging, or 21 either way, gives ok. The text next to the icon then reads
@@ -670,7 +670,7 @@ public abstract class SentinelMainScreenKt {
             }
             // The refresh button is disabled while uiState reports refreshing, so a second refresh
             // cannot be started from the bar until the first clears the flag.
-            boolean refreshEnabled = !((MainUiState) uiState.getValue()).refreshing;
+            boolean refreshEnabled = !((UiState) uiState.getValue()).isRefreshing;
             oc4 minimumSizeLocal = jw1.a;
             MinimumInteractiveModifier interactive = MinimumInteractiveModifier.a;
             // Minimum size 48 by 48 on MinimumInteractiveModifier, with test tag
@@ -770,7 +770,7 @@ public abstract class SentinelMainScreenKt {
         int forceBit = changed & 1;
         ff0 chain = (ff0) composer;
         if (chain.U(forceBit, shouldCompose)) {
-            if (((MainUiState) uiState.getValue()).refreshing) {
+            if (((UiState) uiState.getValue()).isRefreshing) {
                 chain.d0(-1995761306);
                 qh3.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c.k(mr2.a, 18.0F),
                         SentinelColors.accent, 2.0F, 0L, 0, chain, 390, 24);
@@ -1375,7 +1375,7 @@ public abstract class SentinelMainScreenKt {
                                 // VPN settings gathers the UI state, VPN state, sensitivity as an
                                 // int, route config, endpoint and permissions, together with
                                 // view-model callbacks for every editable field.
-                                MainUiState state = uiStateValue(uiState);
+                                UiState state = uiStateValue(uiState);
                                 VpnState vpn = (VpnState) vpnState.getValue();
                                 int level = ((Number) sensitivity.getValue()).intValue();
                                 RouteConfig route = (RouteConfig) routeConfig.getValue();
@@ -1552,7 +1552,7 @@ public abstract class SentinelMainScreenKt {
                                 case 0:
                                     {
                                         chain.d0(-2023337995);
-                                        MainUiState state = uiStateValue(uiState);
+                                        UiState state = uiStateValue(uiState);
                                         // The selected cell may be null. ViewModelValueAction 4
                                         // reports a new selection.
                                         CellInfo3 cell = selectedCellValue(selectedCell);
@@ -1605,7 +1605,7 @@ public abstract class SentinelMainScreenKt {
                                         chain.d0(1701474835);
                                         // The satellite tab reads gnss and isMonitoring from the
                                         // same MainUiState. ViewModelAction 7 is its toggle.
-                                        GnssState gnss = uiStateValue(uiState).getGnss();
+                                        GnssState gnss = uiStateValue(uiState).gnss;
                                         LocationFix fix = (LocationFix) locationFix.getValue();
                                         boolean monitoring = uiStateValue(uiState).isMonitoring();
                                         boolean toggleChanged = chain.i(viewModel);
@@ -1672,7 +1672,7 @@ public abstract class SentinelMainScreenKt {
                                 case 6:
                                     {
                                         chain.d0(-2023282036);
-                                        MainUiState state = uiStateValue(uiState);
+                                        UiState state = uiStateValue(uiState);
                                         boolean refreshChanged = chain.i(viewModel);
                                         Object refresh = chain.R();
                                         if (refreshChanged || refresh == empty) {
@@ -1689,7 +1689,7 @@ public abstract class SentinelMainScreenKt {
                                         chain.d0(-2023274513);
                                         // The audit tab gets run (13), stop (14) and export (15)
                                         // actions.
-                                        MainUiState state = uiStateValue(uiState);
+                                        UiState state = uiStateValue(uiState);
                                         boolean runChanged = chain.i(viewModel);
                                         Object runAudit = chain.R();
                                         if (runChanged || runAudit == empty) {
@@ -1768,7 +1768,7 @@ public abstract class SentinelMainScreenKt {
                         // template, route, markers and signal snapshot, plus mode, zoom, marker,
                         // open-radar and refresh callbacks.
                         chain.d0(894124761);
-                        MainUiState state = uiStateValue(uiState);
+                        UiState state = uiStateValue(uiState);
                         LocationFix fix = (LocationFix) locationFix.getValue();
                         MapData map = mapDataValue(mapData);
                         MapMode mode = (MapMode) mapMode.getValue();
@@ -1833,7 +1833,7 @@ public abstract class SentinelMainScreenKt {
                     // open-map shortcut changes the screen holder, and ViewModelAction 3
                     // refreshes.
                     chain.d0(894104096);
-                    MainUiState state = uiStateValue(uiState);
+                    UiState state = uiStateValue(uiState);
                     SignalSnapshot snapshot = (SignalSnapshot) signalSnapshot.getValue();
                     RadarData radar = radarDataValue(radarData);
                     String status = radarStatusValue(radarStatus);
@@ -1881,7 +1881,7 @@ public abstract class SentinelMainScreenKt {
                 // model. The shortcuts to towers, radar, map, anomalies and threats only change
                 // navigation holders.
                 chain.d0(894070906);
-                MainUiState state = uiStateValue(uiState);
+                UiState state = uiStateValue(uiState);
                 boolean toggleChanged = chain.i(viewModel);
                 Object toggleShield = chain.R();
                 if (toggleChanged || toggleShield == empty) {
@@ -2133,8 +2133,8 @@ public abstract class SentinelMainScreenKt {
      * Casts the state's current value to MainUiState. Most screens and the top bar read the UI
      * state through this helper.
      */
-    public static final MainUiState uiStateValue(zb4 state) {
-        return (MainUiState) state.getValue();
+    public static final UiState uiStateValue(zb4 state) {
+        return (UiState) state.getValue();
     }
 
     /**

@@ -28,11 +28,11 @@ public abstract class SignalIntelScreenKt {
      * the outer box. i carries the caller's change bits, and bits 4, 8 and 16 of i2 mark
      * clickAction2, clickAction3 and modifier as omitted.
      */
-    public static final void SignalIntelScreen(CellTowersState cellTowersState, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void SignalIntelScreen(UiState cellTowersState, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Modifier modifier, Composer composer, int i, int i2) {
         // Reads the band-scan state, the live-sampling flag, the evidence state with its
         // connection status, and the scanning flag once up front; every later branch tests only
         // these locals.
-        RfBandScanState rfBandScanState = cellTowersState.rfBandScan;
+        RfBandScanState rfBandScanState = cellTowersState.bandScan;
         boolean z = cellTowersState.liveSampling.active;
         CellEvidenceState cellEvidenceState = cellTowersState.evidenceState;
         LocationStatus connectionStatus = cellEvidenceState.connectionStatus;
@@ -481,7 +481,7 @@ public abstract class SignalIntelScreenKt {
      * only when its value is present. Technology and serving state always show, followed by a
      * provenance footer.
      */
-    private static final Unit SignalIntelScreen$lambda$2$0$2(CellEvidence evidence, CellTowersState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
+    private static final Unit SignalIntelScreen$lambda$2$0$2(CellEvidence evidence, UiState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -532,7 +532,7 @@ public abstract class SignalIntelScreenKt {
      * SIM card body: either a single message when the subscription list is empty, or rows for
      * every subscription in list order.
      */
-    private static final Unit SignalIntelScreen$lambda$2$0$3(CellTowersState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
+    private static final Unit SignalIntelScreen$lambda$2$0$3(UiState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -745,7 +745,7 @@ public abstract class SignalIntelScreenKt {
     /**
      * Public entry that forwards its arguments unchanged to the SIM subscriptions body.
      */
-    public static Unit simSubscriptionsContent(CellTowersState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
+    public static Unit simSubscriptionsContent(UiState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
         return SignalIntelScreen$lambda$2$0$3(cellTowersState, columnScope, composer, i);
     }
 
@@ -753,7 +753,7 @@ public abstract class SignalIntelScreenKt {
      * Public entry that forwards the evidence, state, scope, composer and mask unchanged to the
      * channel card body.
      */
-    public static Unit channelAllocationContent(CellEvidence evidence, CellTowersState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
+    public static Unit channelAllocationContent(CellEvidence evidence, UiState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
         return SignalIntelScreen$lambda$2$0$2(evidence, cellTowersState, columnScope, composer, i);
     }
 

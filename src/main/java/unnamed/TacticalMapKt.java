@@ -47,7 +47,7 @@ public abstract class TacticalMapKt {
      * sentinel, and stored with n0 when absent or stale. The order of these reads must therefore
      * stay the same on every recomposition, or objects would be read back from the wrong slots.
      */
-    public static final void TacticalMapScreen(Preferences preferences, GnssSatelliteState gnssState,
+    public static final void TacticalMapScreen(UiState preferences, GnssSatelliteState gnssState,
             LayerVisibility layers, MapStyle selectedStyle, String selectedStyleKey, OpenCellIdConfig config,
             List<CachedCellTowerEntity> towers, CellObservation cell, ng1 onCellClick, ng1 onToggleFilter,
             ng1 onSelectStyle, lg1 onRadarFocus, lg1 onRefresh, pr2 modifier, ve0 composer, int changed,
@@ -229,7 +229,7 @@ public abstract class TacticalMapKt {
             // The overlay effect restarts when the style object, location, cell list, towers,
             // layers or selected cell changes. It also restarts when a style first appears in
             // styleRef.
-            Object[] overlayKeys = {getStyle(styleRef), preferences.getLocation(), preferences.getCells(), towers,
+            Object[] overlayKeys = {getStyle(styleRef), preferences.gnss, preferences.cellObservations, towers,
                     layers, cell};
             int overlayKeysChanged = (preferencesBits != 4 && ((dirty & 8) == 0 || !composerImpl.i(preferences)) ? 0 : 1)
                     | (towersBits != 1048576 && ((dirty & 0x200000) == 0 || !composerImpl.i(towers)) ? 0 : 1)
@@ -264,8 +264,8 @@ public abstract class TacticalMapKt {
             // The camera effect is keyed on the map, latitude and longitude, so every new
             // coordinate restarts it. Its captured object is rebuilt only when preferences itself
             // changes.
-            Double latitude = preferences.getLocation().latitude;
-            Double longitude = preferences.getLocation().getLongitude();
+            Double latitude = preferences.gnss.latitude;
+            Double longitude = preferences.gnss.getLongitude();
             int preferencesChanged = preferencesBits != 4 && ((dirty & 8) == 0 || !composerImpl.i(preferences)) ? 0 : 1;
             Object cameraEffect = composerImpl.R();
             if (preferencesChanged != 0 || cameraEffect == empty) {
@@ -276,11 +276,11 @@ public abstract class TacticalMapKt {
             // The located list is recomputed when the cell list differs by equality, or when the
             // layers group reports a change or differs on recheck, because the visibility filter
             // depends on layers.
-            boolean locatedChanged = composerImpl.g(preferences.getCells())
+            boolean locatedChanged = composerImpl.g(preferences.cellObservations)
                     | (layersBits == 256 || (dirty & 0x200) != 0 && composerImpl.g(layers));
             Object locatedState = composerImpl.R();
             if (locatedChanged || locatedState == empty) {
-                Iterable cells = preferences.getCells();
+                Iterable cells = preferences.cellObservations;
                 ArrayList located = new ArrayList<>();
                 locatedState = located;
                 // Only cells with a location that also pass isCellVisible are kept. This list
@@ -295,13 +295,13 @@ public abstract class TacticalMapKt {
                 composerImpl.n0(locatedState);
             }
             List locatedCells = (List) locatedState;
-            boolean cellsChanged = composerImpl.g(preferences.getCells());
+            boolean cellsChanged = composerImpl.g(preferences.cellObservations);
             Object unlocatedState = composerImpl.R();
             // The unlocated list depends only on the cell list and ignores the layer filters. The
             // banner count and the legend's RF figure therefore include cells of hidden
             // technologies.
             if (cellsChanged || unlocatedState == empty) {
-                Iterable cells = preferences.getCells();
+                Iterable cells = preferences.cellObservations;
                 ArrayList unlocated = new ArrayList<>();
                 unlocatedState = unlocated;
                 for (Object item : cells) {
@@ -397,12 +397,12 @@ public abstract class TacticalMapKt {
                     false, 1, 0, null, titleStyle, composerImpl, 196614, 3120, 55258);
             // The heading goes through sp2.S and gets a degree sign appended. When there is no
             // heading, N/A is shown instead.
-            Number heading = preferences.compass.heading;
+            Number heading = preferences.compass.headingDegrees;
             String headingText = heading != null ? sg4.i(sp2.S(heading.floatValue()), "\u00b0") : "N/A";
             // GPS state depends only on whether latitude is present. For example, a fix with
             // latitude, 7 used and 12 visible satellites and no heading gives "GPS LOCKED · SATS
             // 7/12 · HDG N/A".
-            String statusLine = "GPS " + (preferences.getLocation().latitude != null ? "LOCKED" : "NO FIX")
+            String statusLine = "GPS " + (preferences.gnss.latitude != null ? "LOCKED" : "NO FIX")
                     + " \u00b7 SATS " + gnssState.getUsedCount() + "/" + gnssState.getVisibleCount() + " \u00b7 HDG "
                     + headingText;
             tp4 statusStyle = theme.getTypography(composerImpl, 6).a();
@@ -715,7 +715,7 @@ public abstract class TacticalMapKt {
             if (layers.showBle) {
                 // Only BLE devices whose location is non-null are counted, so devices seen without
                 // coordinates do not add to the figure.
-                List devices = preferences.bluetooth.getDevices();
+                List devices = preferences.ble.getDevices();
                 int locatedDevices;
                 if (devices != null && devices.isEmpty()) {
                     locatedDevices = 0;
@@ -793,7 +793,7 @@ public abstract class TacticalMapKt {
             CellStatus unverified = CellStatus.ACTIVE_UNVERIFIED;
             if (cell != null) {
                 composerImpl.d0(-513200239);
-                a73 distanceBearing = sp2.z(preferences.getLocation(), cell);
+                a73 distanceBearing = sp2.z(preferences.gnss, cell);
                 String technology = cell.technology;
                 Number cellNumber = cell.cellId;
                 Object cellLabel;
@@ -1175,9 +1175,9 @@ public abstract class TacticalMapKt {
      * this before they are added only updates what exists. Each source is replaced with a new
      * collection each time, and a hidden layer gets an empty collection rather than stale data.
      */
-    public static final void updateOverlaySources(Style style, Preferences preferences, List towers,
+    public static final void updateOverlaySources(Style style, UiState preferences, List towers,
             LayerVisibility layers, String selectedId) {
-        GnssFix fix = preferences.location;
+        GnssFix fix = preferences.gnss;
         boolean showGnss = layers.showGnss;
         List none = k21.a;
         Double longitude;
@@ -1242,7 +1242,7 @@ public abstract class TacticalMapKt {
         // selectedId, so a null selectedId marks none.
         List cellularFeatures = none;
         if (layers.showCellular) {
-            Iterable cells = preferences.cells;
+            Iterable cells = preferences.cellObservations;
             ArrayList visible = new ArrayList<>();
             for (Object item : cells) {
                 if (isCellVisible((CellObservation) item, layers)) {

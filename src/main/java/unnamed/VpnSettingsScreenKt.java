@@ -35,7 +35,7 @@ public abstract class VpnSettingsScreenKt {
      * bit 13 (0x2000) onClearRoomHistory and bit 21 (0x200000) modifier; these four are the only
      * parameters with a fallback.
      */
-    public static final void VpnSettingsScreen(CellTelemetryState telemetryState, VpnTunnelState tunnelState,
+    public static final void VpnSettingsScreen(UiState telemetryState, VpnTunnelState tunnelState,
             int storedCellRows, OpenCellIdStatus openCellIdStatus, String satelliteTileUrl,
             PermissionsState permissions, SingleArgCallback onTowerProviderChanged, NoArgCallback onClearTowerCache,
             SingleArgCallback onUpdateSatelliteUrl, SingleArgCallback onUpdatePollInterval,
@@ -687,7 +687,7 @@ public abstract class VpnSettingsScreenKt {
      * interval. It is skipped only when (changed & 0x11) equals 16, meaning force bit 0 is clear
      * and bit 4 is set. Example: changed 16 skips; 17 or 0 runs.
      */
-    private static final UnitValue VpnSettingsScreen$lambda$4$0$10(CellTelemetryState telemetryState,
+    private static final UnitValue VpnSettingsScreen$lambda$4$0$10(UiState telemetryState,
             SingleArgCallback onUpdatePollInterval, ColumnScopeRef scope, UiComposer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -726,7 +726,7 @@ public abstract class VpnSettingsScreenKt {
                 String label = seconds == 0 ? "MANUAL" : StringSupport.appendSuffix(seconds, "s");
                 // A chip is selected only on exact equality. A stored interval outside 3, 5, 10
                 // and 0, say 7, leaves every chip unselected.
-                boolean selected = telemetryState.pollIntervalSeconds == seconds;
+                boolean selected = telemetryState.refreshSeconds == seconds;
                 long accent = TacticalPalette.accent;
                 // The accent at 22 percent alpha and the plain accent are the only non-zero
                 // colours passed to the chip colour set; all other colours stay at the set's
@@ -1522,7 +1522,7 @@ public abstract class VpnSettingsScreenKt {
      * Telemetry card body: a foreground-monitor switch row, a WorkManager switch row, four
      * telemetry rows and, only when stored rows exist, a button to clear them.
      */
-    private static final UnitValue VpnSettingsScreen$lambda$4$0$7(CellTelemetryState telemetryState,
+    private static final UnitValue VpnSettingsScreen$lambda$4$0$7(UiState telemetryState,
             int storedCellRows, NoArgCallback onClearRoomHistory, NoArgCallback onStartMonitor,
             NoArgCallback onStopMonitor, SingleArgCallback onToggleWorkManager, ColumnScopeRef scope,
             UiComposer composer, int changed) {
@@ -1916,7 +1916,7 @@ public abstract class VpnSettingsScreenKt {
      * Public entry to the polling card body. It adds nothing and passes the change bits through
      * unchanged.
      */
-    public static UnitValue pollIntervalCardContent(CellTelemetryState telemetryState,
+    public static UnitValue pollIntervalCardContent(UiState telemetryState,
             SingleArgCallback onUpdatePollInterval, ColumnScopeRef scope, UiComposer composer, int changed) {
         return VpnSettingsScreen$lambda$4$0$10(telemetryState, onUpdatePollInterval, scope, composer, changed);
     }
@@ -1963,7 +1963,7 @@ public abstract class VpnSettingsScreenKt {
      * Public entry to the telemetry card body. The screen reaches it through its own lambda, which
      * passes the resolved row count and clear callback.
      */
-    public static UnitValue cellTelemetryCardContent(CellTelemetryState telemetryState, int storedCellRows,
+    public static UnitValue cellTelemetryCardContent(UiState telemetryState, int storedCellRows,
             NoArgCallback onClearRoomHistory, NoArgCallback onStartMonitor, NoArgCallback onStopMonitor,
             SingleArgCallback onToggleWorkManager, ColumnScopeRef scope, UiComposer composer, int changed) {
         return VpnSettingsScreen$lambda$4$0$7(telemetryState, storedCellRows, onClearRoomHistory, onStartMonitor,
