@@ -61,4 +61,27 @@ open class UiState @JvmOverloads constructor(
         networkState, gnss, wifi, ble, cellular, vpn, device, findings, isRefreshing, refreshSeconds, updatedAt,
         cellObservations, compass, battery, serviceStatus, signalHistory, bandScan, speedTestState
     )
+
+    companion object {
+        /** Kotlin's copy with defaults in the form Java callers use: a set bit i in mask keeps field i. */
+        @JvmStatic
+        fun copy(
+            s: UiState, networkState: NetworkState?, gnss: GnssFixState?, wifi: WifiScanState?, ble: BleScanState?,
+            cellular: RadioState?, vpn: VpnState?, device: DeviceSnapshot?, findings: List<*>?, isRefreshing: Boolean,
+            refreshSeconds: Int, updatedAt: String?, cellObservations: List<*>?, compass: CompassState?, battery: BatteryState?,
+            serviceStatus: ServiceFlag?, signalHistory: List<*>?, bandScan: RfBandScanSummary?, mask: Int
+        ): UiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return s.copy(
+                if (keep(0)) s.networkState else networkState!!, if (keep(1)) s.gnss else gnss!!,
+                if (keep(2)) s.wifi else wifi!!, if (keep(3)) s.ble else ble!!, if (keep(4)) s.cellular else cellular!!,
+                if (keep(5)) s.vpn else vpn!!, if (keep(6)) s.device else device!!, if (keep(7)) s.findings else findings!!,
+                if (keep(8)) s.isRefreshing else isRefreshing, if (keep(9)) s.refreshSeconds else refreshSeconds,
+                if (keep(10)) s.updatedAt else updatedAt!!, if (keep(11)) s.cellObservations else cellObservations!!,
+                if (keep(12)) s.compass else compass!!, if (keep(13)) s.battery else battery!!,
+                if (keep(14)) s.serviceStatus else serviceStatus!!, if (keep(15)) s.signalHistory else signalHistory!!,
+                if (keep(16)) s.bandScan else bandScan!!
+            )
+        }
+    }
 }
