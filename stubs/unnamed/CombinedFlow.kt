@@ -13,8 +13,14 @@ class CombinedFlow(
     second: Flow<Any?>,
     transform: kotlin.jvm.functions.Function3<Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?>
 ) : Flow<Any?> {
+    // The shrunk transforms cast their continuation to the stand-ins' continuation type, so
+    // Kotlin's is adapted first.
     @Suppress("UNCHECKED_CAST")
-    private val combined: Flow<Any?> = combine(first, second, transform as suspend (Any?, Any?) -> Any?)
+    private val combined: Flow<Any?> = combine(first, second) { a, b ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            transform.invoke(a, b, CoroutineContinuation.of(cont) as kotlin.coroutines.Continuation<Any?>)
+        }
+    }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = combined.collect(collector)
 }

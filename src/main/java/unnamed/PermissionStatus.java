@@ -9,11 +9,11 @@ package unnamed;
 import java.util.List;
 
 public final class PermissionStatus {
-    public final List items;
+    public final List<PermissionStatusItem> items;
     public final boolean hasMissing;
     public final boolean allGranted;
 
-    public PermissionStatus(List items, boolean hasMissing, boolean allGranted) {
+    public PermissionStatus(List<PermissionStatusItem> items, boolean hasMissing, boolean allGranted) {
         this.items = items;
         this.hasMissing = hasMissing;
         this.allGranted = allGranted;
