@@ -6,4 +6,5 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final ProvidableLocal localContext = AndroidCompositionLocals.LocalContext;
+    public static final ProvidableLocal LOCAL_CONTEXT = localContext;
 }

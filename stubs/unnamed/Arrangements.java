@@ -10,4 +10,6 @@ public class Arrangements {
     public static final SpacedArrangement horizontal = start;
     public static final SpacedArrangement vertical = top;
     public static final SpacedArrangement rowArrangement = start;
+    public static final SpacedArrangement TOP = top;
+    public static final SpacedArrangement SPACE_BETWEEN = spaceBetween;
 }

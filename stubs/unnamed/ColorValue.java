@@ -39,4 +39,6 @@ public class ColorValue {
 
     /** Color.Black, the material icons' fill. */
     public static final long iconFill = b;
+    public static final long BLACK = b;
+    public static final long defaultColor = b;
 }

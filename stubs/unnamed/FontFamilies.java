@@ -9,4 +9,5 @@ public final class FontFamilies {
     public static final FontFamily display = new FontFamily("display");
     public static final FontFamily label = monospace;
     public static final FontFamily Default = new FontFamily("default");
+    public static final FontFamily MONOSPACE = monospace;
 }

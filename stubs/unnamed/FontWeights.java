@@ -8,4 +8,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+    public static final FontWeight BOLD = bold;
+    public static final FontWeight REGULAR = FontWeight.normal;
 }

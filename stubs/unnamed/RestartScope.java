@@ -7,4 +7,5 @@ package unnamed;
 public class RestartScope extends ScopeUpdateScope {
     public Object updateBlock;
     public Object onRestart;
+    public Object restartBlock;
 }

@@ -7,4 +7,5 @@ public class ShapeDefaults extends CornerShapes {
     public static RoundedCornerShape roundedCorners(float radius) {
         return rounded(radius);
     }
+    public static final Shape RECTANGLE = Shapes.rectangle;
 }

@@ -9,4 +9,7 @@ public final class Shapes {
 
     private Shapes() {
     }
+    public static RoundedShape rounded(float radius) {
+        return CornerShapes.rounded(radius);
+    }
 }

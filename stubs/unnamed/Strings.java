@@ -17,4 +17,11 @@ public final class Strings {
     public static String buildMessage(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return buildMessage(prefix, value, suffix);
+    }
+
+    public static String concatInt(int count, String prefix, String suffix) {
+        return countLabel(count, prefix, suffix);
+    }
 }

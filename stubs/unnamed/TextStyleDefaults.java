@@ -16,4 +16,6 @@ public final class TextStyleDefaults {
     public static final FontWeight labelWeight = p;
 
     public static final TextStyleDefaults instance = new TextStyleDefaults();
+    public static final TextStyleDefaults INSTANCE = instance;
+    public static final FontWeight fontFamily = p;
 }

@@ -4,4 +4,7 @@
 package unnamed;
 
 public final class UiHelpers extends ComposeUtils {
+    public static long sp(int value) {
+        return Dimens.sp(value);
+    }
 }

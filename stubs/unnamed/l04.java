@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class l04 {
+public class l04 {
     public final long containerColor;
     public final long labelColor;
     public final long selectedContainerColor;

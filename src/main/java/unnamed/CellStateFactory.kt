@@ -98,6 +98,10 @@ object CellStateFactory {
         frequencyMhz >= 4900 -> "5 GHz"
         else -> "2.4 GHz"
     }
+
+    /** Icons.Filled.UploadFile, merged into this object by the shrinker: built once by the VPN centre's import label. */
+    @JvmField
+    var uploadFileIcon: ImageVector? = null
 }
 
 fun buildRfBandScanSummary(

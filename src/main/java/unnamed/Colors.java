@@ -42,4 +42,16 @@ public class Colors extends AppColors {
     public static final long monoBlue = cardBackground;
     public static final long surfaceColor = surface;
     public static final long rssiUnknown = mutedText;
+    // The same colours under the names the VPN centre uses.
+    public static final long ACCENT = primaryAccent;
+    public static final long TITLE = titleText;
+    public static final long BACKGROUND = AppColors.background;
+    public static final long SURFACE = surface;
+    public static final long BORDER = cardBorder;
+    public static final long INFO = secondaryAccent;
+    public static final long WARNING = caution;
+    public static final long DANGER = critical;
+    public static final long SUCCESS = positive;
+    public static final long NEUTRAL = neutral;
+    public static final long MUTED = mutedText;
 }

@@ -22,7 +22,11 @@ data class TunnelState(
     @JvmField val dnsBlockSettings: DnsBlockSettings = DnsBlockSettings(),
     @JvmField val refreshError: String? = null,
     @JvmField val errorMessage: String? = null,
-    @JvmField val openVpnNotice: String = ""
+    @JvmField val openVpnNotice: String = "",
+    // The tunnel's traffic counters and latest handshake (epoch ms) as the VPN centre shows them.
+    @JvmField val rxBytes: Long = 0L,
+    @JvmField val txBytes: Long = 0L,
+    @JvmField val lastHandshake: Long? = null
 ) {
     companion object {
         @JvmStatic
@@ -50,7 +54,8 @@ data class TunnelState(
                 if (keep(12)) state.dnsBlockSettings else dnsBlockSettings!!,
                 if (keep(13)) state.refreshError else refreshError,
                 if (keep(14)) state.errorMessage else errorMessage,
-                if (keep(15)) state.openVpnNotice else openVpnNotice!!
+                if (keep(15)) state.openVpnNotice else openVpnNotice!!,
+                state.rxBytes, state.txBytes, state.lastHandshake
             )
         }
     }

@@ -2,7 +2,7 @@
  * Builds a scrollable VPN control screen with Jetpack Compose: a row of protocol chips, an OpenVPN
  * relay directory card that appears only for that protocol, a WireGuard tunnel control card, an
  * encrypted profile vault card and a leak diagnostics card. VpnCenterScreen reads a single
- * VpnCenterState and never changes it, and every user action leaves through a callback parameter,
+ * TunnelState and never changes it, and every user action leaves through a callback parameter,
  * so any visible change has to arrive as a new state on a later call. Three screen-local states
  * are remembered there and handed to the card bodies that read and write them: paste editor
  * visibility, pasted text and a vault message. Each card body is a private method reached through
@@ -40,7 +40,7 @@ public abstract class VpnCenterScreenKt {
      * argument the body is skipped and the previous UI stays; otherwise all cards are emitted
      * again.
      */
-    public static final void VpnCenterScreen(VpnCenterState state, Function0 onConnect, Function1 onProtocolSelected,
+    public static final void VpnCenterScreen(TunnelState state, Function0 onConnect, Function1 onProtocolSelected,
             Function1 onImportProfile, Function0 onProvisionWarp, Function0 onDeleteProfile,
             Function0 onPermissionResult, Function0 onDisconnect, Function0 onPermissionGranted, Function0 onIpCheck,
             Function0 onFetchRelays, Function1 onRelaySelected, Function1 onExportOvpn, Modifier modifier,
@@ -51,7 +51,7 @@ public abstract class VpnCenterScreenKt {
         // activeProtocol is read once and controls both chip selection and whether the OpenVPN
         // card appears.
         state.getClass();
-        VpnProtocol activeProtocol = state.protocol;
+        VpnMode activeProtocol = state.mode;
         onConnect.getClass();
         onProtocolSelected.getClass();
         onImportProfile.getClass();
@@ -259,7 +259,7 @@ public abstract class VpnCenterScreenKt {
                     | ((0x380000 & dirty) == 1048576 ? 1 : 0);
             Object permissionCallback = composerImpl.rememberedValue();
             if (permissionChanged != 0 || permissionCallback == empty) {
-                permissionCallback = new LauncherCallback(onPermissionGranted, onConnect, onPermissionResult, 13);
+                permissionCallback = new MultiCaseLambda(onPermissionGranted, onConnect, onPermissionResult, 13);
                 composerImpl.updateRememberedValue(permissionCallback);
             }
             // rememberLauncherForActivityResult registers the launcher once for this position and
@@ -275,7 +275,7 @@ public abstract class VpnCenterScreenKt {
             boolean importChanged = (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(context);
             Object importCallback = composerImpl.rememberedValue();
             if (importChanged || importCallback == empty) {
-                importCallback = new LauncherCallback(context, onImportProfile, vaultMessage, 14);
+                importCallback = new MultiCaseLambda(context, onImportProfile, vaultMessage, 14);
                 composerImpl.updateRememberedValue(importCallback);
             }
             ActivityLauncher importLauncher = ActivityResultCompose.rememberLauncherForActivityResult(importContract,
@@ -297,25 +297,25 @@ public abstract class VpnCenterScreenKt {
             // The import launcher is kept in its own local so the vault card lambda can capture
             // it.
             ActivityLauncher importLauncherRef = importLauncher;
-            UiNodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            UiNodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, rootPolicy, setMeasurePolicy);
-            UiNodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(composerImpl, localMap, setLocals);
-            UiNodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs, which
             // skips a redundant update on ordinary recompositions.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutSupport.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setHash);
             }
-            UiNodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             // The column scrolls vertically with a scroll state remembered with initial value 0.
             // The scroll position therefore survives recompositions but resets if this screen
@@ -380,9 +380,9 @@ public abstract class VpnCenterScreenKt {
             // The loop sits in its own replace group, so a change in the number of chips emitted
             // does not shift the slot positions of the cards after it.
             composerImpl.startReplaceGroup(-392438379);
-            EnumEntryList protocols = VpnProtocol.entries;
+            kotlin.enums.EnumEntries protocols = VpnMode.getEntries();
             protocols.getClass();
-            // Iterates every VpnProtocol constant in declaration order, so adding a constant adds
+            // Iterates every VpnMode constant in declaration order, so adding a constant adds
             // a chip. Its label would read "OpenVPN 3" unless protocolChipLabel is extended.
             EntryIterator protocolIterator = new EntryIterator(protocols, 0);
             while (true) {
@@ -391,8 +391,8 @@ public abstract class VpnCenterScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                VpnProtocol protocol = (VpnProtocol) protocolIterator.next();
-                // Exactly one chip is selected when state.protocol is one of the entries. A null
+                VpnMode protocol = (VpnMode) protocolIterator.next();
+                // Exactly one chip is selected when state.mode is one of the entries. A null
                 // protocol leaves every chip unselected.
                 boolean selected = activeProtocol == protocol;
                 long accent = Colors.ACCENT;
@@ -411,7 +411,7 @@ public abstract class VpnCenterScreenKt {
                 }
                 Modifier weightModifier = new LayoutWeightElement(
                         weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                ProvidedLocal interactiveSize = InteractiveLocals.LOCAL_MIN_INTERACTIVE_SIZE;
+                ProvidableLocal interactiveSize = InteractiveLocals.LOCAL_MIN_INTERACTIVE_SIZE;
                 Modifier chipModifier = androidx.compose.foundation.layout.c.f(
                         weightModifier.then(MinimumInteractiveModifier.INSTANCE), 48.0F, 0.0F, 2);
                 String protocolName = protocol.name().toLowerCase(Locale.ROOT);
@@ -444,7 +444,7 @@ public abstract class VpnCenterScreenKt {
             // The OpenVPN directory card exists only while OPENVPN is the active protocol. Both
             // branches assign the final and Ref locals so they are definitely set for the code
             // after.
-            if (activeProtocol == VpnProtocol.OPENVPN) {
+            if (activeProtocol == VpnMode.OPENVPN) {
                 composerImpl.startReplaceGroup(1897288496);
                 TacticalUiComponents.TacticalCard("VPN Gate Free OpenVPN Directory", null,
                         NodeUpdater.getOpenVpnIcon(), null, null,
@@ -472,7 +472,7 @@ public abstract class VpnCenterScreenKt {
             if (vpnLockIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VpnLock", false);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(22.0F, 4.0F);
                 path.verticalLineToRelative(-0.5F);
@@ -539,7 +539,7 @@ public abstract class VpnCenterScreenKt {
             if (keyIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", false);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
                 PathBuilder keyPath = new PathBuilder();
                 keyPath.moveTo(21.0F, 10.0F);
                 keyPath.horizontalLineToRelative(-8.35F);
@@ -613,15 +613,15 @@ public abstract class VpnCenterScreenKt {
      * (unchanged and not forced); 0, 1 or 3 run the body. Only WIREGUARD maps to "WireGuard".
      * Every other constant, OPENVPN included, shows "OpenVPN 3" in bold at 11sp.
      */
-    private static final Unit VpnCenterScreen$lambda$15$0$0$0$1(VpnProtocol protocol, Composer composer,
+    private static final Unit VpnCenterScreen$lambda$15$0$0$0$1(VpnMode protocol, Composer composer,
             int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-            String label = protocol == VpnProtocol.WIREGUARD ? "WireGuard" : "OpenVPN 3";
+            String label = protocol == VpnMode.WIREGUARD ? "WireGuard" : "OpenVPN 3";
             long fontSize = Dimens.sp(11);
-            FontWeights regularWeight = FontWeights.REGULAR;
+            FontWeight regularWeight = FontWeights.REGULAR;
             TextKt.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composerImpl, 199680, 3456, 118742);
         } else {
@@ -636,7 +636,7 @@ public abstract class VpnCenterScreenKt {
      * empty-state panel. (changed & 0x11) != 16 skips only when bit 4 is set and force bit 0 is
      * clear. For example, changed = 16 skips and 17 runs.
      */
-    private static final Unit VpnCenterScreen$lambda$15$0$1(VpnCenterState state, Function0 onFetchRelays,
+    private static final Unit VpnCenterScreen$lambda$15$0$1(TunnelState state, Function0 onFetchRelays,
             Function1 onExportOvpn, Context context, MutableState vaultMessage, Function1 onRelaySelected,
             ColumnScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
@@ -646,10 +646,10 @@ public abstract class VpnCenterScreenKt {
         if (composerImpl.shouldExecute(forceBit, shouldRender)) {
             // The four state fields are read once at the start, so the buttons, banner and list
             // below all agree on the same snapshot during this pass.
-            String relayStatus = state.relayStatus;
-            String relayError = state.relayError;
-            boolean fetching = state.fetchingRelays;
-            List relays = state.relays;
+            String relayStatus = state.openVpnNotice;
+            String relayError = state.refreshError;
+            boolean fetching = state.refreshing;
+            List relays = state.profiles;
             TextStyle bodyStyle = ThemeHolder.INSTANCE.getTypography(composerImpl, 6).bodySmall;
             TextKt.Text__4IGK_g(relayStatus, null, Colors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
@@ -662,7 +662,7 @@ public abstract class VpnCenterScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
             UiNodeHolder.COMPANION.getClass();
-            UiNodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -671,7 +671,7 @@ public abstract class VpnCenterScreenKt {
             }
             NodeUpdater.set(composerImpl, rowPolicy, UiNodeOps.SET_MEASURE_POLICY);
             NodeUpdater.set(composerImpl, localMap, UiNodeOps.SET_COMPOSITION_LOCALS);
-            UiNodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutSupport.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setHash);
@@ -683,7 +683,7 @@ public abstract class VpnCenterScreenKt {
                     0L, 0L, composerImpl, 24576, 12);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier fetchWeight = rowScope.weight(baseModifier, 1.0F, true);
-            ProvidedLocal interactiveSize = InteractiveLocals.LOCAL_MIN_INTERACTIVE_SIZE;
+            ProvidableLocal interactiveSize = InteractiveLocals.LOCAL_MIN_INTERACTIVE_SIZE;
             MinimumInteractiveModifier minInteractive = MinimumInteractiveModifier.INSTANCE;
             // Fetch is disabled while fetchingRelays is true, so this button cannot start a second
             // request until a state with fetching cleared arrives.
@@ -708,7 +708,7 @@ public abstract class VpnCenterScreenKt {
                 composerImpl.updateRememberedValue(onExport);
             }
             Buttons.OutlinedButton((Function0) onExport, exportModifier, hasRelays, null, null, null, null, null, null,
-                    VpnCenterLambdas.exportOvpnLabel, composerImpl, 805306368, 504);
+                    ProfileActionComposables.exportOvpnItem, composerImpl, 805306368, 504);
             composerImpl.end(true);
             // Each optional part sits in a replace group with its own key. The empty else groups
             // keep the slot layout the same shape whether or not the part is shown.
@@ -728,7 +728,7 @@ public abstract class VpnCenterScreenKt {
             if (relayError != null && !StringUtils.isBlank(relayError)) {
                 composerImpl.startReplaceGroup(-659136420);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c.d(baseModifier, 6.0F), composerImpl, 6);
-                String errorText = state.relayError;
+                String errorText = state.refreshError;
                 long errorSize = Dimens.sp(11);
                 TextKt.Text__4IGK_g(errorText, null, Colors.DANGER, errorSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -754,11 +754,11 @@ public abstract class VpnCenterScreenKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c.d(baseModifier, 4.0F), composerImpl, 6);
                 // CollectionUtils.take limits the list to six entries. With 10 relays, rows for
                 // the first 6 appear and the header still reports 10.
-                for (VpnGateRelay relay : (List<VpnGateRelay>) CollectionUtils.take(relays, 6)) {
-                    // A row is highlighted when its ip equals state.selectedRelayIp under
+                for (VpnProfile relay : (List<VpnProfile>) CollectionUtils.take(relays, 6)) {
+                    // A row is highlighted when its ip equals state.selectedHostName under
                     // null-safe equality. The highlight tints the container with accent at 14%
                     // alpha and switches the border from BORDER to ACCENT.
-                    boolean selected = Intrinsics.areEqual(relay.ip, state.selectedRelayIp);
+                    boolean selected = Intrinsics.areEqual(relay.ip, state.selectedHostName);
                     long containerColor = selected ? ColorValue.withAlpha(0.14F, Colors.ACCENT) : Colors.BACKGROUND;
                     RoundedShape shape = Shapes.rounded(6.0F);
                     Modifier relayModifier = Borders.border(androidx.compose.foundation.layout.b.j(
@@ -807,14 +807,14 @@ public abstract class VpnCenterScreenKt {
      * fetchingRelays is read during composition, so the swap happens when a state with a different
      * value arrives.
      */
-    private static final Unit VpnCenterScreen$lambda$15$0$1$0$0(VpnCenterState state, RowScope rowScope,
+    private static final Unit VpnCenterScreen$lambda$15$0$1$0$0(TunnelState state, RowScope rowScope,
             Composer composer, int changed) {
         rowScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-            boolean fetching = state.fetchingRelays;
+            boolean fetching = state.refreshing;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             if (fetching) {
                 composerImpl.startReplaceGroup(-674692524);
@@ -842,7 +842,7 @@ public abstract class VpnCenterScreenKt {
      * and speed on the right) and a details line below it. Both nodes are opened here and each is
      * closed by an end(true) further down.
      */
-    private static final Unit VpnCenterScreen$lambda$15$0$1$1$1(VpnGateRelay relay, boolean selected,
+    private static final Unit VpnCenterScreen$lambda$15$0$1$1$1(VpnProfile relay, boolean selected,
             Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -855,23 +855,23 @@ public abstract class VpnCenterScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             UiNodeHolder.COMPANION.getClass();
-            UiNodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            UiNodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            UiNodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(composerImpl, localMap, setLocals);
-            UiNodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutSupport.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setHash);
             }
-            UiNodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
             VerticalAlignment top = Alignments.TOP;
@@ -894,11 +894,11 @@ public abstract class VpnCenterScreenKt {
             }
             NodeUpdater.set(composerImpl, materialized1, setModifier);
             String country = relay.country;
-            ArrayList dnsServers = relay.dnsServers;
+            List dnsServers = relay.dnsServers;
             String title = country + " \u00b7 " + relay.ip;
             FontFamily monospace = FontFamilies.MONOSPACE;
             long titleSize = Dimens.sp(11);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             long titleColor = selected ? Colors.ACCENT : Colors.TITLE;
             float weight = 1.0F;
             // Same positive-weight rule as for the chips. Weight 1 lets the title take the width
@@ -914,7 +914,7 @@ public abstract class VpnCenterScreenKt {
                     monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120720);
             // A null ping shows "--"; any other value is printed through its toString. Example:
             // ping 42 and speedMbps 12.345 give "42ms · 12.3 Mbps".
-            Object ping = relay.ping;
+            Object ping = relay.port;
             Object pingText = ping == null ? "--" : ping;
             // String.format without a Locale uses the device's default locale, so the decimal
             // separator can be a comma. One digit is kept, rounded half-up, so 12.35 shows as
@@ -927,15 +927,15 @@ public abstract class VpnCenterScreenKt {
             // Closes the title and metrics row, so the details text below goes into the outer
             // column.
             composerImpl.end(true);
-            String operator = relay.operator;
-            String protocolLabel = relay.protocolLabel;
+            String operator = relay.city;
+            String protocolLabel = relay.proto;
             String protocolText = protocolLabel == null ? "OVPN" : protocolLabel;
-            String endpoint = relay.endpoint;
+            String endpoint = relay.hostName;
             // The details join the operator, the protocol label ("OVPN" when null) and the
             // endpoint (hostName when endpoint is null). A DNS suffix is added only for a
             // non-empty list. Example: operator "op", null label, null endpoint, host "h" and DNS
             // [a, b] give "op · OVPN · h · DNS a,b".
-            String details = operator + " \u00b7 " + protocolText + " \u00b7 " + (endpoint == null ? relay.hostName : endpoint)
+            String details = operator + " \u00b7 " + protocolText + " \u00b7 " + (endpoint == null ? relay.name : endpoint)
                     + (!dnsServers.isEmpty()
                     ? " \u00b7 DNS ".concat(CollectionUtils.joinToString(dnsServers, ",", null, null, null, 62)) : "");
             long detailsSize = Dimens.sp(10);
@@ -954,7 +954,7 @@ public abstract class VpnCenterScreenKt {
      * connect toggle, then an optional error, then traffic, handshake and system DNS telemetry
      * rows. It uses the same 0x11 skip test as the other card bodies.
      */
-    private static final Unit VpnCenterScreen$lambda$15$0$2(VpnCenterState state, Function0 onDisconnect,
+    private static final Unit VpnCenterScreen$lambda$15$0$2(TunnelState state, Function0 onDisconnect,
             Function0 onConnect, ActivityLauncher permissionLauncher, Function0 onPermissionResult,
             ColumnScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
@@ -962,10 +962,10 @@ public abstract class VpnCenterScreenKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-            ConnectionStatus status = state.status;
-            boolean authorized = state.vpnAuthorized;
+            ConnectionState status = state.status;
+            boolean authorized = state.vpnPermissionGranted;
             // Status colours follow the enum ordinal: 0 NEUTRAL, 1 WARNING, 2 INFO, 3 SUCCESS, 4
-            // DANGER. Reordering the ConnectionStatus constants changes these colours, and an
+            // DANGER. Reordering the ConnectionState constants changes these colours, and an
             // ordinal above 4 reaches noWhenBranchMatched.
             int ordinal = status.ordinal();
             long statusColor;
@@ -999,23 +999,23 @@ public abstract class VpnCenterScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
             UiNodeHolder.COMPANION.getClass();
-            UiNodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            UiNodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            UiNodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(composerImpl, localMap, setLocals);
-            UiNodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutSupport.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setHash);
             }
-            UiNodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -1063,9 +1063,9 @@ public abstract class VpnCenterScreenKt {
             // The toggle uses the danger colour only in the CONNECTED state; every other status
             // shows accent.
             ButtonColors toggleColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
-                    status == ConnectionStatus.CONNECTED ? Colors.DANGER : Colors.ACCENT, Colors.BACKGROUND, 0L, 0L,
+                    status == ConnectionState.CONNECTED ? Colors.DANGER : Colors.ACCENT, Colors.BACKGROUND, 0L, 0L,
                     composerImpl, 24576, 12);
-            ProvidedLocal interactiveSize = InteractiveLocals.LOCAL_MIN_INTERACTIVE_SIZE;
+            ProvidableLocal interactiveSize = InteractiveLocals.LOCAL_MIN_INTERACTIVE_SIZE;
             Modifier toggleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(
                     MinimumInteractiveModifier.INSTANCE, 48.0F, 0.0F, 2), "vpn_connect_toggle_button");
             // The toggle action captures five values and is rebuilt when any of them changes.
@@ -1125,7 +1125,7 @@ public abstract class VpnCenterScreenKt {
             TacticalUiComponents.TelemetryRow_M8YrEPQ("Latest Handshake", handshakeText, null, false, null,
                     composerImpl, 6, 28);
             // An empty DNS list shows "NONE DETECTED"; otherwise the servers are joined with ", ".
-            Collection systemDns = state.systemDns;
+            Collection systemDns = state.systemDnsServers;
             TacticalUiComponents.TelemetryRow_M8YrEPQ("Active System DNS",
                     CollectionUtils.joinToString(systemDns.isEmpty() ? Lists.listOf("NONE DETECTED") : systemDns,
                     ", ", null, null, null, 62), null, false, null, composerImpl, 6, 28);
@@ -1139,14 +1139,14 @@ public abstract class VpnCenterScreenKt {
      * Connect button label: "DISCONNECT" only in CONNECTED and "CONNECT" in every other status, in
      * bold monospace.
      */
-    private static final Unit VpnCenterScreen$lambda$15$0$2$0$2(VpnCenterState state, RowScope rowScope,
+    private static final Unit VpnCenterScreen$lambda$15$0$2$0$2(TunnelState state, RowScope rowScope,
             Composer composer, int changed) {
         rowScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-            String label = state.status == ConnectionStatus.CONNECTED ? "DISCONNECT" : "CONNECT";
+            String label = state.status == ConnectionState.CONNECTED ? "DISCONNECT" : "CONNECT";
             FontFamily monospace = FontFamilies.MONOSPACE;
             TextKt.Text__4IGK_g(label, null, 0L, 0L, null, FontWeights.BOLD, monospace, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 196608, 0, 130974);
@@ -1162,7 +1162,7 @@ public abstract class VpnCenterScreenKt {
      * paste editor with its save button when toggled on. It reads and writes the three states
      * remembered by VpnCenterScreen.
      */
-    private static final Unit VpnCenterScreen$lambda$15$0$3(VpnCenterState state, Function0 onProvisionWarp,
+    private static final Unit VpnCenterScreen$lambda$15$0$3(TunnelState state, Function0 onProvisionWarp,
             Function0 onDeleteProfile, Function1 onImportProfile, MutableState vaultMessage,
             ActivityLauncher importLauncher, MutableState pasteEditorVisible, MutableState pastedConf,
             ColumnScope columnScope, Composer composer, int changed) {
@@ -1171,33 +1171,33 @@ public abstract class VpnCenterScreenKt {
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-            WireGuardProfileInfo profile = state.profile;
-            boolean present = profile.present;
+            WireGuardProfile profile = state.profile;
+            boolean present = profile.getConfigured();
             // present is read once and used again for the delete button, so both parts follow the
             // same profile snapshot.
             if (present) {
                 composerImpl.startReplaceGroup(-1808917407);
-                String endpoint = profile.endpoint;
+                String endpoint = profile.getEndpoint();
                 String endpointText = endpoint == null ? "N/A" : endpoint;
                 long accent = Colors.ACCENT;
                 TacticalUiComponents.TelemetryRow_M8YrEPQ("Endpoint", endpointText, null, false,
                         new ColorValue(accent), composerImpl, 6, 12);
                 // Each list is joined with ", ". An empty or whitespace-only result shows "N/A",
                 // except profile DNS, which shows "System Default".
-                String addresses = CollectionUtils.joinToString(profile.addresses, ", ", null, null, null, 62);
+                String addresses = CollectionUtils.joinToString(profile.getAddresses(), ", ", null, null, null, 62);
                 TacticalUiComponents.TelemetryRow_M8YrEPQ("Interface Address",
                         StringUtils.isBlank(addresses) ? "N/A" : addresses, null, false, null, composerImpl, 6, 28);
-                String allowedIps = CollectionUtils.joinToString(profile.allowedIps, ", ", null, null, null, 62);
+                String allowedIps = CollectionUtils.joinToString(profile.getAllowedIps(), ", ", null, null, null, 62);
                 TacticalUiComponents.TelemetryRow_M8YrEPQ("Allowed IPs",
                         StringUtils.isBlank(allowedIps) ? "N/A" : allowedIps, null, false, null, composerImpl, 6, 28);
-                String profileDns = CollectionUtils.joinToString(profile.dns, ", ", null, null, null, 62);
+                String profileDns = CollectionUtils.joinToString(profile.getDnsServers(), ", ", null, null, null, 62);
                 TacticalUiComponents.TelemetryRow_M8YrEPQ("Profile DNS",
                         StringUtils.isBlank(profileDns) ? "System Default" : profileDns, null, false, null,
                         composerImpl, 6, 28);
                 // Key material is never rendered. The pre-shared key row shows only whether one
                 // exists, and the private key row is fixed text.
                 TacticalUiComponents.TelemetryRow_M8YrEPQ("Pre-Shared Key",
-                        profile.hasPresharedKey ? "PRESENT (REDACTED)" : "NONE", null, false, null, composerImpl, 6,
+                        profile.getHasPresharedKey() ? "PRESENT (REDACTED)" : "NONE", null, false, null, composerImpl, 6,
                         28);
                 long success = Colors.SUCCESS;
                 TacticalUiComponents.TelemetryRow_M8YrEPQ("Private Key", "ENCRYPTED AT REST (REDACTED)", null, false,
@@ -1231,16 +1231,16 @@ public abstract class VpnCenterScreenKt {
                 composerImpl.end(false);
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.c.d(baseModifier, 10.0F), composerImpl, 6);
-            // The provision button is disabled while state.provisioning is true and always spans
+            // The provision button is disabled while state.isProvisioning is true and always spans
             // the full width.
-            boolean provisionEnabled = !state.provisioning;
+            boolean provisionEnabled = !state.isProvisioning;
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long accent = Colors.ACCENT;
             long background = Colors.BACKGROUND;
             ButtonColors provisionColors = buttonDefaults.buttonColors_ro_MJ88(accent, background, 0L, 0L,
                     composerImpl, 24576, 12);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            ProvidedLocal interactiveSize = InteractiveLocals.LOCAL_MIN_INTERACTIVE_SIZE;
+            ProvidableLocal interactiveSize = InteractiveLocals.LOCAL_MIN_INTERACTIVE_SIZE;
             MinimumInteractiveModifier minInteractive = MinimumInteractiveModifier.INSTANCE;
             Buttons.Button(onProvisionWarp,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(
@@ -1255,7 +1255,7 @@ public abstract class VpnCenterScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
             UiNodeHolder.COMPANION.getClass();
-            UiNodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1264,7 +1264,7 @@ public abstract class VpnCenterScreenKt {
             }
             NodeUpdater.set(composerImpl, rowPolicy, UiNodeOps.SET_MEASURE_POLICY);
             NodeUpdater.set(composerImpl, localMap, UiNodeOps.SET_COMPOSITION_LOCALS);
-            UiNodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutSupport.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setHash);
@@ -1288,7 +1288,7 @@ public abstract class VpnCenterScreenKt {
                 composerImpl.updateRememberedValue(onImport);
             }
             Buttons.Button((Function0) onImport, importModifier, false, null, importColors, null, null, null, null,
-                    VpnCenterLambdas.importConfLabel, composerImpl, 805306368, 492);
+                    ProfileActionComposables.importConfItem, composerImpl, 805306368, 492);
             // The paste toggle captures only the remembered pasteEditorVisible holder, whose
             // identity never changes, so it is created once with no key.
             Object onTogglePaste = composerImpl.rememberedValue();
@@ -1323,7 +1323,7 @@ public abstract class VpnCenterScreenKt {
                     composerImpl.updateRememberedValue(onDelete);
                 }
                 Buttons.OutlinedButton((Function0) onDelete, deleteModifier, false, null, deleteColors, null, null,
-                        null, null, VpnCenterLambdas.deleteProfileLabel, composerImpl, 805306416, 492);
+                        null, null, ProfileActionComposables.deleteProfileItem, composerImpl, 805306416, 492);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1803753117);
@@ -1344,7 +1344,7 @@ public abstract class VpnCenterScreenKt {
                     composerImpl.updateRememberedValue(onTextChange);
                 }
                 TextFields.OutlinedTextField(pastedText, (Function1) onTextChange, fillMaxWidth, false, false, null,
-                        VpnCenterLambdas.pastedConfLabel, null, null, null, null, null, null, false, null, null, null,
+                        ProfileActionComposables.wireGuardConfItem, null, null, null, null, null, null, false, null, null, null,
                         false, 8, 5, null, null, null, composerImpl, 1573296, 905969664, 0, 7602104);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c.d(baseModifier, 6.0F), composerImpl, 6);
                 ButtonColors saveColors = buttonDefaults.buttonColors_ro_MJ88(accent, background, 0L, 0L, composerImpl,
@@ -1362,7 +1362,7 @@ public abstract class VpnCenterScreenKt {
                     onSave = saveAction;
                 }
                 Buttons.Button((Function0) onSave, saveModifier, false, null, saveColors, null, null, null, null,
-                        VpnCenterLambdas.savePastedConfLabel, composerImpl, 805306416, 492);
+                        ProfileActionComposables.validateEncryptItem, composerImpl, 805306416, 492);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1802103421);
@@ -1378,14 +1378,14 @@ public abstract class VpnCenterScreenKt {
      * Label of the provision button: a spinner while provisioning, otherwise the cached bolt icon,
      * then a 6-unit spacer and text that also follows provisioning.
      */
-    private static final Unit VpnCenterScreen$lambda$15$0$3$3(VpnCenterState state, RowScope rowScope,
+    private static final Unit VpnCenterScreen$lambda$15$0$3$3(TunnelState state, RowScope rowScope,
             Composer composer, int changed) {
         rowScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-            boolean provisioning = state.provisioning;
+            boolean provisioning = state.isProvisioning;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             if (provisioning) {
                 composerImpl.startReplaceGroup(-1057562820);
@@ -1401,7 +1401,7 @@ public abstract class VpnCenterScreenKt {
                 if (boltIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bolt", false);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+                    SolidColor fill = new SolidColor(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(11.0F, 21.0F);
                     path.horizontalLineToRelative(-1.0F);
@@ -1426,7 +1426,7 @@ public abstract class VpnCenterScreenKt {
                 composerImpl.end(false);
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.c.o(baseModifier, 6.0F), composerImpl, 6);
-            TextKt.Text__4IGK_g(state.provisioning ? "PROVISIONING CLOUDFLARE WARP..."
+            TextKt.Text__4IGK_g(state.isProvisioning ? "PROVISIONING CLOUDFLARE WARP..."
                     : "AUTO-PROVISION FREE WIREGUARD (WARP)", null, 0L, Dimens.sp(10), null, FontWeights.BOLD, null,
                     0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120790);
         } else {
@@ -1460,7 +1460,7 @@ public abstract class VpnCenterScreenKt {
      * Body of the diagnostics card: a row with the IP check and system settings buttons, then a
      * bordered result box when ipCheckResult has text.
      */
-    private static final Unit VpnCenterScreen$lambda$15$0$4(VpnCenterState state, Function0 onIpCheck,
+    private static final Unit VpnCenterScreen$lambda$15$0$4(TunnelState state, Function0 onIpCheck,
             Context context, ColumnScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -1474,23 +1474,23 @@ public abstract class VpnCenterScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
             UiNodeHolder.COMPANION.getClass();
-            UiNodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            UiNodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            UiNodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(composerImpl, localMap, setLocals);
-            UiNodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutSupport.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         setHash);
             }
-            UiNodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             // The IP check button uses the surface colour with INFO content. The settings button
             // beside it is outlined, and both share the row equally with weight 1.
@@ -1499,12 +1499,12 @@ public abstract class VpnCenterScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier ipCheckWeight = rowScope.weight(baseModifier, 1.0F, true);
-            ProvidedLocal interactiveSize = InteractiveLocals.LOCAL_MIN_INTERACTIVE_SIZE;
+            ProvidableLocal interactiveSize = InteractiveLocals.LOCAL_MIN_INTERACTIVE_SIZE;
             MinimumInteractiveModifier minInteractive = MinimumInteractiveModifier.INSTANCE;
             Buttons.Button(onIpCheck,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(
                     ipCheckWeight.then(minInteractive), 48.0F, 0.0F, 2), "vpn_ip_check_button"), false, null,
-                    ipCheckColors, null, null, null, null, VpnCenterLambdas.ipCheckLabel, composerImpl, 805306368,
+                    ipCheckColors, null, null, null, null, ProfileActionComposables.checkPublicIpItem, composerImpl, 805306368,
                     492);
             // The settings action captures only the Context and is rebuilt when a different
             // Context instance is supplied.
@@ -1518,9 +1518,9 @@ public abstract class VpnCenterScreenKt {
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(
                     rowScope.weight(baseModifier, 1.0F, true).then(minInteractive), 48.0F, 0.0F, 2),
                     "vpn_system_settings_button"), false, null, null, null, null, null, null,
-                    VpnCenterLambdas.systemSettingsLabel, composerImpl, 805306368, 508);
+                    ProfileActionComposables.killSwitchItem, composerImpl, 805306368, 508);
             composerImpl.end(true);
-            String ipCheckResult = state.ipCheckResult;
+            String ipCheckResult = state.publicIpReport;
             // A null or blank result adds nothing. Otherwise a box node is opened and closed with
             // end(true), and end(false) then closes its replace group.
             if (ipCheckResult != null && !StringUtils.isBlank(ipCheckResult)) {
@@ -1550,7 +1550,7 @@ public abstract class VpnCenterScreenKt {
                             currentCompositeKeyHash1, setHash);
                 }
                 NodeUpdater.set(composerImpl, materialized1, setModifier);
-                String resultText = state.ipCheckResult;
+                String resultText = state.publicIpReport;
                 FontFamily monospace = FontFamilies.MONOSPACE;
                 long resultSize = Dimens.sp(10);
                 TextKt.Text__4IGK_g(resultText, null, Colors.ACCENT, resultSize, null, null, monospace, 0L, null,
@@ -1571,7 +1571,7 @@ public abstract class VpnCenterScreenKt {
      * Public entry point that forwards its arguments unchanged to the private vault card body. The
      * vault card lambda in VpnCenterScreen calls it.
      */
-    public static Unit vaultCardContent(VpnCenterState state, Function0 onProvisionWarp, Function0 onDeleteProfile,
+    public static Unit vaultCardContent(TunnelState state, Function0 onProvisionWarp, Function0 onDeleteProfile,
             Function1 onImportProfile, MutableState vaultMessage, ActivityLauncher importLauncher,
             MutableState pasteEditorVisible, MutableState pastedConf, ColumnScope columnScope, Composer composer,
             int changed) {
@@ -1582,7 +1582,7 @@ public abstract class VpnCenterScreenKt {
     /**
      * Forwards unchanged to the private OpenVPN directory card body and adds no logic of its own.
      */
-    public static Unit openVpnCardContent(VpnCenterState state, Function0 onFetchRelays, Function1 onExportOvpn,
+    public static Unit openVpnCardContent(TunnelState state, Function0 onFetchRelays, Function1 onExportOvpn,
             Context context, MutableState vaultMessage, Function1 onRelaySelected, ColumnScope columnScope,
             Composer composer, int changed) {
         return VpnCenterScreen$lambda$15$0$1(state, onFetchRelays, onExportOvpn, context, vaultMessage,
@@ -1592,14 +1592,14 @@ public abstract class VpnCenterScreenKt {
     /**
      * Forwards unchanged to the private protocol chip label body.
      */
-    public static Unit protocolChipLabel(VpnProtocol protocol, Composer composer, int changed) {
+    public static Unit protocolChipLabel(VpnMode protocol, Composer composer, int changed) {
         return VpnCenterScreen$lambda$15$0$0$0$1(protocol, composer, changed);
     }
 
     /**
      * Forwards unchanged to the private tunnel card body.
      */
-    public static Unit tunnelCardContent(VpnCenterState state, Function0 onDisconnect, Function0 onConnect,
+    public static Unit tunnelCardContent(TunnelState state, Function0 onDisconnect, Function0 onConnect,
             ActivityLauncher permissionLauncher, Function0 onPermissionResult, ColumnScope columnScope,
             Composer composer, int changed) {
         return VpnCenterScreen$lambda$15$0$2(state, onDisconnect, onConnect, permissionLauncher, onPermissionResult,
@@ -1609,14 +1609,14 @@ public abstract class VpnCenterScreenKt {
     /**
      * Forwards unchanged to the private provision button label body.
      */
-    public static Unit warpButtonContent(VpnCenterState state, RowScope rowScope, Composer composer, int changed) {
+    public static Unit warpButtonContent(TunnelState state, RowScope rowScope, Composer composer, int changed) {
         return VpnCenterScreen$lambda$15$0$3$3(state, rowScope, composer, changed);
     }
 
     /**
      * Forwards unchanged to the private connect toggle label body.
      */
-    public static Unit connectButtonContent(VpnCenterState state, RowScope rowScope, Composer composer,
+    public static Unit connectButtonContent(TunnelState state, RowScope rowScope, Composer composer,
             int changed) {
         return VpnCenterScreen$lambda$15$0$2$0$2(state, rowScope, composer, changed);
     }
@@ -1624,7 +1624,7 @@ public abstract class VpnCenterScreenKt {
     /**
      * Forwards unchanged to the private relay row body.
      */
-    public static Unit relayRowContent(VpnGateRelay relay, boolean selected, Composer composer, int changed) {
+    public static Unit relayRowContent(VpnProfile relay, boolean selected, Composer composer, int changed) {
         return VpnCenterScreen$lambda$15$0$1$1$1(relay, selected, composer, changed);
     }
 
@@ -1639,14 +1639,14 @@ public abstract class VpnCenterScreenKt {
     /**
      * Forwards unchanged to the private fetch button label body.
      */
-    public static Unit fetchButtonContent(VpnCenterState state, RowScope rowScope, Composer composer, int changed) {
+    public static Unit fetchButtonContent(TunnelState state, RowScope rowScope, Composer composer, int changed) {
         return VpnCenterScreen$lambda$15$0$1$0$0(state, rowScope, composer, changed);
     }
 
     /**
      * Forwards unchanged to the private diagnostics card body.
      */
-    public static Unit diagnosticsCardContent(VpnCenterState state, Function0 onIpCheck, Context context,
+    public static Unit diagnosticsCardContent(TunnelState state, Function0 onIpCheck, Context context,
             ColumnScope columnScope, Composer composer, int changed) {
         return VpnCenterScreen$lambda$15$0$4(state, onIpCheck, context, columnScope, composer, changed);
     }

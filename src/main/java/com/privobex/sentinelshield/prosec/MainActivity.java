@@ -42,4 +42,11 @@ public class MainActivity extends Activity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         ActivityResultRegistryKt.dispatch(requestCode, permissions, grantResults);
     }
+
+    /** Hands an activity result (VPN consent, a picked document) on to the launcher the screen registered. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ActivityResultRegistryKt.dispatchResult(requestCode, resultCode, data);
+    }
 }

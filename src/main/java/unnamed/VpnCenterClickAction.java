@@ -1,0 +1,23 @@
+/*
+ * A click in the VPN centre that hands its item to the screen's callback: kind 0 a protocol chip
+ * (the VpnMode), kind 1 a relay row (the relay's IP, which the screen compares with the selection).
+ */
+package unnamed;
+
+public final class VpnCenterClickAction implements lg1 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final Object item;
+
+    public VpnCenterClickAction(int kind, kotlin.jvm.functions.Function1 callback, Object item) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(kind == 1 ? ((VpnProfile) item).ip : item);
+        return my4.a;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.compose.foundation.ScrollKt under a readable name: rememberScrollState and
+ * verticalScroll are ny3's.
+ */
+package unnamed;
+
+public final class ScrollSupport {
+    private ScrollSupport() {
+    }
+
+    public static MutableState rememberScrollState(int initial, ve0 composer, int changed, int defaults) {
+        return ny3.rememberScrollState(initial, composer, changed, defaults);
+    }
+
+    public static pr2 verticalScroll(Modifier modifier, MutableState scrollState) {
+        return ny3.b(modifier, scrollState);
+    }
+}

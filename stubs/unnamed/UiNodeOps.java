@@ -1,0 +1,16 @@
+/*
+ * Stand-in for ComposeUiNode.Companion's node factory and setters under upper-case readable names (the
+ * same objects as UiNodeCompanion's).
+ */
+package unnamed;
+
+public final class UiNodeOps {
+    public static final zf0 CONSTRUCTOR = UiNodeCompanion.constructor;
+    public static final m SET_MEASURE_POLICY = UiNodeCompanion.setMeasurePolicy;
+    public static final m SET_COMPOSITION_LOCALS = UiNodeCompanion.setCompositionLocalMap;
+    public static final m SET_COMPOSITE_KEY_HASH = UiNodeCompanion.setCompositeKeyHash;
+    public static final m SET_MODIFIER = UiNodeCompanion.setModifier;
+
+    private UiNodeOps() {
+    }
+}
