@@ -11,4 +11,6 @@ public final class AlignmentValues {
 
     private AlignmentValues() {
     }
+    public static final VerticalAlignment top = Alignments.top;
+    public static final mo topStart = Alignments.topStart;
 }

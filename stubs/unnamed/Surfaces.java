@@ -15,4 +15,13 @@ public class Surfaces {
         content.invoke(composer, 0);
         ((ComposerImpl) composer).endNode();
     }
+
+    /** The plain Surface: a "Surface" node composing its content inside. */
+    public static void Surface_T9BRK9s(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2<Object, Object, Object> content, ve0 composer,
+            int changed, int defaults) {
+        ((ComposerImpl) composer).emit("Surface", modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        content.invoke(composer, 0);
+        ((ComposerImpl) composer).endNode();
+    }
 }

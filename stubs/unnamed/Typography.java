@@ -23,4 +23,7 @@ public final class Typography {
     public final tp4 a = displayLarge, b = displayMedium, c = displaySmall, d = headlineLarge, e = headlineMedium,
             f = headlineSmall, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall,
             m = labelLarge, n = labelMedium, o = labelSmall;
+    // The same styles under the names the settings screen gives them.
+    public final tp4 headerStyle = titleLarge, captionStyle = labelSmall, rowTitleStyle = bodyMedium, detailStyle = bodySmall,
+            brandStyle = titleMedium, sectionStyle = labelLarge;
 }

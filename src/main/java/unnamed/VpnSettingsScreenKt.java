@@ -35,14 +35,14 @@ public abstract class VpnSettingsScreenKt {
      * bit 13 (0x2000) onClearRoomHistory and bit 21 (0x200000) modifier; these four are the only
      * parameters with a fallback.
      */
-    public static final void VpnSettingsScreen(CellTelemetryState telemetryState, VpnTunnelState tunnelState,
+    public static final void VpnSettingsScreen(UiState telemetryState, TunnelState tunnelState,
             int storedCellRows, OpenCellIdStatus openCellIdStatus, String satelliteTileUrl,
-            PermissionsState permissions, SingleArgCallback onTowerProviderChanged, NoArgCallback onClearTowerCache,
-            SingleArgCallback onUpdateSatelliteUrl, SingleArgCallback onUpdatePollInterval,
-            NoArgCallback onStartMonitor, NoArgCallback onStopMonitor, SingleArgCallback onToggleWorkManager,
-            NoArgCallback onClearRoomHistory, DnsToggleHandler onToggleDnsCategory,
-            SingleArgCallback onUpdateDnsToggles, NoArgCallback onOpenPermissions, NoArgCallback onOpenNotifications,
-            NoArgCallback onOpenEvidence, NoArgCallback onOpenVpnCenter, NoArgCallback onRefresh,
+            PermissionStatus permissions, ng1 onTowerProviderChanged, lg1 onClearTowerCache,
+            ng1 onUpdateSatelliteUrl, ng1 onUpdatePollInterval,
+            lg1 onStartMonitor, lg1 onStopMonitor, ng1 onToggleWorkManager,
+            lg1 onClearRoomHistory, bh1 onToggleDnsCategory,
+            ng1 onUpdateDnsToggles, lg1 onOpenPermissions, lg1 onOpenNotifications,
+            lg1 onOpenEvidence, lg1 onOpenVpnCenter, lg1 onRefresh,
             UiModifier modifier, UiComposer composer, int changed, int changed1, int changed2, int defaults) {
         // startRestartGroup opens the group that endRestartGroup closes at the bottom. Both the
         // executing branch and the skipping branch fall through to that call, so the pair always
@@ -175,8 +175,8 @@ public abstract class VpnSettingsScreenKt {
         // These three hold what is handed to the restart block. The executing branch stores the
         // defaulted values and the skipping branch stores the raw parameters. Either way, a later
         // restart passes the same objects the screen last used.
-        NoArgCallback resolvedClearRoomHistory;
-        SingleArgCallback resolvedTowerProviderChanged;
+        lg1 resolvedClearRoomHistory;
+        ng1 resolvedTowerProviderChanged;
         UiModifier resolvedModifier;
         // The body is skipped only when the force bit is clear and every tested slot shows its
         // "same" bit without its "changed" bit. For the first int the expected value 306259090 is
@@ -195,7 +195,7 @@ public abstract class VpnSettingsScreenKt {
             // EMPTY is the marker the composer returns for a slot that has never been written.
             // Every remember block in this file compares against it by identity to detect the
             // first pass.
-            EmptySlot empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerSlots.EMPTY;
             // An omitted onTowerProviderChanged is replaced by an IndexedCallback(28). It is
             // created on the first pass, while the slot still holds EMPTY, and read back on every
             // later pass, so the fallback keeps one identity for the life of this composition.
@@ -205,11 +205,11 @@ public abstract class VpnSettingsScreenKt {
                     remembered = new IndexedCallback(28);
                     comp.updateRememberedValue(remembered);
                 }
-                resolvedTowerProviderChanged = (SingleArgCallback) remembered;
+                resolvedTowerProviderChanged = (ng1) remembered;
             } else {
                 resolvedTowerProviderChanged = onTowerProviderChanged;
             }
-            NoArgCallback clearRoomHistoryValue;
+            lg1 clearRoomHistoryValue;
             // An omitted onClearRoomHistory uses the same remember pattern: an IndexedAction(6) is
             // built once and the stored instance is returned on later passes.
             if (clearRoomDefault != 0) {
@@ -218,12 +218,12 @@ public abstract class VpnSettingsScreenKt {
                     remembered = new IndexedAction(6);
                     comp.updateRememberedValue(remembered);
                 }
-                clearRoomHistoryValue = (NoArgCallback) remembered;
+                clearRoomHistoryValue = (lg1) remembered;
             } else {
                 clearRoomHistoryValue = onClearRoomHistory;
             }
-            UiModifier baseModifier = BaseModifier.INSTANCE;
-            // BaseModifier.INSTANCE is the empty starting modifier. It stands in for an omitted
+            UiModifier baseModifier = ModifierCompanion.INSTANCE;
+            // ModifierCompanion.INSTANCE is the empty starting modifier. It stands in for an omitted
             // modifier and is also the base that every weight modifier below is chained onto.
             if (modifierDefault != 0) {
                 resolvedModifier = baseModifier;
@@ -232,7 +232,7 @@ public abstract class VpnSettingsScreenKt {
             }
             // The scroll position is held by the composer, so it survives recomposition and the
             // column keeps its offset when arguments change. The initial offset 0 is the top.
-            ScrollPosition scrollState = ScrollSupport.rememberScrollState(0, comp, 0, 1);
+            MutableState scrollState = ScrollSupport.rememberScrollState(0, comp, 0, 1);
             // context comes from the composition local rather than from a parameter, so the power
             // lookups below follow whatever context the surrounding tree provides.
             Context context = (Context) comp.consume(PlatformLocals.localContext);
@@ -254,7 +254,7 @@ public abstract class VpnSettingsScreenKt {
             // The slot written above holds either a PowerManager or null, so this cast cannot
             // fail.
             PowerManager manager = (PowerManager) rememberedManager;
-            boolean fgsEnabled = telemetryState.serviceStatus.fgsEnabled;
+            boolean fgsEnabled = telemetryState.serviceStatus.isRunning;
             // Re-read the battery optimization exemption whenever the context or the FGS state changes.
             boolean exemptionKeysChanged = comp.changed(context) | comp.changedBoolean(fgsEnabled);
             // The two changed calls above are joined with | rather than ||, so both always run and
@@ -276,9 +276,9 @@ public abstract class VpnSettingsScreenKt {
             UiModifier boxModifier = resolvedModifier.then(fillMaxSize);
             // The outer box measures a single child, the scrolling column, aligned to the top
             // start.
-            LayoutPolicy boxPolicy = BoxSupport.boxMeasurePolicy(AlignmentValues.topStart, false);
+            MeasurePolicy boxPolicy = BoxSupport.boxMeasurePolicy(AlignmentValues.topStart, false);
             int currentCompositeKeyHash = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap boxLocals = comp.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = comp.currentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierSupport.materialize(comp, boxModifier);
             NodeFactory nodeConstructor = NodeSetters.constructor;
             // Every layout node is emitted the same way. startReusableNode comes first; then
@@ -315,9 +315,9 @@ public abstract class VpnSettingsScreenKt {
             // them.
             SpacedArrangement columnSpacing = new SpacedArrangement(14.0F);
             HorizontalAlignment start = AlignmentValues.start;
-            LayoutPolicy columnPolicy = ColumnSupport.columnMeasurePolicy(columnSpacing, start, comp, 6);
+            MeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(columnSpacing, start, comp, 6);
             int currentCompositeKeyHash1 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap columnLocals = comp.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = comp.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierSupport.materialize(comp, columnModifier);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -336,10 +336,10 @@ public abstract class VpnSettingsScreenKt {
             // The header row pushes its two children to opposite ends with spaceBetween and
             // centres them vertically: the title block on one side, the refresh button on the
             // other.
-            LayoutPolicy headerPolicy = RowSupport.rowMeasurePolicy(ArrangementValues.spaceBetween,
+            MeasurePolicy headerPolicy = RowSupport.rowMeasurePolicy(ArrangementValues.spaceBetween,
                     AlignmentValues.centerVertically, comp, 54);
             int currentCompositeKeyHash2 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap headerLocals = comp.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = comp.currentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierSupport.materialize(comp, fillWidth);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -354,16 +354,16 @@ public abstract class VpnSettingsScreenKt {
                         setKeyHash);
             }
             NodeUpdater.set(comp, headerMaterialized, setModifier);
-            RowWeightScope rowScope = RowWeightScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title column takes weight 1 with fill true, so it absorbs all the width the
             // refresh button leaves. The unweighted button is measured first and keeps its size.
             UiModifier titleModifier = androidx.compose.foundation.layout.b.l(rowScope.weight(baseModifier, 1.0F, true),
                     0.0F, 0.0F, 8.0F, 11);
             // The title column stacks its heading and subtitle from the top with start alignment
             // and no extra spacing.
-            LayoutPolicy titlePolicy = ColumnSupport.columnMeasurePolicy(ArrangementValues.top, start, comp, 0);
+            MeasurePolicy titlePolicy = ColumnSupport.columnMeasurePolicy(ArrangementValues.top, start, comp, 0);
             int currentCompositeKeyHash3 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap titleLocals = comp.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = comp.currentCompositionLocalMap();
             UiModifier titleMaterialized = ModifierSupport.materialize(comp, titleModifier);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -378,21 +378,21 @@ public abstract class VpnSettingsScreenKt {
                         setKeyHash);
             }
             NodeUpdater.set(comp, titleMaterialized, setModifier);
-            ThemeAccess theme = ThemeAccess.INSTANCE;
+            ThemeHolder theme = ThemeHolder.INSTANCE;
             // Both header texts read their style from the theme's typography on every pass, so a
             // theme change restyles them without any change here.
-            TextStyleSpec headerStyle = theme.getTypography(comp, 6).headerStyle;
-            TextSupport.Text__4IGK_g("SYSTEM & SETTINGS", null, TacticalPalette.textPrimary, 0L, null,
+            TextStyle headerStyle = theme.getTypography(comp, 6).headerStyle;
+            TextSupport.Text__4IGK_g("SYSTEM & SETTINGS", null, Colors.textPrimary, 0L, null,
                     FontWeightSpec.strong, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, comp, 196614,
                     3120, 55258);
-            TextStyleSpec captionStyle = theme.getTypography(comp, 6).captionStyle;
-            long accent = TacticalPalette.accent;
+            TextStyle captionStyle = theme.getTypography(comp, 6).captionStyle;
+            long accent = Colors.accent;
             TextSupport.Text__4IGK_g("OPENCELLID \u00b7 FGS \u00b7 VPN \u00b7 PERMISSIONS \u00b7 ALERTS", null, accent,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, comp, 6, 3120, 55290);
             // This closes the title column node. The end(true) after the refresh button closes the
             // header row.
             comp.end(true);
-            LocalKey minimumSizeKey = InteractiveSizeLocals.minimumSize;
+            ProvidableLocal minimumSizeKey = InteractiveSizeLocals.minimumSize;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             // dirty2 & 0xe copies onRefresh's own slot bits into IconButton's slot 0, so
             // IconButton can skip when only other screen arguments changed. The modifier passes 48
@@ -406,9 +406,9 @@ public abstract class VpnSettingsScreenKt {
             VerticalAlignment topAlign = AlignmentValues.top;
             // Both button rows use 8 units between children and top alignment. Each button inside
             // has weight 1, so the two buttons in a row always split its width evenly.
-            LayoutPolicy firstButtonsPolicy = RowSupport.rowMeasurePolicy(buttonSpacing, topAlign, comp, 6);
+            MeasurePolicy firstButtonsPolicy = RowSupport.rowMeasurePolicy(buttonSpacing, topAlign, comp, 6);
             int currentCompositeKeyHash4 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap firstButtonsLocals = comp.currentCompositionLocalMap();
+            CompositionLocalMap firstButtonsLocals = comp.currentCompositionLocalMap();
             UiModifier firstButtonsMaterialized = ModifierSupport.materialize(comp, fillWidth);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -423,11 +423,11 @@ public abstract class VpnSettingsScreenKt {
                         setKeyHash);
             }
             NodeUpdater.set(comp, firstButtonsMaterialized, setModifier);
-            ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-            long surface = TacticalPalette.surface;
+            ButtonDefaults buttonStyles = ButtonDefaults.INSTANCE;
+            long surface = Colors.surface;
             // Button colours take the surface colour as container and a palette tone as content.
             // The four buttons differ only in that tone: accent, info, success and warning.
-            ButtonColorSet vpnColors = buttonStyles.buttonColors_ro_MJ88(surface, accent, 0L, 0L, comp, 24576, 12);
+            ButtonColors vpnColors = buttonStyles.buttonColors_ro_MJ88(surface, accent, 0L, 0L, comp, 24576, 12);
             // onOpenVpnCenter's change bits sit in slot 9 of changed1 (bits 28-30). Shifting right
             // by 27 and masking with 0xe moves them into bits 1-3, the callee's slot 0. Example:
             // 536870912 (bit 29, changed) becomes 4, and 268435456 (same) becomes 2.
@@ -436,7 +436,7 @@ public abstract class VpnSettingsScreenKt {
                     rowScope.weight(baseModifier, 1.0F, true).then(minimumInteractive), 48.0F, 0.0F, 2),
                     "settings_open_vpn_center_button"), false, null, vpnColors, null, null, null, null,
                     VpnSettingsSingletons.vpnCenterLabel, comp, dirty1 >> 27 & 0xe | 0x30000000, 492);
-            ButtonColorSet notificationColors = buttonStyles.buttonColors_ro_MJ88(surface, TacticalPalette.info, 0L,
+            ButtonColors notificationColors = buttonStyles.buttonColors_ro_MJ88(surface, Colors.info, 0L,
                     0L, comp, 24576, 12);
             // onOpenNotifications sits in slot 7 (bits 22-24), so the shift is 21: 8388608 becomes
             // 4 and 4194304 becomes 2.
@@ -448,10 +448,10 @@ public abstract class VpnSettingsScreenKt {
             // This closes the first button row. The second row repeats the same node setup with a
             // new 8-unit arrangement.
             comp.end(true);
-            LayoutPolicy secondButtonsPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlign,
+            MeasurePolicy secondButtonsPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(8.0F), topAlign,
                     comp, 6);
             int currentCompositeKeyHash5 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap secondButtonsLocals = comp.currentCompositionLocalMap();
+            CompositionLocalMap secondButtonsLocals = comp.currentCompositionLocalMap();
             UiModifier secondButtonsMaterialized = ModifierSupport.materialize(comp, fillWidth);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -466,7 +466,7 @@ public abstract class VpnSettingsScreenKt {
                         setKeyHash);
             }
             NodeUpdater.set(comp, secondButtonsMaterialized, setModifier);
-            ButtonColorSet evidenceColors = buttonStyles.buttonColors_ro_MJ88(surface, TacticalPalette.success, 0L,
+            ButtonColors evidenceColors = buttonStyles.buttonColors_ro_MJ88(surface, Colors.success, 0L,
                     0L, comp, 24576, 12);
             // onOpenEvidence is slot 8 (bits 25-27) of changed1, hence the shift by 24. The result
             // lands in bits 1-3 just like the other buttons.
@@ -475,7 +475,7 @@ public abstract class VpnSettingsScreenKt {
                     rowScope.weight(baseModifier, 1.0F, true).then(minimumInteractive), 48.0F, 0.0F, 2),
                     "settings_open_evidence_button"), false, null, evidenceColors, null, null, null, null,
                     VpnSettingsSingletons.evidenceLabel, comp, dirty1 >> 24 & 0xe | 0x30000000, 492);
-            ButtonColorSet permissionColors = buttonStyles.buttonColors_ro_MJ88(surface, TacticalPalette.warning, 0L,
+            ButtonColors permissionColors = buttonStyles.buttonColors_ro_MJ88(surface, Colors.warning, 0L,
                     0L, comp, 24576, 12);
             // onOpenPermissions is slot 6 (bits 19-21), hence the shift by 18. The other three
             // buttons take fixed labels from VpnSettingsSingletons. This one gets a remembered
@@ -489,63 +489,63 @@ public abstract class VpnSettingsScreenKt {
                     new CapturingComposableLambda(permissions, 14), comp, 54), comp,
                     dirty1 >> 18 & 0xe | 0x30000000, 492);
             comp.end(true);
-            VectorIcon openCellIdIcon = SharedSupport.openCellIdIcon();
+            ImageVector openCellIdIcon = SharedSupport.openCellIdIcon();
             // The OpenCellID card shows ACTIVE only when apiKeyConfigured is true and UNAVAILABLE
             // otherwise. Its body captures the status and onClearTowerCache together in one
             // PairCapturingLambda.
             boolean apiKeyConfigured = openCellIdStatus.apiKeyConfigured;
-            CardStatus unavailable = CardStatus.UNAVAILABLE;
-            TacticalComponents.TacticalCard("OpenCellID Tower Registry API", null, openCellIdIcon,
-                    apiKeyConfigured ? CardStatus.ACTIVE : unavailable, null,
+            LocationStatus unavailable = LocationStatus.UNAVAILABLE;
+            TacticalUiComponents.TacticalCard("OpenCellID Tower Registry API", null, openCellIdIcon,
+                    apiKeyConfigured ? LocationStatus.ACTIVE : unavailable, null,
                     ComposableLambdaSupport.rememberComposableLambda(-6304752, true,
                     new PairCapturingLambda(9, openCellIdStatus, onClearTowerCache), comp, 54), comp, 196614, 18);
-            VectorIcon dnsIcon = DnsIconSupport.dnsIcon();
+            ImageVector dnsIcon = DnsIconSupport.dnsIcon();
             // This card body captures tunnelState and both DNS callbacks, with index 0 and its own
             // lambda key.
             ComposableLambdaHolder dnsContent = ComposableLambdaSupport.rememberComposableLambda(1678531321, true,
                     new DnsCardLambda(tunnelState, onToggleDnsCategory, onUpdateDnsToggles, 0), comp, 54);
-            CardStatus active = CardStatus.ACTIVE;
-            TacticalComponents.TacticalCard("Local DNS Blocker & IOC Categories", null, dnsIcon, active, null,
+            LocationStatus active = LocationStatus.ACTIVE;
+            TacticalUiComponents.TacticalCard("Local DNS Blocker & IOC Categories", null, dnsIcon, active, null,
                     dnsContent, comp, 199686, 18);
             // A second card with the same title is emitted using a DnsCardLambda of index 1 and a
             // different lambda key. Its content is therefore stored in slots separate from the
             // first card's.
-            TacticalComponents.TacticalCard("Local DNS Blocker & IOC Categories", null, DnsIconSupport.dnsIcon(),
+            TacticalUiComponents.TacticalCard("Local DNS Blocker & IOC Categories", null, DnsIconSupport.dnsIcon(),
                     active, null, ComposableLambdaSupport.rememberComposableLambda(-808022312, true,
                     new DnsCardLambda(tunnelState, onToggleDnsCategory, onUpdateDnsToggles, 1), comp, 54), comp,
                     199686, 18);
             // The satellite card captures the current tile URL and onUpdateSatelliteUrl. Its
             // status is always ACTIVE, whatever URL is set.
-            TacticalComponents.TacticalCard("MapLibre Satellite Tile Provider", null, MapIconSupport.satelliteIcon(),
+            TacticalUiComponents.TacticalCard("MapLibre Satellite Tile Provider", null, MapIconSupport.satelliteIcon(),
                     active, null, ComposableLambdaSupport.rememberComposableLambda(1000391351, true,
                     new PairCapturingLambda(10, satelliteTileUrl, onUpdateSatelliteUrl), comp, 54), comp, 199686, 18);
-            VectorIcon telemetryIcon = ObjectSupport.telemetryIcon();
+            ImageVector telemetryIcon = ObjectSupport.telemetryIcon();
             // The telemetry card status follows fgsEnabled directly: ACTIVE while the foreground
             // monitor is on, UNAVAILABLE when it is off.
-            CardStatus telemetryStatus = telemetryState.serviceStatus.fgsEnabled ? active : unavailable;
+            LocationStatus telemetryStatus = telemetryState.serviceStatus.isRunning ? active : unavailable;
             // storedCellRows is a parameter reassigned inside this method, so a Java lambda cannot
             // capture it. storedRowsCaptured is its effectively final copy.
             // clearRoomHistoryCaptured sits beside it and also feeds the restart values further
             // down.
             int storedRowsCaptured = storedCellRows;
-            NoArgCallback clearRoomHistoryCaptured = clearRoomHistoryValue;
+            lg1 clearRoomHistoryCaptured = clearRoomHistoryValue;
             // The card body is a Java lambda that receives scope, composer and change bits as
             // plain objects. It casts them back and calls cellTelemetryCardContent with the
             // screen's telemetry state, the resolved row count and clear callback, and the monitor
             // callbacks.
-            TacticalComponents.TacticalCard("CellTelemetryService & Power Management", null, telemetryIcon,
+            TacticalUiComponents.TacticalCard("CellTelemetryService & Power Management", null, telemetryIcon,
                     telemetryStatus, null, ComposableLambdaSupport.rememberComposableLambda(-1486162282, true,
-                    (ThreeArgFunction) (cardScope, cardComposer, cardChanged) -> cellTelemetryCardContent(
+                    (Function3) (cardScope, cardComposer, cardChanged) -> cellTelemetryCardContent(
                     telemetryState, storedRowsCaptured, clearRoomHistoryCaptured, onStartMonitor, onStopMonitor,
-                    onToggleWorkManager, (ColumnScopeRef) cardScope, (UiComposer) cardComposer,
+                    onToggleWorkManager, (ColumnScope) cardScope, (UiComposer) cardComposer,
                     (Integer) cardChanged), comp, 54), comp, 196614, 18);
             // Lazily built and cached "Filled.BatterySaver" vector icon.
-            VectorIcon batteryIcon = ModifierSupport.batterySaverIcon;
+            ImageVector batteryIcon = ModifierSupport.batterySaverIcon;
             // The cache is a static field on ModifierSupport. The icon is built on the first pass
             // that reaches this point and reused afterwards. The path below holds two subpaths,
             // each finished by close, and both are added to the builder with one solid black fill.
             if (batteryIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.BatterySaver", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BatterySaver", false);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder();
@@ -579,7 +579,7 @@ public abstract class VpnSettingsScreenKt {
                 path.close();
                 // addPath takes the accumulated node list and the fill. build then produces the
                 // icon, which is written back to the static field so later passes skip this block.
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 batteryIcon = builder.build();
                 ModifierSupport.batterySaverIcon = batteryIcon;
             }
@@ -587,19 +587,19 @@ public abstract class VpnSettingsScreenKt {
             // The battery guide card is ACTIVE when the exemption check returned true and
             // ACTIVE_UNVERIFIED otherwise, including when no PowerManager was available. context1
             // is only an alias of context, reused by the about card.
-            TacticalComponents.TacticalCard("Battery Management Guide", null, batteryIcon,
-                    batteryExempt ? active : CardStatus.ACTIVE_UNVERIFIED, null,
+            TacticalUiComponents.TacticalCard("Battery Management Guide", null, batteryIcon,
+                    batteryExempt ? active : LocationStatus.ACTIVE_UNVERIFIED, null,
                     ComposableLambdaSupport.rememberComposableLambda(322251381, true,
                     new FlagCapturingLambda(2, context1 = context, batteryExempt), comp, 54), comp, 196614, 18);
-            VectorIcon infoIcon = InfoIconSupport.infoIcon();
+            ImageVector infoIcon = InfoIconSupport.infoIcon();
             // The about card body captures only the context. The card's status is fixed at
             // ACTIVE_UNVERIFIED and does not depend on any argument.
             ComposableLambdaHolder aboutContent = ComposableLambdaSupport.rememberComposableLambda(2130665044, true,
                     new CapturingComposableLambda(context1, 15), comp, 54);
-            TacticalComponents.TacticalCard("About Sentinel Shield PRO", null, infoIcon, CardStatus.ACTIVE_UNVERIFIED,
+            TacticalUiComponents.TacticalCard("About Sentinel Shield PRO", null, infoIcon, LocationStatus.ACTIVE_UNVERIFIED,
                     null, aboutContent, comp, 199686, 18);
             // Lazily built and cached "Filled.Timer" vector icon.
-            VectorIcon timerIcon = MapIconSupport.timerIcon;
+            ImageVector timerIcon = MapIconSupport.timerIcon;
             // Both branches copy the captured row count and clear callback back into
             // storedCellRows and resolvedClearRoomHistory. Those two are therefore definitely
             // assigned before the restart block reads them, whether or not the timer icon was
@@ -608,7 +608,7 @@ public abstract class VpnSettingsScreenKt {
                 storedCellRows = storedRowsCaptured;
                 resolvedClearRoomHistory = clearRoomHistoryCaptured;
             } else {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Timer", false);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timer", false);
                 int fillType = VectorDefaults.defaultFillType;
                 long black;
                 SolidFill fill = new SolidFill(black = ColorValue.BLACK);
@@ -623,7 +623,7 @@ public abstract class VpnSettingsScreenKt {
                 timerNodes.add(new PathRelativeVertical(2.0F));
                 timerNodes.add(new PathRelativeHorizontal(-6.0F));
                 timerNodes.add(PathClose.INSTANCE);
-                VectorIconBuilder.addPath(builder, timerNodes, fill);
+                ImageVectorBuilder.addPath(builder, timerNodes, fill);
                 SolidFill dialFill = new SolidFill(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(19.03F, 7.39F);
@@ -642,13 +642,13 @@ public abstract class VpnSettingsScreenKt {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineTo(14.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, dialFill);
+                ImageVectorBuilder.addPath(builder, path.nodes, dialFill);
                 timerIcon = builder.build();
                 MapIconSupport.timerIcon = timerIcon;
             }
             // Unlike every other card, the poll card passes null as its status. Its body receives
             // telemetryState and onUpdatePollInterval.
-            TacticalComponents.TacticalCard("UI Polling Interval", null, timerIcon, null, null,
+            TacticalUiComponents.TacticalCard("UI Polling Interval", null, timerIcon, null, null,
                     ComposableLambdaSupport.rememberComposableLambda(-355888589, true,
                     new PairCapturingLambda(11, telemetryState, onUpdatePollInterval), comp, 54), comp, 196614, 26);
             // These two calls close the column node and then the outer box node, matching the two
@@ -687,17 +687,17 @@ public abstract class VpnSettingsScreenKt {
      * interval. It is skipped only when (changed & 0x11) equals 16, meaning force bit 0 is clear
      * and bit 4 is set. Example: changed 16 skips; 17 or 0 runs.
      */
-    private static final UnitValue VpnSettingsScreen$lambda$4$0$10(CellTelemetryState telemetryState,
-            SingleArgCallback onUpdatePollInterval, ColumnScopeRef scope, UiComposer composer, int changed) {
+    private static final UnitValue VpnSettingsScreen$lambda$4$0$10(UiState telemetryState,
+            ng1 onUpdatePollInterval, ColumnScope scope, UiComposer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         UiComposerImpl comp = (UiComposerImpl) composer;
         if (comp.shouldExecute(forceFlag, shouldRender)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            LayoutPolicy rowPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(8.0F), AlignmentValues.top,
+            MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(8.0F), AlignmentValues.top,
                     comp, 6);
             int currentCompositeKeyHash = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(comp, fillWidth);
             NodeFactory nodeConstructor = NodeSetters.constructor;
             comp.startReusableNode();
@@ -726,13 +726,13 @@ public abstract class VpnSettingsScreenKt {
                 String label = seconds == 0 ? "MANUAL" : StringSupport.appendSuffix(seconds, "s");
                 // A chip is selected only on exact equality. A stored interval outside 3, 5, 10
                 // and 0, say 7, leaves every chip unselected.
-                boolean selected = telemetryState.pollIntervalSeconds == seconds;
-                long accent = TacticalPalette.accent;
+                boolean selected = telemetryState.refreshSeconds == seconds;
+                long accent = Colors.accent;
                 // The accent at 22 percent alpha and the plain accent are the only non-zero
                 // colours passed to the chip colour set; all other colours stay at the set's
                 // defaults.
                 long selectedContainer = ColorValue.withAlpha(0.22F, accent);
-                ChipColorSet chipColors = ChipStyles.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                ChipColors chipColors = FilterChips.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         selectedContainer, 0L, accent, 0L, 0L, comp, 0, 384, 3455);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
@@ -745,7 +745,7 @@ public abstract class VpnSettingsScreenKt {
                 // before use.
                 UiModifier weighted = new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : weight, true);
-                LocalKey minimumSizeKey = InteractiveSizeLocals.minimumSize;
+                ProvidableLocal minimumSizeKey = InteractiveSizeLocals.minimumSize;
                 UiModifier sized = androidx.compose.foundation.layout.c.f(weighted.then(MinimumInteractiveModifier.a),
                         48.0F, 0.0F, 2);
                 // The suffix is lowercased with Locale.ROOT so it does not vary with the device
@@ -766,7 +766,7 @@ public abstract class VpnSettingsScreenKt {
                 // The chip label is a remembered composable lambda capturing only the label
                 // string. Clicks go through the remembered PollIntervalLambda and never through
                 // the label.
-                ChipSupport.FilterChip(selected, (NoArgCallback) remembered,
+                ChipSupport.FilterChip(selected, (lg1) remembered,
                         ComposableLambdaSupport.rememberComposableLambda(1728012708, true,
                         new StringCapturingLambda(label, 5), comp, 54), tagged, false, null, null, null, chipColors,
                         null, null, null, comp, 384, 0, 3824);
@@ -803,15 +803,15 @@ public abstract class VpnSettingsScreenKt {
      * Label content for the permissions button: an icon of size 15, a 6-unit spacer, and a count
      * text recomputed from permissions.items on every pass.
      */
-    private static final UnitValue VpnSettingsScreen$lambda$4$0$2$0(PermissionsState permissions, RowScopeRef scope,
+    private static final UnitValue VpnSettingsScreen$lambda$4$0$2$0(PermissionStatus permissions, RowScope scope,
             UiComposer composer, int changed) {
         int grantedCount = 0;
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         UiComposerImpl comp = (UiComposerImpl) composer;
         if (comp.shouldExecute(forceFlag, shouldRender)) {
-            VectorIcon icon = PermissionIconSupport.permissionIcon();
-            BaseModifier base = BaseModifier.INSTANCE;
+            ImageVector icon = PermissionIconSupport.permissionIcon();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             IconSupport.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c.k(base, 15.0F), 0L, comp, 432,
                     8);
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.o(base, 6.0F), comp, 6);
@@ -844,7 +844,7 @@ public abstract class VpnSettingsScreenKt {
      * full-width clear-cache button, and the status footnote.
      */
     private static final UnitValue VpnSettingsScreen$lambda$4$0$3(OpenCellIdStatus status,
-            NoArgCallback onClearTowerCache, ColumnScopeRef scope, UiComposer composer, int changed) {
+            lg1 onClearTowerCache, ColumnScope scope, UiComposer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         UiComposerImpl comp = (UiComposerImpl) composer;
@@ -853,20 +853,20 @@ public abstract class VpnSettingsScreenKt {
             // Text and colour switch together: a configured key gets the success tone and a
             // missing key gets the warning tone.
             String keyStatus = configured ? "CONFIGURED (BUILD SECRETS)" : "NOT CONFIGURED IN SECRETS";
-            long statusColor = configured ? TacticalPalette.success : TacticalPalette.warning;
-            TacticalComponents.TelemetryRow_M8YrEPQ("API Key Status", keyStatus, null, false,
+            long statusColor = configured ? Colors.success : Colors.warning;
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("API Key Status", keyStatus, null, false,
                     new ColorValue(statusColor), comp, 6, 12);
             // The cached count goes to appendSuffix with " towers cached", so 120 cached towers
             // read "120 towers cached". lastLookupStatus is shown exactly as it arrives.
-            TacticalComponents.TelemetryRow_M8YrEPQ("Cached Cell Towers",
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Cached Cell Towers",
                     StringSupport.appendSuffix(status.cachedTowerCount, " towers cached"), null, false, null, comp, 6,
                     28);
-            TacticalComponents.TelemetryRow_M8YrEPQ("Last Lookup Status", status.lastLookupStatus, null, false, null,
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Last Lookup Status", status.lastLookupStatus, null, false, null,
                     comp, 6, 28);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 8.0F), comp, 6);
             UiModifier fillWidth = androidx.compose.foundation.layout.c.a;
-            LocalKey minimumSizeKey = InteractiveSizeLocals.minimumSize;
+            ProvidableLocal minimumSizeKey = InteractiveSizeLocals.minimumSize;
             // The clear-cache button takes onClearTowerCache directly, with no remembered wrapper,
             // so the click reaches whichever object the caller passed.
             ButtonSupport.OutlinedButton(onClearTowerCache,
@@ -879,7 +879,7 @@ public abstract class VpnSettingsScreenKt {
             long footnoteSize = TextUnitSupport.sp(9);
             // The footnote comes straight from the status object and is drawn in the muted colour
             // at 9 sp.
-            TextSupport.Text__4IGK_g(footnote, null, TacticalPalette.textMuted, footnoteSize, null, null, null, 0L,
+            TextSupport.Text__4IGK_g(footnote, null, Colors.textMuted, footnoteSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
         } else {
             comp.skipToGroupEnd();
@@ -892,30 +892,30 @@ public abstract class VpnSettingsScreenKt {
      * holding a weighted label column (title plus detail) and a switch. The first three switches
      * report through onToggleDnsCategory and the last through onUpdateDnsToggles.
      */
-    private static final UnitValue VpnSettingsScreen$lambda$4$0$4(VpnTunnelState tunnelState,
-            DnsToggleHandler onToggleDnsCategory, SingleArgCallback onUpdateDnsToggles, ColumnScopeRef scope,
+    private static final UnitValue VpnSettingsScreen$lambda$4$0$4(TunnelState tunnelState,
+            bh1 onToggleDnsCategory, ng1 onUpdateDnsToggles, ColumnScope scope,
             UiComposer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         UiComposerImpl comp = (UiComposerImpl) composer;
         if (comp.shouldExecute(forceFlag, shouldRender)) {
-            ThemeAccess theme = ThemeAccess.INSTANCE;
-            TextStyleSpec captionStyle = theme.getTypography(comp, 6).captionStyle;
-            long textSecondary = TacticalPalette.textSecondary;
+            ThemeHolder theme = ThemeHolder.INSTANCE;
+            TextStyle captionStyle = theme.getTypography(comp, 6).captionStyle;
+            long textSecondary = Colors.textSecondary;
             TextSupport.Text__4IGK_g("Selectively toggle threat intelligence and IOC feed categories for the local DNS privacy firewall.",
                     null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     comp, 6, 0, 65530);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 8.0F), comp, 6);
             // All four switch states come from this one dnsCategories object read once per pass,
             // so the rows always show a consistent snapshot.
-            DnsCategoryToggles categories = tunnelState.dnsCategories;
+            DnsBlockSettings categories = tunnelState.dnsBlockSettings;
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement spaceBetween = ArrangementValues.spaceBetween;
-            LayoutPolicy rowPolicy = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
+            MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int currentCompositeKeyHash = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(comp, fillWidth);
             NodeFactory nodeConstructor = NodeSetters.constructor;
             comp.startReusableNode();
@@ -935,14 +935,14 @@ public abstract class VpnSettingsScreenKt {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(comp, materialized, setModifier);
-            RowWeightScope rowScope = RowWeightScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             UiModifier labelModifier = androidx.compose.foundation.layout.b.l(rowScope.weight(base, 1.0F, true), 0.0F,
                     0.0F, 8.0F, 11);
             HorizontalAlignment start = AlignmentValues.start;
             VerticalArrangement top = ArrangementValues.top;
-            LayoutPolicy columnPolicy = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
+            MeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
             int currentCompositeKeyHash1 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap columnLocals = comp.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = comp.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierSupport.materialize(comp, labelModifier);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -957,19 +957,19 @@ public abstract class VpnSettingsScreenKt {
                         setKeyHash);
             }
             NodeUpdater.set(comp, columnMaterialized, setModifier);
-            TextStyleSpec rowTitleStyle = theme.getTypography(comp, 6).rowTitleStyle;
-            FontWeightSpec strong = FontWeightSpec.strong;
-            long textPrimary = TacticalPalette.textPrimary;
+            TextStyle rowTitleStyle = theme.getTypography(comp, 6).rowTitleStyle;
+            FontWeight strong = FontWeightSpec.strong;
+            long textPrimary = Colors.textPrimary;
             TextSupport.Text__4IGK_g("Spyware C2", null, textPrimary, 0L, null, strong, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rowTitleStyle, comp, 196614, 0, 65498);
             TextSupport.Text__4IGK_g("Citizen Lab & Amnesty Tech IOCs (Verified)", null, textSecondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(comp, 6).detailStyle,
                     comp, 6, 0, 65530);
             comp.end(true);
-            boolean spywareEnabled = categories.spywareC2;
+            boolean spywareEnabled = categories.getSpyware();
             boolean handlerChanged = comp.changed(onToggleDnsCategory);
             Object remembered = comp.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerSlots.EMPTY;
             if (handlerChanged || remembered == empty) {
                 // The spyware switch handler is DnsToggleLambda with index 0. It is keyed only on
                 // onToggleDnsCategory because its other input, the index, is a constant and cannot
@@ -977,8 +977,8 @@ public abstract class VpnSettingsScreenKt {
                 remembered = new DnsToggleLambda(0, onToggleDnsCategory);
                 comp.updateRememberedValue(remembered);
             }
-            SingleArgCallback spywareToggle = (SingleArgCallback) remembered;
-            LocalKey minimumSizeKey = InteractiveSizeLocals.minimumSize;
+            ng1 spywareToggle = (ng1) remembered;
+            ProvidableLocal minimumSizeKey = InteractiveSizeLocals.minimumSize;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             androidx.compose.material3.a.Switch(spywareEnabled, spywareToggle,
                     androidx.compose.ui.platform.a.a(minimumInteractive, "dns_toggle_spyware_c2"), null, false, null,
@@ -987,9 +987,9 @@ public abstract class VpnSettingsScreenKt {
             // right after its two texts.
             comp.end(true);
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 4.0F), comp, 6);
-            LayoutPolicy rowPolicy2 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
+            MeasurePolicy rowPolicy2 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int currentCompositeKeyHash2 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap2 = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = comp.currentCompositionLocalMap();
             UiModifier materialized2 = ModifierSupport.materialize(comp, fillWidth);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1006,9 +1006,9 @@ public abstract class VpnSettingsScreenKt {
             NodeUpdater.set(comp, materialized2, setModifier);
             UiModifier labelModifier2 = androidx.compose.foundation.layout.b.l(rowScope.weight(base, 1.0F, true), 0.0F,
                     0.0F, 8.0F, 11);
-            LayoutPolicy columnPolicy2 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
+            MeasurePolicy columnPolicy2 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
             int currentCompositeKeyHash3 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap columnLocals2 = comp.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals2 = comp.currentCompositionLocalMap();
             UiModifier columnMaterialized2 = ModifierSupport.materialize(comp, labelModifier2);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1029,7 +1029,7 @@ public abstract class VpnSettingsScreenKt {
                     null, null, 0L, 0, false, 0, 0, null, theme.getTypography(comp, 6).detailStyle, comp, 6, 0,
                     65530);
             comp.end(true);
-            boolean malwareEnabled = categories.malware;
+            boolean malwareEnabled = categories.getMalware();
             boolean handlerChanged2 = comp.changed(onToggleDnsCategory);
             Object remembered2 = comp.rememberedValue();
             if (handlerChanged2 || remembered2 == empty) {
@@ -1038,14 +1038,14 @@ public abstract class VpnSettingsScreenKt {
                 remembered2 = new DnsToggleLambda(1, onToggleDnsCategory);
                 comp.updateRememberedValue(remembered2);
             }
-            androidx.compose.material3.a.Switch(malwareEnabled, (SingleArgCallback) remembered2,
+            androidx.compose.material3.a.Switch(malwareEnabled, (ng1) remembered2,
                     androidx.compose.ui.platform.a.a(minimumInteractive, "dns_toggle_malware"), null, false, null,
                     null, comp, 384, 120);
             comp.end(true);
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 4.0F), comp, 6);
-            LayoutPolicy rowPolicy3 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
+            MeasurePolicy rowPolicy3 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int currentCompositeKeyHash4 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap3 = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = comp.currentCompositionLocalMap();
             UiModifier materialized3 = ModifierSupport.materialize(comp, fillWidth);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1062,9 +1062,9 @@ public abstract class VpnSettingsScreenKt {
             NodeUpdater.set(comp, materialized3, setModifier);
             UiModifier labelModifier3 = androidx.compose.foundation.layout.b.l(rowScope.weight(base, 1.0F, true), 0.0F,
                     0.0F, 8.0F, 11);
-            LayoutPolicy columnPolicy3 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
+            MeasurePolicy columnPolicy3 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
             int currentCompositeKeyHash5 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap columnLocals3 = comp.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals3 = comp.currentCompositionLocalMap();
             UiModifier columnMaterialized3 = ModifierSupport.materialize(comp, labelModifier3);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1085,7 +1085,7 @@ public abstract class VpnSettingsScreenKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(comp, 6).detailStyle, comp, 6,
                     0, 65530);
             comp.end(true);
-            boolean trackersEnabled = categories.trackers;
+            boolean trackersEnabled = categories.getTrackers();
             boolean handlerChanged3 = comp.changed(onToggleDnsCategory);
             Object remembered3 = comp.rememberedValue();
             if (handlerChanged3 || remembered3 == empty) {
@@ -1093,14 +1093,14 @@ public abstract class VpnSettingsScreenKt {
                 remembered3 = new DnsToggleLambda(2, onToggleDnsCategory);
                 comp.updateRememberedValue(remembered3);
             }
-            androidx.compose.material3.a.Switch(trackersEnabled, (SingleArgCallback) remembered3,
+            androidx.compose.material3.a.Switch(trackersEnabled, (ng1) remembered3,
                     androidx.compose.ui.platform.a.a(minimumInteractive, "dns_toggle_trackers"), null, false, null,
                     null, comp, 384, 120);
             comp.end(true);
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 4.0F), comp, 6);
-            LayoutPolicy rowPolicy4 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
+            MeasurePolicy rowPolicy4 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int currentCompositeKeyHash6 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap4 = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = comp.currentCompositionLocalMap();
             UiModifier materialized4 = ModifierSupport.materialize(comp, fillWidth);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1117,9 +1117,9 @@ public abstract class VpnSettingsScreenKt {
             NodeUpdater.set(comp, materialized4, setModifier);
             UiModifier labelModifier4 = androidx.compose.foundation.layout.b.l(rowScope.weight(base, 1.0F, true), 0.0F,
                     0.0F, 8.0F, 11);
-            LayoutPolicy columnPolicy4 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
+            MeasurePolicy columnPolicy4 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
             int currentCompositeKeyHash7 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap columnLocals4 = comp.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals4 = comp.currentCompositionLocalMap();
             UiModifier columnMaterialized4 = ModifierSupport.materialize(comp, labelModifier4);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1141,7 +1141,7 @@ public abstract class VpnSettingsScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(comp, 6).detailStyle, comp, 6, 0,
                     65530);
             comp.end(true);
-            boolean includeUnverified = categories.includeUnverified;
+            boolean includeUnverified = categories.getUnverified();
             // The unverified switch handler captures the categories object as well as
             // onUpdateDnsToggles, so it is keyed on both. When a new categories instance arrives,
             // the handler is rebuilt; with the callback key alone, it would keep referring to the
@@ -1152,7 +1152,7 @@ public abstract class VpnSettingsScreenKt {
                 remembered4 = new UnverifiedToggleLambda(onUpdateDnsToggles, categories, 0);
                 comp.updateRememberedValue(remembered4);
             }
-            androidx.compose.material3.a.Switch(includeUnverified, (SingleArgCallback) remembered4,
+            androidx.compose.material3.a.Switch(includeUnverified, (ng1) remembered4,
                     androidx.compose.ui.platform.a.a(minimumInteractive, "dns_toggle_unverified"), null, false, null,
                     null, comp, 384, 120);
             comp.end(true);
@@ -1167,28 +1167,28 @@ public abstract class VpnSettingsScreenKt {
      * indices: 3, 4 and 5 for the three category switches and 1 for the unverified switch. Its
      * remembered handlers are therefore separate objects from those of the first body.
      */
-    private static final UnitValue VpnSettingsScreen$lambda$4$0$5(VpnTunnelState tunnelState,
-            DnsToggleHandler onToggleDnsCategory, SingleArgCallback onUpdateDnsToggles, ColumnScopeRef scope,
+    private static final UnitValue VpnSettingsScreen$lambda$4$0$5(TunnelState tunnelState,
+            bh1 onToggleDnsCategory, ng1 onUpdateDnsToggles, ColumnScope scope,
             UiComposer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         UiComposerImpl comp = (UiComposerImpl) composer;
         if (comp.shouldExecute(forceFlag, shouldRender)) {
-            ThemeAccess theme = ThemeAccess.INSTANCE;
-            TextStyleSpec captionStyle = theme.getTypography(comp, 6).captionStyle;
-            long textSecondary = TacticalPalette.textSecondary;
+            ThemeHolder theme = ThemeHolder.INSTANCE;
+            TextStyle captionStyle = theme.getTypography(comp, 6).captionStyle;
+            long textSecondary = Colors.textSecondary;
             TextSupport.Text__4IGK_g("Selectively toggle threat intelligence and IOC feed categories for the local DNS privacy firewall.",
                     null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     comp, 6, 0, 65530);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 8.0F), comp, 6);
-            DnsCategoryToggles categories = tunnelState.dnsCategories;
+            DnsBlockSettings categories = tunnelState.dnsBlockSettings;
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement spaceBetween = ArrangementValues.spaceBetween;
-            LayoutPolicy rowPolicy = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
+            MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int currentCompositeKeyHash = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(comp, fillWidth);
             NodeFactory nodeConstructor = NodeSetters.constructor;
             comp.startReusableNode();
@@ -1208,14 +1208,14 @@ public abstract class VpnSettingsScreenKt {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(comp, materialized, setModifier);
-            RowWeightScope rowScope = RowWeightScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             UiModifier labelModifier = androidx.compose.foundation.layout.b.l(rowScope.weight(base, 1.0F, true), 0.0F,
                     0.0F, 8.0F, 11);
             HorizontalAlignment start = AlignmentValues.start;
             VerticalArrangement top = ArrangementValues.top;
-            LayoutPolicy columnPolicy = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
+            MeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
             int currentCompositeKeyHash1 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap columnLocals = comp.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = comp.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierSupport.materialize(comp, labelModifier);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1230,35 +1230,35 @@ public abstract class VpnSettingsScreenKt {
                         setKeyHash);
             }
             NodeUpdater.set(comp, columnMaterialized, setModifier);
-            TextStyleSpec rowTitleStyle = theme.getTypography(comp, 6).rowTitleStyle;
-            FontWeightSpec strong = FontWeightSpec.strong;
-            long textPrimary = TacticalPalette.textPrimary;
+            TextStyle rowTitleStyle = theme.getTypography(comp, 6).rowTitleStyle;
+            FontWeight strong = FontWeightSpec.strong;
+            long textPrimary = Colors.textPrimary;
             TextSupport.Text__4IGK_g("Spyware C2", null, textPrimary, 0L, null, strong, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, rowTitleStyle, comp, 196614, 0, 65498);
             TextSupport.Text__4IGK_g("Citizen Lab & Amnesty Tech IOCs (Verified)", null, textSecondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(comp, 6).detailStyle,
                     comp, 6, 0, 65530);
             comp.end(true);
-            boolean spywareEnabled = categories.spywareC2;
+            boolean spywareEnabled = categories.getSpyware();
             boolean handlerChanged = comp.changed(onToggleDnsCategory);
             Object remembered = comp.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerSlots.EMPTY;
             if (handlerChanged || remembered == empty) {
                 // The spyware switch of this body uses index 3, again keyed only on the callback.
                 remembered = new DnsToggleLambda(3, onToggleDnsCategory);
                 comp.updateRememberedValue(remembered);
             }
-            SingleArgCallback spywareToggle = (SingleArgCallback) remembered;
-            LocalKey minimumSizeKey = InteractiveSizeLocals.minimumSize;
+            ng1 spywareToggle = (ng1) remembered;
+            ProvidableLocal minimumSizeKey = InteractiveSizeLocals.minimumSize;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             androidx.compose.material3.a.Switch(spywareEnabled, spywareToggle,
                     androidx.compose.ui.platform.a.a(minimumInteractive, "dns_toggle_spyware_c2"), null, false, null,
                     null, comp, 384, 120);
             comp.end(true);
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 4.0F), comp, 6);
-            LayoutPolicy rowPolicy2 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
+            MeasurePolicy rowPolicy2 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int currentCompositeKeyHash2 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap2 = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = comp.currentCompositionLocalMap();
             UiModifier materialized2 = ModifierSupport.materialize(comp, fillWidth);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1275,9 +1275,9 @@ public abstract class VpnSettingsScreenKt {
             NodeUpdater.set(comp, materialized2, setModifier);
             UiModifier labelModifier2 = androidx.compose.foundation.layout.b.l(rowScope.weight(base, 1.0F, true), 0.0F,
                     0.0F, 8.0F, 11);
-            LayoutPolicy columnPolicy2 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
+            MeasurePolicy columnPolicy2 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
             int currentCompositeKeyHash3 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap columnLocals2 = comp.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals2 = comp.currentCompositionLocalMap();
             UiModifier columnMaterialized2 = ModifierSupport.materialize(comp, labelModifier2);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1298,7 +1298,7 @@ public abstract class VpnSettingsScreenKt {
                     null, null, 0L, 0, false, 0, 0, null, theme.getTypography(comp, 6).detailStyle, comp, 6, 0,
                     65530);
             comp.end(true);
-            boolean malwareEnabled = categories.malware;
+            boolean malwareEnabled = categories.getMalware();
             boolean handlerChanged2 = comp.changed(onToggleDnsCategory);
             Object remembered2 = comp.rememberedValue();
             if (handlerChanged2 || remembered2 == empty) {
@@ -1306,14 +1306,14 @@ public abstract class VpnSettingsScreenKt {
                 remembered2 = new DnsToggleLambda(4, onToggleDnsCategory);
                 comp.updateRememberedValue(remembered2);
             }
-            androidx.compose.material3.a.Switch(malwareEnabled, (SingleArgCallback) remembered2,
+            androidx.compose.material3.a.Switch(malwareEnabled, (ng1) remembered2,
                     androidx.compose.ui.platform.a.a(minimumInteractive, "dns_toggle_malware"), null, false, null,
                     null, comp, 384, 120);
             comp.end(true);
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 4.0F), comp, 6);
-            LayoutPolicy rowPolicy3 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
+            MeasurePolicy rowPolicy3 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int currentCompositeKeyHash4 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap3 = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = comp.currentCompositionLocalMap();
             UiModifier materialized3 = ModifierSupport.materialize(comp, fillWidth);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1330,9 +1330,9 @@ public abstract class VpnSettingsScreenKt {
             NodeUpdater.set(comp, materialized3, setModifier);
             UiModifier labelModifier3 = androidx.compose.foundation.layout.b.l(rowScope.weight(base, 1.0F, true), 0.0F,
                     0.0F, 8.0F, 11);
-            LayoutPolicy columnPolicy3 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
+            MeasurePolicy columnPolicy3 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
             int currentCompositeKeyHash5 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap columnLocals3 = comp.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals3 = comp.currentCompositionLocalMap();
             UiModifier columnMaterialized3 = ModifierSupport.materialize(comp, labelModifier3);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1353,7 +1353,7 @@ public abstract class VpnSettingsScreenKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(comp, 6).detailStyle, comp, 6,
                     0, 65530);
             comp.end(true);
-            boolean trackersEnabled = categories.trackers;
+            boolean trackersEnabled = categories.getTrackers();
             boolean handlerChanged3 = comp.changed(onToggleDnsCategory);
             Object remembered3 = comp.rememberedValue();
             if (handlerChanged3 || remembered3 == empty) {
@@ -1361,14 +1361,14 @@ public abstract class VpnSettingsScreenKt {
                 remembered3 = new DnsToggleLambda(5, onToggleDnsCategory);
                 comp.updateRememberedValue(remembered3);
             }
-            androidx.compose.material3.a.Switch(trackersEnabled, (SingleArgCallback) remembered3,
+            androidx.compose.material3.a.Switch(trackersEnabled, (ng1) remembered3,
                     androidx.compose.ui.platform.a.a(minimumInteractive, "dns_toggle_trackers"), null, false, null,
                     null, comp, 384, 120);
             comp.end(true);
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 4.0F), comp, 6);
-            LayoutPolicy rowPolicy4 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
+            MeasurePolicy rowPolicy4 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int currentCompositeKeyHash6 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap4 = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = comp.currentCompositionLocalMap();
             UiModifier materialized4 = ModifierSupport.materialize(comp, fillWidth);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1385,9 +1385,9 @@ public abstract class VpnSettingsScreenKt {
             NodeUpdater.set(comp, materialized4, setModifier);
             UiModifier labelModifier4 = androidx.compose.foundation.layout.b.l(rowScope.weight(base, 1.0F, true), 0.0F,
                     0.0F, 8.0F, 11);
-            LayoutPolicy columnPolicy4 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
+            MeasurePolicy columnPolicy4 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
             int currentCompositeKeyHash7 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap columnLocals4 = comp.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals4 = comp.currentCompositionLocalMap();
             UiModifier columnMaterialized4 = ModifierSupport.materialize(comp, labelModifier4);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1409,7 +1409,7 @@ public abstract class VpnSettingsScreenKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(comp, 6).detailStyle, comp, 6, 0,
                     65530);
             comp.end(true);
-            boolean includeUnverified = categories.includeUnverified;
+            boolean includeUnverified = categories.getUnverified();
             boolean unverifiedKeysChanged = comp.changed(onUpdateDnsToggles) | comp.changedInstance(categories);
             Object remembered4 = comp.rememberedValue();
             if (unverifiedKeysChanged || remembered4 == empty) {
@@ -1418,7 +1418,7 @@ public abstract class VpnSettingsScreenKt {
                 remembered4 = new UnverifiedToggleLambda(onUpdateDnsToggles, categories, 1);
                 comp.updateRememberedValue(remembered4);
             }
-            androidx.compose.material3.a.Switch(includeUnverified, (SingleArgCallback) remembered4,
+            androidx.compose.material3.a.Switch(includeUnverified, (ng1) remembered4,
                     androidx.compose.ui.platform.a.a(minimumInteractive, "dns_toggle_unverified"), null, false, null,
                     null, comp, 384, 120);
             comp.end(true);
@@ -1433,7 +1433,7 @@ public abstract class VpnSettingsScreenKt {
      * one of which is selected.
      */
     private static final UnitValue VpnSettingsScreen$lambda$4$0$6(String satelliteTileUrl,
-            SingleArgCallback onUpdateSatelliteUrl, ColumnScopeRef scope, UiComposer composer, int changed) {
+            ng1 onUpdateSatelliteUrl, ColumnScope scope, UiComposer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         UiComposerImpl comp = (UiComposerImpl) composer;
@@ -1444,16 +1444,16 @@ public abstract class VpnSettingsScreenKt {
             boolean esriSelected = ObjectSupport.areEqual(satelliteTileUrl,
                     "https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/MapServer/tile/{z}/{y}/{x}");
             String feedName = esriSelected ? "Esri World Imagery" : "EOX Sentinel-2 Cloudless (MapLibre)";
-            long info = TacticalPalette.info;
-            TacticalComponents.TelemetryRow_M8YrEPQ("Active Satellite Feed", feedName, null, false,
+            long info = Colors.info;
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Active Satellite Feed", feedName, null, false,
                     new ColorValue(info), comp, 6, 12);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 8.0F), comp, 6);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            LayoutPolicy rowPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(8.0F), AlignmentValues.top,
+            MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(8.0F), AlignmentValues.top,
                     comp, 6);
             int currentCompositeKeyHash = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(comp, fillWidth);
             NodeFactory nodeConstructor = NodeSetters.constructor;
             comp.startReusableNode();
@@ -1473,22 +1473,22 @@ public abstract class VpnSettingsScreenKt {
             // The first chip is selected exactly when the URL is not the fixed template, so the
             // two chips are never both selected or both clear.
             boolean eoxSelected = !esriSelected;
-            long accent = TacticalPalette.accent;
+            long accent = Colors.accent;
             long selectedContainer = ColorValue.withAlpha(0.22F, accent);
-            ChipStyles chipStyles = ChipStyles.INSTANCE;
+            FilterChips chipStyles = FilterChips.INSTANCE;
             // The first chip uses accent colours and the second uses info colours, each with its
             // selected container at 22 percent alpha.
-            ChipColorSet eoxColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ChipColors eoxColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     selectedContainer, 0L, accent, 0L, 0L, comp, 0, 384, 3455);
-            RowWeightScope rowScope = RowWeightScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             UiModifier weighted = rowScope.weight(base, 1.0F, true);
-            LocalKey minimumSizeKey = InteractiveSizeLocals.minimumSize;
+            ProvidableLocal minimumSizeKey = InteractiveSizeLocals.minimumSize;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             UiModifier eoxModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(
                     weighted.then(minimumInteractive), 48.0F, 0.0F, 2), "settings_sat_eox_chip");
             boolean callbackChanged = comp.changed(onUpdateSatelliteUrl);
             Object remembered = comp.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerSlots.EMPTY;
             if (callbackChanged || remembered == empty) {
                 // Each chip's click handler is a CallbackCapturingLambda around
                 // onUpdateSatelliteUrl: index 11 for the first chip and 12 for the second. Both
@@ -1496,9 +1496,9 @@ public abstract class VpnSettingsScreenKt {
                 remembered = new CallbackCapturingLambda(onUpdateSatelliteUrl, 11);
                 comp.updateRememberedValue(remembered);
             }
-            ChipSupport.FilterChip(eoxSelected, (NoArgCallback) remembered, VpnSettingsSingletons.eoxChipLabel,
+            ChipSupport.FilterChip(eoxSelected, (lg1) remembered, VpnSettingsSingletons.eoxChipLabel,
                     eoxModifier, false, null, null, null, eoxColors, null, null, null, comp, 384, 0, 3824);
-            ChipColorSet esriColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            ChipColors esriColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     ColorValue.withAlpha(0.22F, info), 0L, info, 0L, 0L, comp, 0, 384, 3455);
             UiModifier esriModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(
                     rowScope.weight(base, 1.0F, true).then(minimumInteractive), 48.0F, 0.0F, 2),
@@ -1509,7 +1509,7 @@ public abstract class VpnSettingsScreenKt {
                 remembered2 = new CallbackCapturingLambda(onUpdateSatelliteUrl, 12);
                 comp.updateRememberedValue(remembered2);
             }
-            ChipSupport.FilterChip(esriSelected, (NoArgCallback) remembered2, VpnSettingsSingletons.esriChipLabel,
+            ChipSupport.FilterChip(esriSelected, (lg1) remembered2, VpnSettingsSingletons.esriChipLabel,
                     esriModifier, false, null, null, null, esriColors, null, null, null, comp, 384, 0, 3824);
             comp.end(true);
         } else {
@@ -1522,9 +1522,9 @@ public abstract class VpnSettingsScreenKt {
      * Telemetry card body: a foreground-monitor switch row, a WorkManager switch row, four
      * telemetry rows and, only when stored rows exist, a button to clear them.
      */
-    private static final UnitValue VpnSettingsScreen$lambda$4$0$7(CellTelemetryState telemetryState,
-            int storedCellRows, NoArgCallback onClearRoomHistory, NoArgCallback onStartMonitor,
-            NoArgCallback onStopMonitor, SingleArgCallback onToggleWorkManager, ColumnScopeRef scope,
+    private static final UnitValue VpnSettingsScreen$lambda$4$0$7(UiState telemetryState,
+            int storedCellRows, lg1 onClearRoomHistory, lg1 onStartMonitor,
+            lg1 onStopMonitor, ng1 onToggleWorkManager, ColumnScope scope,
             UiComposer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -1533,9 +1533,9 @@ public abstract class VpnSettingsScreenKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             HorizontalArrangement spaceBetween = ArrangementValues.spaceBetween;
-            LayoutPolicy rowPolicy = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
+            MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int currentCompositeKeyHash = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(comp, fillWidth);
             NodeFactory nodeConstructor = NodeSetters.constructor;
             comp.startReusableNode();
@@ -1555,15 +1555,15 @@ public abstract class VpnSettingsScreenKt {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(comp, materialized, setModifier);
-            RowWeightScope rowScope = RowWeightScope.INSTANCE;
-            BaseModifier base = BaseModifier.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier labelModifier = androidx.compose.foundation.layout.b.l(rowScope.weight(base, 1.0F, true), 0.0F,
                     0.0F, 8.0F, 11);
             HorizontalAlignment start = AlignmentValues.start;
             VerticalArrangement top = ArrangementValues.top;
-            LayoutPolicy columnPolicy = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
+            MeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
             int currentCompositeKeyHash1 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap columnLocals = comp.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = comp.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierSupport.materialize(comp, labelModifier);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1578,23 +1578,23 @@ public abstract class VpnSettingsScreenKt {
                         setKeyHash);
             }
             NodeUpdater.set(comp, columnMaterialized, setModifier);
-            ThemeAccess theme = ThemeAccess.INSTANCE;
-            TextStyleSpec rowTitleStyle = theme.getTypography(comp, 6).rowTitleStyle;
-            FontWeightSpec strong = FontWeightSpec.strong;
-            long textPrimary = TacticalPalette.textPrimary;
+            ThemeHolder theme = ThemeHolder.INSTANCE;
+            TextStyle rowTitleStyle = theme.getTypography(comp, 6).rowTitleStyle;
+            FontWeight strong = FontWeightSpec.strong;
+            long textPrimary = Colors.textPrimary;
             TextSupport.Text__4IGK_g("Continuous Foreground Monitor", null, textPrimary, 0L, null, strong, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, rowTitleStyle, comp, 196614, 0, 65498);
-            TextStyleSpec detailStyle = theme.getTypography(comp, 6).detailStyle;
-            long textSecondary = TacticalPalette.textSecondary;
+            TextStyle detailStyle = theme.getTypography(comp, 6).detailStyle;
+            long textSecondary = Colors.textSecondary;
             TextSupport.Text__4IGK_g("Uses TelephonyCallback + adaptive intervals; throttles in Battery Saver.", null,
                     textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, comp,
                     6, 0, 65530);
             comp.end(true);
-            TelemetryServiceStatus serviceStatus = telemetryState.serviceStatus;
+            ServiceFlag serviceStatus = telemetryState.serviceStatus;
             // serviceStatus and battery are read once per pass, so every row below shows the same
             // snapshot.
-            BatteryInfo battery = telemetryState.battery;
-            boolean fgsEnabled = serviceStatus.fgsEnabled;
+            BatteryState battery = telemetryState.battery;
+            boolean fgsEnabled = serviceStatus.isRunning;
             // One switch drives two callbacks. The TwoCallbackLambda captures onStartMonitor and
             // onStopMonitor and is rebuilt when either changes. Both keys are checked with | so
             // both slots are always consumed.
@@ -1604,17 +1604,17 @@ public abstract class VpnSettingsScreenKt {
                 remembered = new TwoCallbackLambda(26, onStartMonitor, onStopMonitor);
                 comp.updateRememberedValue(remembered);
             }
-            SingleArgCallback fgsToggle = (SingleArgCallback) remembered;
-            LocalKey minimumSizeKey = InteractiveSizeLocals.minimumSize;
+            ng1 fgsToggle = (ng1) remembered;
+            ProvidableLocal minimumSizeKey = InteractiveSizeLocals.minimumSize;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             androidx.compose.material3.a.Switch(fgsEnabled, fgsToggle,
                     androidx.compose.ui.platform.a.a(minimumInteractive, "settings_fgs_switch"), null, false, null,
                     null, comp, 384, 120);
             comp.end(true);
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 8.0F), comp, 6);
-            LayoutPolicy rowPolicy2 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
+            MeasurePolicy rowPolicy2 = RowSupport.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int currentCompositeKeyHash2 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap2 = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = comp.currentCompositionLocalMap();
             UiModifier materialized2 = ModifierSupport.materialize(comp, fillWidth);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1631,9 +1631,9 @@ public abstract class VpnSettingsScreenKt {
             NodeUpdater.set(comp, materialized2, setModifier);
             UiModifier labelModifier2 = androidx.compose.foundation.layout.b.l(rowScope.weight(base, 1.0F, true), 0.0F,
                     0.0F, 8.0F, 11);
-            LayoutPolicy columnPolicy2 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
+            MeasurePolicy columnPolicy2 = ColumnSupport.columnMeasurePolicy(top, start, comp, 0);
             int currentCompositeKeyHash3 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap columnLocals2 = comp.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals2 = comp.currentCompositionLocalMap();
             UiModifier columnMaterialized2 = ModifierSupport.materialize(comp, labelModifier2);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1657,30 +1657,30 @@ public abstract class VpnSettingsScreenKt {
             comp.end(true);
             // The WorkManager switch hands onToggleWorkManager to Switch unwrapped, so the
             // caller's callback receives the switch's change directly.
-            androidx.compose.material3.a.Switch(serviceStatus.workManagerEnabled, onToggleWorkManager,
+            androidx.compose.material3.a.Switch(serviceStatus.idleSyncEnabled, onToggleWorkManager,
                     androidx.compose.ui.platform.a.a(minimumInteractive, "settings_workmanager_switch"), null, false,
                     null, null, comp, 384, 120);
             comp.end(true);
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 8.0F), comp, 6);
             String batteryMode = serviceStatus.batteryMode;
-            long info = TacticalPalette.info;
-            TacticalComponents.TelemetryRow_M8YrEPQ("Battery Mode", batteryMode, null, false, new ColorValue(info),
+            long info = Colors.info;
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Battery Mode", batteryMode, null, false, new ColorValue(info),
                     comp, 6, 12);
             // A null level reads "UNAVAILABLE". Otherwise the text is the level plus optional
             // suffixes. Example: level 80 while charging with power saver on gives "80% (Charging)
             // · Power Saver"; level 80 with neither gives "80%".
             Number level = battery.level;
-            TacticalComponents.TelemetryRow_M8YrEPQ("Device Battery",
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Device Battery",
                     level != null ? level.intValue() + "%" + (battery.charging ? " (Charging)" : "")
-                    + (battery.powerSaver ? " \u00b7 Power Saver" : "") : "UNAVAILABLE", null, false, null, comp, 6,
+                    + (battery.powerSave ? " \u00b7 Power Saver" : "") : "UNAVAILABLE", null, false, null, comp, 6,
                     28);
-            TacticalComponents.TelemetryRow_M8YrEPQ("Callbacks Captured",
-                    String.valueOf(serviceStatus.callbacksCaptured), null, false, null, comp, 6, 28);
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Callbacks Captured",
+                    String.valueOf(serviceStatus.collectionCount), null, false, null, comp, 6, 28);
             // storedCellRows is the screen's argument, or 0 when it was omitted. It goes to
             // appendSuffix with " stored" and is shown in the accent colour.
             String storedLabel = StringSupport.appendSuffix(storedCellRows, " stored");
-            long accent = TacticalPalette.accent;
-            TacticalComponents.TelemetryRow_M8YrEPQ("Room Cell Rows", storedLabel, null, false,
+            long accent = Colors.accent;
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Room Cell Rows", storedLabel, null, false,
                     new ColorValue(accent), comp, 6, 12);
             // The clear button appears only for a positive row count. Each branch opens a replace
             // group with its own key, so when the count crosses zero the composer replaces the
@@ -1689,14 +1689,14 @@ public abstract class VpnSettingsScreenKt {
             if (storedCellRows > 0) {
                 comp.startReplaceGroup(-1734072912);
                 SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 6.0F), comp, 6);
-                ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                long warning = TacticalPalette.warning;
+                ButtonDefaults buttonStyles = ButtonDefaults.INSTANCE;
+                long warning = Colors.warning;
                 UiComposerImpl buttonComposer;
                 UiComposerImpl groupComposer = buttonComposer = comp;
                 // The button's colours use the warning tone, with 12 by 6 padding.
                 // onClearRoomHistory is passed directly and is either the caller's callback or the
                 // remembered fallback.
-                ButtonColorSet clearColors = buttonStyles.outlinedButtonColors_ro_MJ88(0L, warning, 0L, 0L,
+                ButtonColors clearColors = buttonStyles.outlinedButtonColors_ro_MJ88(0L, warning, 0L, 0L,
                         buttonComposer, 24576, 13);
                 PaddingSpec padding = new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F);
                 ButtonSupport.OutlinedButton(onClearRoomHistory,
@@ -1720,7 +1720,7 @@ public abstract class VpnSettingsScreenKt {
      * same.
      */
     private static final UnitValue VpnSettingsScreen$lambda$4$0$8(boolean exempt, Context context,
-            ColumnScopeRef scope, UiComposer composer, int changed) {
+            ColumnScope scope, UiComposer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
         }
@@ -1734,20 +1734,20 @@ public abstract class VpnSettingsScreenKt {
             // Status text and colour follow the exempt flag computed by the screen: exempt gets
             // the success tone, otherwise the warning tone.
             String status = exempt ? "UNRESTRICTED (EXEMPTED)" : "OPTIMIZED (SYSTEM MANAGED)";
-            long statusColor = exempt ? TacticalPalette.success : TacticalPalette.warning;
-            TacticalComponents.TelemetryRow_M8YrEPQ("Android Optimization Status", status, null, false,
+            long statusColor = exempt ? Colors.success : Colors.warning;
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Android Optimization Status", status, null, false,
                     new ColorValue(statusColor), comp, 6, 12);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 6.0F), comp, 6);
-            ThemeAccess theme = ThemeAccess.INSTANCE;
-            TextStyleSpec captionStyle = theme.getTypography(comp, 6).captionStyle;
+            ThemeHolder theme = ThemeHolder.INSTANCE;
+            TextStyle captionStyle = theme.getTypography(comp, 6).captionStyle;
             TextSupport.Text__4IGK_g("To prevent Android Doze or OEM battery savers from pausing the background cellular telemetry listener during long field sessions:",
-                    null, TacticalPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, comp, 6, 0, 65530);
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 6.0F), comp, 6);
-            TextStyleSpec detailStyle = theme.getTypography(comp, 6).detailStyle;
+            TextStyle detailStyle = theme.getTypography(comp, 6).detailStyle;
             TextSupport.Text__4IGK_g("1. Open Settings > Apps > Sentinel Shield > Battery.\n2. Select \"Unrestricted\" (or Disable Battery Optimization).\n3. Keep the foreground notification active while monitoring.",
-                    null, TacticalPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, comp, 6, 0, 65530);
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 10.0F), comp, 6);
             // The handler is rebuilt when the context changes by identity or when the scope slot
@@ -1758,9 +1758,9 @@ public abstract class VpnSettingsScreenKt {
                 remembered = new BatterySettingsLambda(scope, context);
                 comp.updateRememberedValue(remembered);
             }
-            NoArgCallback openBatterySettings = (NoArgCallback) remembered;
+            lg1 openBatterySettings = (lg1) remembered;
             UiModifier fillWidth = androidx.compose.foundation.layout.c.a;
-            LocalKey minimumSizeKey = InteractiveSizeLocals.minimumSize;
+            ProvidableLocal minimumSizeKey = InteractiveSizeLocals.minimumSize;
             // The full-width button runs the remembered BatterySettingsLambda, which holds the
             // scope and context captured above.
             ButtonSupport.OutlinedButton(openBatterySettings,
@@ -1778,17 +1778,17 @@ public abstract class VpnSettingsScreenKt {
      * About card body: a row with a bordered badge and a weighted column of three texts, followed
      * by telemetry rows and four titled text sections.
      */
-    private static final UnitValue VpnSettingsScreen$lambda$4$0$9(Context context, ColumnScopeRef scope,
+    private static final UnitValue VpnSettingsScreen$lambda$4$0$9(Context context, ColumnScope scope,
             UiComposer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         UiComposerImpl comp = (UiComposerImpl) composer;
         if (comp.shouldExecute(forceFlag, shouldRender)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-            LayoutPolicy rowPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(12.0F),
+            MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(12.0F),
                     AlignmentValues.centerVertically, comp, 54);
             int currentCompositeKeyHash = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap localMap = comp.currentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(comp, fillWidth);
             NodeFactory nodeConstructor = NodeSetters.constructor;
             comp.startReusableNode();
@@ -1810,8 +1810,8 @@ public abstract class VpnSettingsScreenKt {
             NodeUpdater.set(comp, materialized, setModifier);
             // The badge is a Surface with 18-unit rounded corners, the surface colour, and a
             // 1-unit stroke in the border colour. Its content is VpnSettingsSingletons.aboutBadge.
-            SurfaceSupport.Surface_T9BRK9s(null, CornerShapes.rounded(18.0F), TacticalPalette.surface, 0L, 0.0F, 0.0F,
-                    BorderSupport.stroke(1.0F, TacticalPalette.border), VpnSettingsSingletons.aboutBadge, comp,
+            SurfaceSupport.Surface_T9BRK9s(null, CornerShapes.rounded(18.0F), Colors.surface, 0L, 0.0F, 0.0F,
+                    BorderSupport.stroke(1.0F, Colors.border), VpnSettingsSingletons.aboutBadge, comp,
                     12582912, 57);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument(FormatSupport.concatFloat("invalid weight ", 1.0F,
@@ -1822,10 +1822,10 @@ public abstract class VpnSettingsScreenKt {
             // width the badge and the 12-unit gap leave.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                     : Float.MAX_VALUE, true);
-            LayoutPolicy columnPolicy = ColumnSupport.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start,
+            MeasurePolicy columnPolicy = ColumnSupport.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start,
                     comp, 0);
             int currentCompositeKeyHash1 = CompositionHashes.getCurrentCompositeKeyHash(comp, 0);
-            LocalValueMap columnLocals = comp.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = comp.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierSupport.materialize(comp, weightElement);
             comp.startReusableNode();
             if (comp.inserting) {
@@ -1840,40 +1840,40 @@ public abstract class VpnSettingsScreenKt {
                         setKeyHash);
             }
             NodeUpdater.set(comp, columnMaterialized, setModifier);
-            ThemeAccess theme = ThemeAccess.INSTANCE;
-            TextStyleSpec brandStyle = theme.getTypography(comp, 6).brandStyle;
-            FontWeightSpec strong = FontWeightSpec.strong;
-            TextSupport.Text__4IGK_g("SENTINEL SHIELD PRO", null, TacticalPalette.textPrimary, 0L, null, strong, null,
+            ThemeHolder theme = ThemeHolder.INSTANCE;
+            TextStyle brandStyle = theme.getTypography(comp, 6).brandStyle;
+            FontWeight strong = FontWeightSpec.strong;
+            TextSupport.Text__4IGK_g("SENTINEL SHIELD PRO", null, Colors.textPrimary, 0L, null, strong, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, brandStyle, comp, 196614, 0, 65498);
-            TextStyleSpec captionStyle = theme.getTypography(comp, 6).captionStyle;
-            long textSecondary = TacticalPalette.textSecondary;
+            TextStyle captionStyle = theme.getTypography(comp, 6).captionStyle;
+            long textSecondary = Colors.textSecondary;
             TextSupport.Text__4IGK_g("Android security awareness & wireless diagnostics", null, textSecondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, comp, 6, 0, 65530);
-            TextStyleSpec detailStyle = theme.getTypography(comp, 6).detailStyle;
-            long accent = TacticalPalette.accent;
+            TextStyle detailStyle = theme.getTypography(comp, 6).detailStyle;
+            long accent = Colors.accent;
             TextSupport.Text__4IGK_g("VERSION 1.0.0", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, detailStyle, comp, 0, 0, 65530);
             // These calls close the text column and then the row. Everything after them is emitted
             // straight into the card's own column scope.
             comp.end(true);
             comp.end(true);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 12.0F), comp, 6);
             // The application ID row reads the package name from the context on every pass.
             String packageName = context.getPackageName();
-            TacticalComponents.TelemetryRow_M8YrEPQ("Application ID", packageName, null, false, null, comp, 6, 28);
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Application ID", packageName, null, false, null, comp, 6, 28);
             // The API row shows the running device's Build.VERSION.SDK_INT, passed to prefixInt
             // with "SDK ".
-            TacticalComponents.TelemetryRow_M8YrEPQ("Android API",
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Android API",
                     FormatSupport.prefixInt(Build.VERSION.SDK_INT, "SDK "), null, false, null, comp, 6, 28);
             // The remaining rows are fixed strings. Only the data status row gets a colour, the
             // warning tone.
-            TacticalComponents.TelemetryRow_M8YrEPQ("Minimum Android", "Android 7.0 \u00b7 API 24", null, false, null,
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Minimum Android", "Android 7.0 \u00b7 API 24", null, false, null,
                     comp, 54, 28);
-            TacticalComponents.TelemetryRow_M8YrEPQ("UI & platform",
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("UI & platform",
                     "Kotlin \u00b7 Jetpack Compose \u00b7 Material 3", null, false, null, comp, 54, 28);
-            long warning = TacticalPalette.warning;
-            TacticalComponents.TelemetryRow_M8YrEPQ("Data status", "Device and permission dependent", null, false,
+            long warning = Colors.warning;
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Data status", "Device and permission dependent", null, false,
                     new ColorValue(warning), comp, 54, 12);
             SpacerSupport.Spacer(androidx.compose.foundation.layout.c.d(base, 8.0F), comp, 6);
             // Each section is a heading in sectionStyle followed by a caption paragraph. The
@@ -1902,9 +1902,9 @@ public abstract class VpnSettingsScreenKt {
             TextSupport.Text__4IGK_g("Production release status: verification pending. Use only a signed, checksum-verified official release. Debug builds are for testing and are not production downloads.",
                     null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(comp, 6).captionStyle, comp, 6, 0, 65530);
-            TextStyleSpec footerStyle = theme.getTypography(comp, 6).detailStyle;
+            TextStyle footerStyle = theme.getTypography(comp, 6).detailStyle;
             TextSupport.Text__4IGK_g("Sentinel Shield PRO \u00b7 Privacy-first diagnostics", null,
-                    TacticalPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     footerStyle, comp, 6, 0, 65530);
         } else {
             comp.skipToGroupEnd();
@@ -1916,8 +1916,8 @@ public abstract class VpnSettingsScreenKt {
      * Public entry to the polling card body. It adds nothing and passes the change bits through
      * unchanged.
      */
-    public static UnitValue pollIntervalCardContent(CellTelemetryState telemetryState,
-            SingleArgCallback onUpdatePollInterval, ColumnScopeRef scope, UiComposer composer, int changed) {
+    public static UnitValue pollIntervalCardContent(UiState telemetryState,
+            ng1 onUpdatePollInterval, ColumnScope scope, UiComposer composer, int changed) {
         return VpnSettingsScreen$lambda$4$0$10(telemetryState, onUpdatePollInterval, scope, composer, changed);
     }
 
@@ -1932,8 +1932,8 @@ public abstract class VpnSettingsScreenKt {
      * Public entry to the second DNS card body, the variant that builds handlers with indices 3,
      * 4, 5 and 1.
      */
-    public static UnitValue secondDnsCategoriesCardContent(VpnTunnelState tunnelState,
-            DnsToggleHandler onToggleDnsCategory, SingleArgCallback onUpdateDnsToggles, ColumnScopeRef scope,
+    public static UnitValue secondDnsCategoriesCardContent(TunnelState tunnelState,
+            bh1 onToggleDnsCategory, ng1 onUpdateDnsToggles, ColumnScope scope,
             UiComposer composer, int changed) {
         return VpnSettingsScreen$lambda$4$0$5(tunnelState, onToggleDnsCategory, onUpdateDnsToggles, scope, composer,
                 changed);
@@ -1943,8 +1943,8 @@ public abstract class VpnSettingsScreenKt {
      * Public entry to the first DNS card body, the variant that builds handlers with indices 0, 1,
      * 2 and 0.
      */
-    public static UnitValue dnsCategoriesCardContent(VpnTunnelState tunnelState,
-            DnsToggleHandler onToggleDnsCategory, SingleArgCallback onUpdateDnsToggles, ColumnScopeRef scope,
+    public static UnitValue dnsCategoriesCardContent(TunnelState tunnelState,
+            bh1 onToggleDnsCategory, ng1 onUpdateDnsToggles, ColumnScope scope,
             UiComposer composer, int changed) {
         return VpnSettingsScreen$lambda$4$0$4(tunnelState, onToggleDnsCategory, onUpdateDnsToggles, scope, composer,
                 changed);
@@ -1954,7 +1954,7 @@ public abstract class VpnSettingsScreenKt {
      * Public entry to the permissions button label content, which counts granted items on every
      * call.
      */
-    public static UnitValue permissionsButtonContent(PermissionsState permissions, RowScopeRef scope,
+    public static UnitValue permissionsButtonContent(PermissionStatus permissions, RowScope scope,
             UiComposer composer, int changed) {
         return VpnSettingsScreen$lambda$4$0$2$0(permissions, scope, composer, changed);
     }
@@ -1963,9 +1963,9 @@ public abstract class VpnSettingsScreenKt {
      * Public entry to the telemetry card body. The screen reaches it through its own lambda, which
      * passes the resolved row count and clear callback.
      */
-    public static UnitValue cellTelemetryCardContent(CellTelemetryState telemetryState, int storedCellRows,
-            NoArgCallback onClearRoomHistory, NoArgCallback onStartMonitor, NoArgCallback onStopMonitor,
-            SingleArgCallback onToggleWorkManager, ColumnScopeRef scope, UiComposer composer, int changed) {
+    public static UnitValue cellTelemetryCardContent(UiState telemetryState, int storedCellRows,
+            lg1 onClearRoomHistory, lg1 onStartMonitor, lg1 onStopMonitor,
+            ng1 onToggleWorkManager, ColumnScope scope, UiComposer composer, int changed) {
         return VpnSettingsScreen$lambda$4$0$7(telemetryState, storedCellRows, onClearRoomHistory, onStartMonitor,
                 onStopMonitor, onToggleWorkManager, scope, composer, changed);
     }
@@ -1973,8 +1973,8 @@ public abstract class VpnSettingsScreenKt {
     /**
      * Public entry to the OpenCellID card body. It passes status and callback through unchanged.
      */
-    public static UnitValue openCellIdCardContent(OpenCellIdStatus status, NoArgCallback onClearTowerCache,
-            ColumnScopeRef scope, UiComposer composer, int changed) {
+    public static UnitValue openCellIdCardContent(OpenCellIdStatus status, lg1 onClearTowerCache,
+            ColumnScope scope, UiComposer composer, int changed) {
         return VpnSettingsScreen$lambda$4$0$3(status, onClearTowerCache, scope, composer, changed);
     }
 
@@ -1982,7 +1982,7 @@ public abstract class VpnSettingsScreenKt {
      * Public entry to the battery guide body. exempt is expected to come from the screen's
      * remembered PowerManager check.
      */
-    public static UnitValue batteryGuideCardContent(boolean exempt, Context context, ColumnScopeRef scope,
+    public static UnitValue batteryGuideCardContent(boolean exempt, Context context, ColumnScope scope,
             UiComposer composer, int changed) {
         return VpnSettingsScreen$lambda$4$0$8(exempt, context, scope, composer, changed);
     }
@@ -1990,7 +1990,7 @@ public abstract class VpnSettingsScreenKt {
     /**
      * Public entry to the about card body. It needs only a context for the package name row.
      */
-    public static UnitValue aboutCardContent(Context context, ColumnScopeRef scope, UiComposer composer,
+    public static UnitValue aboutCardContent(Context context, ColumnScope scope, UiComposer composer,
             int changed) {
         return VpnSettingsScreen$lambda$4$0$9(context, scope, composer, changed);
     }
@@ -1999,8 +1999,8 @@ public abstract class VpnSettingsScreenKt {
      * Public entry to the satellite card body. Selection there depends on exact equality with the
      * fixed tile template.
      */
-    public static UnitValue satelliteCardContent(String satelliteTileUrl, SingleArgCallback onUpdateSatelliteUrl,
-            ColumnScopeRef scope, UiComposer composer, int changed) {
+    public static UnitValue satelliteCardContent(String satelliteTileUrl, ng1 onUpdateSatelliteUrl,
+            ColumnScope scope, UiComposer composer, int changed) {
         return VpnSettingsScreen$lambda$4$0$6(satelliteTileUrl, onUpdateSatelliteUrl, scope, composer, changed);
     }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for material3's LocalMinimumInteractiveComponentSize under another name (the same local
+ * as InteractiveComponentSizes.local).
+ */
+package unnamed;
+
+public final class InteractiveSizeLocals {
+    public static final ProvidableLocal minimumSize = InteractiveComponentSizes.local;
+
+    private InteractiveSizeLocals() {
+    }
+}
