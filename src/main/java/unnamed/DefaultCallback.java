@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DefaultCallback implements ng1 {
+public final class DefaultCallback implements Function1 {
     public final int kind;
 
     public DefaultCallback(int kind) {

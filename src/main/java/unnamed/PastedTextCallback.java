@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PastedTextCallback implements ng1 {
+public final class PastedTextCallback implements Function1 {
     public final MutableState pastedConf;
     public final int kind;
 
