@@ -36,7 +36,7 @@ public abstract class VpnSettingsScreenKt {
      * parameters with a fallback.
      */
     public static final void VpnSettingsScreen(UiState telemetryState, TunnelState tunnelState,
-            int storedCellRows, OpenCellIdStatus openCellIdStatus, String satelliteTileUrl,
+            int storedCellRows, OpenCellIdConfig openCellIdStatus, String satelliteTileUrl,
             PermissionStatus permissions, ng1 onTowerProviderChanged, lg1 onClearTowerCache,
             ng1 onUpdateSatelliteUrl, ng1 onUpdatePollInterval,
             lg1 onStartMonitor, lg1 onStopMonitor, ng1 onToggleWorkManager,
@@ -493,7 +493,7 @@ public abstract class VpnSettingsScreenKt {
             // The OpenCellID card shows ACTIVE only when apiKeyConfigured is true and UNAVAILABLE
             // otherwise. Its body captures the status and onClearTowerCache together in one
             // PairCapturingLambda.
-            boolean apiKeyConfigured = openCellIdStatus.apiKeyConfigured;
+            boolean apiKeyConfigured = openCellIdStatus.hasApiKey;
             LocationStatus unavailable = LocationStatus.UNAVAILABLE;
             TacticalUiComponents.TacticalCard("OpenCellID Tower Registry API", null, openCellIdIcon,
                     apiKeyConfigured ? LocationStatus.ACTIVE : unavailable, null,
@@ -822,7 +822,7 @@ public abstract class VpnSettingsScreenKt {
                     // Each granted item increments the count. The < 0 test after the increment
                     // catches int overflow and hands it to throwCountOverflow. An empty list skips
                     // the loop and leaves the count at 0.
-                    if (((PermissionItem) iterator.next()).granted && ++grantedCount < 0) {
+                    if (((PermissionStatusItem) iterator.next()).isGrantedOrEnabled && ++grantedCount < 0) {
                         SharedSupport.throwCountOverflow();
                         throw null;
                     }
@@ -843,13 +843,13 @@ public abstract class VpnSettingsScreenKt {
      * OpenCellID card body: three telemetry rows (key status, cached tower count, last lookup), a
      * full-width clear-cache button, and the status footnote.
      */
-    private static final UnitValue VpnSettingsScreen$lambda$4$0$3(OpenCellIdStatus status,
+    private static final UnitValue VpnSettingsScreen$lambda$4$0$3(OpenCellIdConfig status,
             lg1 onClearTowerCache, ColumnScope scope, UiComposer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         UiComposerImpl comp = (UiComposerImpl) composer;
         if (comp.shouldExecute(forceFlag, shouldRender)) {
-            boolean configured = status.apiKeyConfigured;
+            boolean configured = status.hasApiKey;
             // Text and colour switch together: a configured key gets the success tone and a
             // missing key gets the warning tone.
             String keyStatus = configured ? "CONFIGURED (BUILD SECRETS)" : "NOT CONFIGURED IN SECRETS";
@@ -1973,7 +1973,7 @@ public abstract class VpnSettingsScreenKt {
     /**
      * Public entry to the OpenCellID card body. It passes status and callback through unchanged.
      */
-    public static UnitValue openCellIdCardContent(OpenCellIdStatus status, lg1 onClearTowerCache,
+    public static UnitValue openCellIdCardContent(OpenCellIdConfig status, lg1 onClearTowerCache,
             ColumnScope scope, UiComposer composer, int changed) {
         return VpnSettingsScreen$lambda$4$0$3(status, onClearTowerCache, scope, composer, changed);
     }

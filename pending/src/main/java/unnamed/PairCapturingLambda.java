@@ -22,7 +22,7 @@ public final class PairCapturingLambda implements kotlin.jvm.functions.Function3
         int bits = (Integer) changed;
         switch (kind) {
             case 9:
-                return VpnSettingsScreenKt.openCellIdCardContent((OpenCellIdStatus) value, (lg1) callback, column, comp, bits);
+                return VpnSettingsScreenKt.openCellIdCardContent((OpenCellIdConfig) value, (lg1) callback, column, comp, bits);
             case 10:
                 return VpnSettingsScreenKt.satelliteCardContent((String) value, (ng1) callback, column, comp, bits);
             default:

@@ -7,7 +7,7 @@ public final class VpnSettingsScreenRestart implements kotlin.jvm.functions.Func
     private final UiState telemetryState;
     private final TunnelState tunnelState;
     private final int storedCellRows;
-    private final OpenCellIdStatus openCellIdStatus;
+    private final OpenCellIdConfig openCellIdStatus;
     private final String satelliteTileUrl;
     private final PermissionStatus permissions;
     private final ng1 onTowerProviderChanged;
@@ -32,7 +32,7 @@ public final class VpnSettingsScreenRestart implements kotlin.jvm.functions.Func
     private final int defaults;
 
     public VpnSettingsScreenRestart(UiState telemetryState, TunnelState tunnelState, int storedCellRows,
-            OpenCellIdStatus openCellIdStatus, String satelliteTileUrl, PermissionStatus permissions,
+            OpenCellIdConfig openCellIdStatus, String satelliteTileUrl, PermissionStatus permissions,
             ng1 onTowerProviderChanged, lg1 onClearTowerCache, ng1 onUpdateSatelliteUrl, ng1 onUpdatePollInterval,
             lg1 onStartMonitor, lg1 onStopMonitor, ng1 onToggleWorkManager, lg1 onClearRoomHistory,
             bh1 onToggleDnsCategory, ng1 onUpdateDnsToggles, lg1 onOpenPermissions, lg1 onOpenNotifications,
