@@ -9,4 +9,7 @@ public final class InteractiveSizeLocals {
 
     private InteractiveSizeLocals() {
     }
+
+    /** The same local under the name the permission manager's panels use. */
+    public static final ProvidableLocal enforcement = minimumSize;
 }

@@ -13,4 +13,11 @@ public final class UiNodeOps {
 
     private UiNodeOps() {
     }
+
+    /** The same objects under the lower-case names the permission manager's panels use. */
+    public static final zf0 constructor = CONSTRUCTOR;
+    public static final m setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final m setCompositionLocals = SET_COMPOSITION_LOCALS;
+    public static final m setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final m setModifier = SET_MODIFIER;
 }
