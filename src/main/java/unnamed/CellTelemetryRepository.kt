@@ -576,7 +576,8 @@ class CellTelemetryRepository(
         health: String? = null,
         telephonyFailsafeActiveOverride: Boolean? = null,
         idleSyncEnabled: Boolean? = null,
-        lastCapturedAtEpochMs: Long? = null
+        lastCapturedAtEpochMs: Long? = null,
+        batteryMode: String? = null
     ) {
         // isRunning is always overwritten, while the other fields keep their values when passed
         // null.
@@ -588,7 +589,8 @@ class CellTelemetryRepository(
                 health = health ?: it.health,
                 telephonyFailsafeActive = telephonyFailsafeActiveOverride ?: it.telephonyFailsafeActive,
                 idleSyncEnabled = idleSyncEnabled ?: it.idleSyncEnabled,
-                lastCapturedAtEpochMs = lastCapturedAtEpochMs ?: it.lastCapturedAtEpochMs
+                lastCapturedAtEpochMs = lastCapturedAtEpochMs ?: it.lastCapturedAtEpochMs,
+                batteryMode = batteryMode ?: it.batteryMode
             )
         }
     }
@@ -664,22 +666,23 @@ class CellTelemetryRepository(
             }
 
         /**
-         * The static form the Java callers use: a set bit in mask, counted from status, leaves
-         * that argument out as Kotlin's defaults would.
+         * The static form the Java callers use: the running flag, the status, the idle-sync flag
+         * and the health; a set bit in mask, counted from status, leaves that argument out as
+         * Kotlin's defaults would.
          */
         @JvmStatic
         fun updateTelemetryState(
             repository: CellTelemetryRepository,
             isRunning: Boolean,
             status: String?,
-            isStale: Boolean?,
+            idleSyncEnabled: Boolean?,
             health: String?,
             mask: Int
         ) = repository.updateTelemetryState(
             isRunning,
             status.takeIf { mask and 2 == 0 },
-            isStale.takeIf { mask and 4 == 0 },
-            health.takeIf { mask and 8 == 0 }
+            health = health.takeIf { mask and 8 == 0 },
+            idleSyncEnabled = idleSyncEnabled.takeIf { mask and 4 == 0 }
         )
 
         @JvmStatic
@@ -688,10 +691,10 @@ class CellTelemetryRepository(
             repository: CellTelemetryRepository,
             isRunning: Boolean,
             status: String?,
-            isStale: Boolean?,
+            idleSyncEnabled: Boolean?,
             health: String?,
             mask: Int
-        ) = updateTelemetryState(repository, isRunning, status, isStale, health, mask)
+        ) = updateTelemetryState(repository, isRunning, status, idleSyncEnabled, health, mask)
 
         /**
          * The static form the Java telephony listeners use; mask bits, counted from nextStatus,

@@ -41,7 +41,8 @@ class OpenCellIdApiClient(private val context: Context) {
     }
 
     suspend fun refreshState() {
-        configState.value = OpenCellIdConfig(apiKey.isNotBlank(), towerDao.observeLocatedTowerCount().first())
+        configState.value = OpenCellIdConfig(apiKey.isNotBlank(), towerDao.observeLocatedTowerCount().first(), lastLookupStatus,
+            towerDao.observeVerifiedTowers(1).first().firstOrNull()?.attribution ?: "")
     }
 
     suspend fun resolveTower(key: String, evidence: CellEvidence): CellCoordinates? {

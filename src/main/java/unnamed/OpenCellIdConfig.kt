@@ -1,10 +1,13 @@
 /*
  * The OpenCellID lookup's configuration as the screens and the start-up audit read it: whether an
- * API key is set, and how many located towers the local cache holds.
+ * API key is set, how many located towers the local cache holds, the last lookup's status, and the
+ * footnote under them (the newest cached tower's attribution).
  */
 package unnamed
 
 data class OpenCellIdConfig(
     @JvmField val hasApiKey: Boolean,
-    @JvmField val cachedTowerCount: Int
+    @JvmField val cachedTowerCount: Int,
+    @JvmField val lastLookupStatus: String = "NOT_REQUESTED",
+    @JvmField val footnote: String = ""
 )

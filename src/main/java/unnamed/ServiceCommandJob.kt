@@ -133,7 +133,7 @@ class ServiceCommandJob(private val service: CellTelemetryService, private val a
 
                 // The running state is published on every start command with the current battery
                 // label and idle-sync flag.
-                latestService.sharedRepository.updateTelemetryState(true, fgsn, idleEnabledLoaded)
+                latestService.sharedRepository.updateTelemetryState(true, batteryMode = fgsn, idleSyncEnabled = idleEnabledLoaded)
 
                 return Service.START_STICKY
             } else {

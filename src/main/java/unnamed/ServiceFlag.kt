@@ -2,7 +2,7 @@
  * State of the cell telemetry service as the repository publishes it: whether monitoring runs
  * (and so the WorkManager failsafe is paused), its status and health, the idle-sync flag, the
  * network the modem reports, the latest signal metrics and capture time, and the collection
- * counters.
+ * counters, and the battery mode its poll runs in (blank until the service has started).
  */
 package unnamed
 
@@ -24,5 +24,6 @@ data class ServiceFlag(
     @JvmField val serviceStateChangedAtEpochMs: Long? = null,
     @JvmField val modemSignalMetrics: List<SignalMetric> = emptyList(),
     @JvmField val displayNetworkType: String? = null,
-    @JvmField val lastCapturedAtEpochMs: Long? = null
+    @JvmField val lastCapturedAtEpochMs: Long? = null,
+    @JvmField val batteryMode: String = ""
 )

@@ -48,7 +48,8 @@ public class VpnSettingsScreenTest {
     public void settingsHandTheirChoicesOnAndTheDnsCategoriesPersist() throws Exception {
         System.setProperty("sentinel.warp.url", "http://127.0.0.1:9");
         VpnManager manager = new VpnManager(activity.getApplication(), null);
-        UiState ui = new UiState(new BatteryState(80, true, false, LocationStatus.ACTIVE), new ServiceFlag(), 5);
+        UiState ui = UiState.copy(new UiState(false, new NetworkState("", "initializing"), null), null, null, null, null, null, null, null,
+                null, false, 5, null, null, null, new BatteryState(80, true, false, LocationStatus.ACTIVE), new ServiceFlag(), null, null, 105983);
         MutableState tunnel = SnapshotStateKt.mutableStateOf(manager._state.getValue());
         OpenCellIdConfig openCellId = new OpenCellIdConfig(true, 120, "OK", "Lookups go to the configured OpenCellID server.");
         PermissionStatus permissions = new PermissionStatus(Collections.emptyList(), false, true);
@@ -62,7 +63,7 @@ public class VpnSettingsScreenTest {
             return my4.a;
         };
         ComposeHostView host = ComposeHostView.setContent(activity, (composer, changed) -> {
-            VpnSettingsScreenKt.VpnSettingsScreen(ui, (TunnelState) tunnel.getValue(), 42, openCellId, null, permissions,
+            VpnSettingsScreenKt.VpnSettingsScreen(ui, (TunnelState) tunnel.getValue(), 42, openCellId, "", permissions,
                     record("tower"), count("clearTowerCache"), record("satellite"), record("poll"), count("start"),
                     count("stop"), record("idleSync"), count("clearRoom"), onToggleDnsCategory, onUpdateDnsToggles,
                     count("permissions"), count("notifications"), count("evidence"), count("vpnCenter"),
