@@ -1,0 +1,19 @@
+/*
+ * Stand-in for MapLibre's org.maplibre.android.offline.OfflineRegion: one stored region, its id and
+ * the database file it came from.
+ */
+package org.maplibre.android.offline;
+
+public final class OfflineRegion {
+    public final long id;
+    public final String path;
+
+    OfflineRegion(long id, String path) {
+        this.id = id;
+        this.path = path;
+    }
+
+    public long getId() {
+        return id;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for MapLibre's org.maplibre.android.style.layers.PropertyValue: one layer property, its
+ * style name and value.
+ */
+package org.maplibre.android.style.layers;
+
+public class PropertyValue<T> {
+    public final String name;
+    public final T value;
+
+    public PropertyValue(String name, T value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public T getValue() {
+        return value;
+    }
+}
