@@ -1,9 +1,10 @@
 /*
  * Stand-in for the cache of Icons.Filled.PhonelinkLock under its shrunk name: a_2 holds the vector
- * once its first caller has built it.
+ * once its first caller has built it; b is Icons.Filled.Remove's.
  */
 package unnamed;
 
 public final class ej2 {
     public static ls1 a_2;
+    public static ls1 b;
 }

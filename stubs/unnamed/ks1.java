@@ -10,8 +10,8 @@ public class ks1 extends ImageVectorBuilder {
         super(name, autoMirror);
     }
 
-    public static void a(ks1 builder, List<Object[]> pathData, da4 fill) {
-        addPath(builder, pathData, fill);
+    public static void a(ks1 builder, List<?> pathData, da4 fill) {
+        addPath(builder, PathNode.commands(pathData), fill);
     }
 
     public ls1 b() {

@@ -22,21 +22,21 @@ public final class ComposableLambdaInvoker implements bh1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return MapControlContent.k((ve0) obj, (Integer) obj2);
+                return MapControlContent.twoGThreeGLabelContent$lambda$27((ve0) obj, (Integer) obj2);
             case 1:
-                return MapControlContent.i((ve0) obj, (Integer) obj2);
+                return MapControlContent.gpsRingLabelContent$lambda$25((ve0) obj, (Integer) obj2);
             case 2:
-                return MapControlContent.n((ve0) obj, (Integer) obj2);
+                return MapControlContent.zoomInContent$lambda$11((ve0) obj, (Integer) obj2);
             case 3:
-                return MapControlContent.o((ve0) obj, (Integer) obj2);
+                return MapControlContent.zoomOutContent$lambda$13((ve0) obj, (Integer) obj2);
             case 4:
-                return MapControlContent.d((ve0) obj, (Integer) obj2);
+                return MapControlContent.centerOnGpsContent$lambda$1((ve0) obj, (Integer) obj2);
             case 5:
-                return MapControlContent.l((ve0) obj, (Integer) obj2);
+                return MapControlContent.refreshTelemetryContent$lambda$9((ve0) obj, (Integer) obj2);
             case 6:
-                return MapControlContent.e((ve0) obj, (Integer) obj2);
+                return MapControlContent.cellLabelContent$lambda$19((ve0) obj, (Integer) obj2);
             case 7:
-                return MapControlContent.g((ve0) obj, (Integer) obj2);
+                return MapControlContent.gnssLabelContent$lambda$17((ve0) obj, (Integer) obj2);
             case 8:
                 return SecurityAuditContent.e((ve0) obj, (Integer) obj2);
             case 9:

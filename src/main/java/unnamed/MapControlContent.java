@@ -344,7 +344,7 @@ public abstract class MapControlContent {
             // RADAR is drawn in color b80.g at font size th2.A(10) with weight qd1.p.
             long color = b80.g;
             long fontSize = th2.A(10);
-            qd1 fontWeight = qd1.b;
+            FontWeight fontWeight = qd1.b;
             xo4.Text__4IGK_g("RADAR", null, color, fontSize, null, qd1.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         } else {
             ((ff0) composer).X();
