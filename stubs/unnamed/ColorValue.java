@@ -39,4 +39,7 @@ public class ColorValue {
 
     /** Color.Black, the material icons' fill. */
     public static final long iconFill = b;
+
+    /** Color.Transparent. */
+    public static final long transparent = argb(0x00000000);
 }

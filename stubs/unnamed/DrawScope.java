@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope over android.graphics.Canvas: size
- * and the drawing calls the draw blocks make.
+ * and the drawing calls the draw blocks make (also in the static form with a defaults mask, and with
+ * brushes and styles).
  */
 package unnamed;
 
@@ -31,5 +32,63 @@ public class DrawScope {
 
     public void drawCircle(long color, float radius, float centerX, float centerY) {
         canvas.drawCircle(centerX, centerY, radius, paint(color, 0f));
+    }
+
+    /** The packed size: width in the high 32 bits, height in the low 32. */
+    public long getSize() {
+        return SizeUtils.packSize(width, height);
+    }
+
+    /** Dp to pixels at the display's density. */
+    public float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    private static Paint paint(long color, DrawStyle style) {
+        Paint paint = paint(color, 0f);
+        (style != null ? style : FillStyle.INSTANCE).paint(paint);
+        return paint;
+    }
+
+    /** drawCircle(color, radius, center, style) with the defaults mask; a null style fills. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int defaults) {
+        scope.canvas.drawCircle(x(center), y(center), radius, paint(color, style));
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect) with the defaults mask. */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
+            Object pathEffect, int defaults) {
+        scope.canvas.drawLine(x(start), y(start), x(end), y(end), paint(color, strokeWidth));
+    }
+
+    /** The radar's sweep: a 45-degree sector from startAngle, filled with the brush, in the oval at topLeft of size. */
+    public static void drawArcBrush(DrawScope scope, SweepGradientBrush brush, float startAngle, long topLeft, long size,
+            int defaults) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(brush.shader());
+        scope.canvas.drawArc(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), startAngle, 45.0f, true,
+                paint);
+    }
+
+    /** drawLine(brush, start, end, strokeWidth) with the defaults mask. */
+    public static void drawLineBrush(DrawScope scope, RadialGradientBrush brush, long start, long end, float strokeWidth,
+            float miter, int defaults) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(brush.shader());
+        paint.setStrokeWidth(strokeWidth);
+        scope.canvas.drawLine(x(start), y(start), x(end), y(end), paint);
+    }
+
+    /** drawPath(path, color, style) with the defaults mask. */
+    public static void drawPath(DrawScope scope, Path path, long color, DrawStyle style, int defaults) {
+        scope.canvas.drawPath(path.internalPath, paint(color, style));
     }
 }

@@ -42,4 +42,10 @@ public class Colors extends AppColors {
     public static final long monoBlue = cardBackground;
     public static final long surfaceColor = surface;
     public static final long rssiUnknown = mutedText;
+
+    // The radar's colours: sweep and NR targets, LTE targets, the axes, Wi-Fi targets and highlights.
+    public static final long scale00Color = positive;
+    public static final long scale01Color = secondaryAccent;
+    public static final long lineColor = outline;
+    public static final long phaseColor3 = titleText;
 }

@@ -171,7 +171,7 @@ public final class SignalStrengthDrawer implements Function1 {
                 String str5 = point.subscriptionId;
                 if (str5 != null) {
                     CellObservation cellObservation = this.activeSubscription;
-                    z = str5.equals(cellObservation != null ? cellObservation.subscriptionId : null);
+                    z = str5.equals(cellObservation != null ? cellObservation.key : null);
                 } else {
                     z = false;
                 }
