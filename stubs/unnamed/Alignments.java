@@ -27,4 +27,6 @@ public class Alignments {
     public static final mo centerStart = new mo("centerStart");
     public static final mo centerEnd = new mo("centerEnd");
     public static final HorizontalAlignment horizontalEnd = end;
+
+    public static final mo bottomStart = new mo("bottomStart");
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the locals the host
- * provides (LocalContext is the host's context, the activity; LocalView is the host view).
+ * provides (LocalContext is the host's context, the activity; LocalView is the host view; fl2.a,
+ * LocalLifecycleOwner, the activity's lifecycle).
  */
 package unnamed;
 
@@ -17,5 +18,6 @@ public class AndroidCompositionLocals {
     public static void provide(Map<Object, Object> locals, android.content.Context context, android.view.View view) {
         locals.put(LocalContext, context);
         locals.put(LocalView, view);
+        locals.put(fl2.a, fl2.ownerOf(context));
     }
 }

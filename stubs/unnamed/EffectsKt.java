@@ -98,4 +98,14 @@ public class EffectsKt {
     public static void SideEffect(kotlin.jvm.functions.Function0<?> effect, ve0 composer, int changed) {
         ((ComposerImpl) composer).afterPass(effect::invoke);
     }
+
+    @SuppressWarnings("unchecked")
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, ve0 composer, int changed) {
+        remember(composer, new Object[] {key1, key2, key3}, keys -> new Launched(keys, block));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void LaunchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, ve0 composer, int changed) {
+        remember(composer, keys.clone(), made -> new Launched(made, block));
+    }
 }

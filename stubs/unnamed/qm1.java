@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.Alignment.Companion under its shrunk name: d TopStart, e
- * TopCenter, f TopEnd, p Center, q BottomEnd; u Top, v CenterVertically, w Bottom; x Start, y
+ * TopCenter, f TopEnd, p Center, q BottomEnd, r BottomStart; u Top, v CenterVertically, w Bottom; x Start, y
  * CenterHorizontally, z End.
  */
 package unnamed;
@@ -17,4 +17,6 @@ public final class qm1 {
     public static final ko x = Alignments.start;
     public static final ko y = Alignments.centerHorizontally;
     public static final ko z = Alignments.end;
+
+    public static final mo r = Alignments.bottomStart;
 }

@@ -23,4 +23,9 @@ public final class r22 {
     public static String m(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value + suffix. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

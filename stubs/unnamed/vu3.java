@@ -10,4 +10,9 @@ public class vu3 extends CornerShapes {
     public static uu3 a(float radius) {
         return new uu3(radius);
     }
+
+    /** CircleShape, as the small floating action buttons take it. */
+    public static uu3 b() {
+        return a;
+    }
 }

@@ -44,4 +44,9 @@ public final class BleDevice {
         }
         this.likelyRandomized = firstOctet >= 0 && (firstOctet & 0x02) != 0;
     }
+
+    /** Where the device was seen: the scan records no position for a device, so none. */
+    public Object getLocation() {
+        return null;
+    }
 }

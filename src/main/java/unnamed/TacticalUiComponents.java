@@ -204,7 +204,7 @@ public abstract class TacticalUiComponents {
 	 * lineColor to Colors.primaryAccent.
 	 */
 	public static final void SignalHistorySparkline_FNF3uiM(
-		List<SignalSample> samples,
+		List<CellHistoryEntry> samples,
 		Modifier modifier,
 		long lineColor,
 		Composer composer,
@@ -270,7 +270,7 @@ public abstract class TacticalUiComponents {
 			// Keeps only non-null dBm values, in sample order. Five samples with a single reading
 			// between them still lead to the placeholder.
 			ArrayList readings = new ArrayList<>();
-			Iterator<SignalSample> iterator = samples.iterator();
+			Iterator<CellHistoryEntry> iterator = samples.iterator();
 			while (iterator.hasNext()) {
 				Integer signalDbm = iterator.next().signalDbm;
 				if (signalDbm != null) {

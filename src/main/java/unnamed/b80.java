@@ -14,4 +14,39 @@ public class b80 extends Colors {
     public static final long i = critical;
     public static final long j = titleText;
     public static final long z = textMuted;
+
+    // The map screen reads its colours through methods: a the key note (caution), b the overlay
+    // backgrounds, c the borders, d the status line and selected chips, e the legend and button
+    // content, f the button and banner backgrounds, g the title, h the attribution and banner text.
+    public static long a() {
+        return caution;
+    }
+
+    public static long b() {
+        return backgroundDeep;
+    }
+
+    public static long c() {
+        return cardBorder;
+    }
+
+    public static long d() {
+        return positive;
+    }
+
+    public static long e() {
+        return primaryAccent;
+    }
+
+    public static long f() {
+        return surface;
+    }
+
+    public static long g() {
+        return titleText;
+    }
+
+    public static long h() {
+        return secondaryText;
+    }
 }
