@@ -229,7 +229,7 @@ public abstract class TacticalMapKt {
             // The overlay effect restarts when the style object, location, cell list, towers,
             // layers or selected cell changes. It also restarts when a style first appears in
             // styleRef.
-            Object[] overlayKeys = {getStyle(styleRef), preferences.getLocation(), preferences.getCells(), towers,
+            Object[] overlayKeys = {getStyle(styleRef), preferences.gnss, preferences.cellObservations, towers,
                     layers, cell};
             int overlayKeysChanged = (preferencesBits != 4 && ((dirty & 8) == 0 || !composerImpl.i(preferences)) ? 0 : 1)
                     | (towersBits != 1048576 && ((dirty & 0x200000) == 0 || !composerImpl.i(towers)) ? 0 : 1)
@@ -244,7 +244,7 @@ public abstract class TacticalMapKt {
             // The selection effect is keyed on the map and the selected cell id. A null cell gives
             // a null key, so clearing the selection also restarts the effect.
             MapLibreMap selectionMap = (MapLibreMap) mapRef.getValue();
-            String selectedCellKey = cell != null ? cell.getId() : null;
+            String selectedCellKey = cell != null ? cell.key : null;
             int cellChanged = cellBits != 8388608 && ((dirty & 0x1000000) == 0 || !composerImpl.i(cell)) ? 0 : 1;
             Object selectionEffect = composerImpl.R();
             if (cellChanged != 0 || selectionEffect == empty) {
@@ -264,8 +264,8 @@ public abstract class TacticalMapKt {
             // The camera effect is keyed on the map, latitude and longitude, so every new
             // coordinate restarts it. Its captured object is rebuilt only when preferences itself
             // changes.
-            Double latitude = preferences.getLocation().latitude;
-            Double longitude = preferences.getLocation().getLongitude();
+            Double latitude = preferences.gnss.latitude;
+            Double longitude = preferences.gnss.longitude;
             int preferencesChanged = preferencesBits != 4 && ((dirty & 8) == 0 || !composerImpl.i(preferences)) ? 0 : 1;
             Object cameraEffect = composerImpl.R();
             if (preferencesChanged != 0 || cameraEffect == empty) {
@@ -276,11 +276,11 @@ public abstract class TacticalMapKt {
             // The located list is recomputed when the cell list differs by equality, or when the
             // layers group reports a change or differs on recheck, because the visibility filter
             // depends on layers.
-            boolean locatedChanged = composerImpl.g(preferences.getCells())
+            boolean locatedChanged = composerImpl.g(preferences.cellObservations)
                     | (layersBits == 256 || (dirty & 0x200) != 0 && composerImpl.g(layers));
             Object locatedState = composerImpl.R();
             if (locatedChanged || locatedState == empty) {
-                Iterable cells = preferences.getCells();
+                Iterable cells = preferences.cellObservations;
                 ArrayList located = new ArrayList<>();
                 locatedState = located;
                 // Only cells with a location that also pass isCellVisible are kept. This list
@@ -295,13 +295,13 @@ public abstract class TacticalMapKt {
                 composerImpl.n0(locatedState);
             }
             List locatedCells = (List) locatedState;
-            boolean cellsChanged = composerImpl.g(preferences.getCells());
+            boolean cellsChanged = composerImpl.g(preferences.cellObservations);
             Object unlocatedState = composerImpl.R();
             // The unlocated list depends only on the cell list and ignores the layer filters. The
             // banner count and the legend's RF figure therefore include cells of hidden
             // technologies.
             if (cellsChanged || unlocatedState == empty) {
-                Iterable cells = preferences.getCells();
+                Iterable cells = preferences.cellObservations;
                 ArrayList unlocated = new ArrayList<>();
                 unlocatedState = unlocated;
                 for (Object item : cells) {
@@ -392,18 +392,18 @@ public abstract class TacticalMapKt {
             np2 theme = np2.a;
             tp4 titleStyle = theme.getTypography(composerImpl, 6).g;
             long titleColor = b80.g();
-            qd1 titleFontStyle = qd1.b;
+            FontWeight titleFontStyle = qd1.b;
             xo4.Text__4IGK_g("MAPLIBRE TACTICAL MAP", null, titleColor, 0L, null, iv4.O(), null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composerImpl, 196614, 3120, 55258);
             // The heading goes through sp2.S and gets a degree sign appended. When there is no
             // heading, N/A is shown instead.
-            Number heading = preferences.compass.heading;
+            Number heading = preferences.compass.headingDegrees;
             String headingText = heading != null ? sg4.i(sp2.S(heading.floatValue()), "\u00b0") : "N/A";
             // GPS state depends only on whether latitude is present. For example, a fix with
             // latitude, 7 used and 12 visible satellites and no heading gives "GPS LOCKED · SATS
             // 7/12 · HDG N/A".
-            String statusLine = "GPS " + (preferences.getLocation().latitude != null ? "LOCKED" : "NO FIX")
-                    + " \u00b7 SATS " + gnssState.getUsedCount() + "/" + gnssState.getVisibleCount() + " \u00b7 HDG "
+            String statusLine = "GPS " + (preferences.gnss.latitude != null ? "LOCKED" : "NO FIX")
+                    + " \u00b7 SATS " + gnssState.satellitesUsedInFix + "/" + gnssState.satellitesInView + " \u00b7 HDG "
                     + headingText;
             tp4 statusStyle = theme.getTypography(composerImpl, 6).a();
             xo4.Text__4IGK_g(statusLine, null, b80.d(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -490,7 +490,7 @@ public abstract class TacticalMapKt {
             // One chip per map style
             Iterator styles = MapStyle.getEntries().iterator();
             while (true) {
-                k0 styleIterator = (k0) styles;
+                Iterator styleIterator = styles;
                 if (!styleIterator.hasNext()) {
                     break;
                 }
@@ -589,7 +589,7 @@ public abstract class TacticalMapKt {
             // branches keep the group structure balanced.
             if ((Boolean) layersExpanded.getValue()) {
                 composerImpl.d0(-520945775);
-                TacticalComponentsKt.TacticalCard("Cellular Tech & Overlay Filters", null, yh2.q(), null, null,
+                TacticalUiComponents.TacticalCard("Cellular Tech & Overlay Filters", null, yh2.q(), null, null,
                         eb0.rememberComposableLambda(-1962518276, true, new lk(7, layers, onToggleFilter), composerImpl,
                         54), composerImpl, 196614, 26);
                 composerImpl.u();
@@ -715,7 +715,7 @@ public abstract class TacticalMapKt {
             if (layers.showBle) {
                 // Only BLE devices whose location is non-null are counted, so devices seen without
                 // coordinates do not add to the figure.
-                List devices = preferences.bluetooth.getDevices();
+                List devices = preferences.ble.devices;
                 int locatedDevices;
                 if (devices != null && devices.isEmpty()) {
                     locatedDevices = 0;
@@ -733,7 +733,7 @@ public abstract class TacticalMapKt {
                 summary.append("BLE:" + locatedDevices + " RF  ");
             }
             if (layers.showWifi) {
-                summary.append("WIFI:" + preferences.wifi.getAccessPoints().size() + " AP");
+                summary.append("WIFI:" + preferences.wifi.accessPoints.size() + " AP");
             }
             String summaryText = summary.toString();
             // When none of the three layers adds text, the legend shows ALL LAYERS HIDDEN instead
@@ -790,11 +790,11 @@ public abstract class TacticalMapKt {
             // The bottom area has three cases in this order: a selected cell shows its detail
             // card, otherwise unlocated cells show a tappable banner, otherwise an empty keyed
             // group is emitted.
-            CellStatus unverified = CellStatus.ACTIVE_UNVERIFIED;
+            LocationStatus unverified = LocationStatus.ACTIVE_UNVERIFIED;
             if (cell != null) {
                 composerImpl.d0(-513200239);
-                a73 distanceBearing = sp2.z(preferences.getLocation(), cell);
-                String technology = cell.technology;
+                a73 distanceBearing = MapGeometry.distanceAndBearing(preferences.gnss, cell);
+                String technology = cell.radioType;
                 Number cellNumber = cell.cellId;
                 Object cellLabel;
                 // The card label falls back from cellId to pci to "N/A". For example, an LTE cell
@@ -807,8 +807,8 @@ public abstract class TacticalMapKt {
                 // The card status is ACTIVE when the cell has a location and ACTIVE_UNVERIFIED
                 // otherwise. Its two composable lambdas capture the radar and cell-click
                 // callbacks, and the cell with its distance and bearing.
-                TacticalComponentsKt.TacticalCard(technology + " \u00b7 Cell " + cellLabel, null, sp2.G(),
-                        cell.location != null ? CellStatus.ACTIVE : unverified,
+                TacticalUiComponents.TacticalCard(technology + " \u00b7 Cell " + cellLabel, null, sp2.G(),
+                        cell.location != null ? LocationStatus.ACTIVE : unverified,
                         eb0.rememberComposableLambda(-668611678, true, new y00(4, onRadarFocus, onCellClick),
                         composerImpl, 54),
                         eb0.rememberComposableLambda(1781841907, true, new jl3(cell, distanceBearing, 1), composerImpl,
@@ -865,7 +865,7 @@ public abstract class TacticalMapKt {
                         androidx.compose.foundation.layout.b.l(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F, 8.0F, 11), bannerColor, bannerSize, null, null,
                         bannerFont, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120752);
-                TacticalComponentsKt.StatusBadge(unverified, null, composerImpl, 6, 2);
+                TacticalUiComponents.StatusBadge(unverified, null, composerImpl, 6, 2);
                 composerImpl.t();
                 composerImpl.u();
             } else {
@@ -1072,11 +1072,11 @@ public abstract class TacticalMapKt {
         int force = changed & 1;
         ff0 composerImpl = (ff0) composer;
         if (composerImpl.U(force, shouldRender)) {
-            CellLocation location = cell.location;
+            CellCoordinates location = cell.location;
             String locationText;
             if (location != null) {
-                Double latitude = location.latitude;
-                Double longitude = location.longitude;
+                Double latitude = location.lat;
+                Double longitude = location.lon;
                 Float accuracy = location.accuracy;
                 // A located cell shows five decimals for each coordinate and whole metres for
                 // accuracy, with a missing accuracy shown as 0. For example, latitude 51.5,
@@ -1090,7 +1090,7 @@ public abstract class TacticalMapKt {
             // The location value is colored by whether coordinates exist, so unlocated cells stand
             // out in the card.
             long locationColor = cell.location != null ? b80.e : b80.h;
-            TacticalComponentsKt.TelemetryRow_M8YrEPQ("Tower Location", locationText, null, false,
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Tower Location", locationText, null, false,
                     new z70(locationColor), composerImpl, 6, 12);
             String rangeText;
             if (distanceBearing != null) {
@@ -1104,20 +1104,20 @@ public abstract class TacticalMapKt {
             } else {
                 rangeText = "UNAVAILABLE";
             }
-            TacticalComponentsKt.TelemetryRow_M8YrEPQ("Distance & Bearing", rangeText, null, false, null, composerImpl,
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("Distance & Bearing", rangeText, null, false, null, composerImpl,
                     6, 28);
             // Missing signal values print as "--". For example, rsrp -95, rsrq null and sinr 12
             // give "-95 dBm · -- dB · 12 dB".
-            Object rsrp = cell.rsrp;
+            Object rsrp = cell.signalDbm;
             Object rsrpText = rsrp == null ? "--" : rsrp;
             Object rsrq = cell.rsrq;
             Object rsrqText = rsrq == null ? "--" : rsrq;
             Integer sinr = cell.sinr;
             Object sinrText = sinr != null ? sinr : "--";
-            TacticalComponentsKt.TelemetryRow_M8YrEPQ("RSRP / RSRQ / SINR",
+            TacticalUiComponents.TelemetryRow_M8YrEPQ("RSRP / RSRQ / SINR",
                     rsrpText + " dBm \u00b7 " + rsrqText + " dB \u00b7 " + sinrText + " dB", null, false, null,
                     composerImpl, 6, 28);
-            TacticalComponentsKt.SignalHistorySparkline_FNF3uiM(cell.signalHistory, null, 0L, composerImpl, 0, 6);
+            TacticalUiComponents.SignalHistorySparkline_FNF3uiM(cell.history, null, 0L, composerImpl, 0, 6);
         } else {
             composerImpl.X();
         }
@@ -1177,7 +1177,7 @@ public abstract class TacticalMapKt {
      */
     public static final void updateOverlaySources(Style style, Preferences preferences, List towers,
             LayerVisibility layers, String selectedId) {
-        GnssFix fix = preferences.location;
+        GnssFixState fix = preferences.gnss;
         boolean showGnss = layers.showGnss;
         List none = k21.a;
         Double longitude;
@@ -1242,7 +1242,7 @@ public abstract class TacticalMapKt {
         // selectedId, so a null selectedId marks none.
         List cellularFeatures = none;
         if (layers.showCellular) {
-            Iterable cells = preferences.cells;
+            Iterable cells = preferences.cellObservations;
             ArrayList visible = new ArrayList<>();
             for (Object item : cells) {
                 if (isCellVisible((CellObservation) item, layers)) {
@@ -1252,13 +1252,13 @@ public abstract class TacticalMapKt {
             ArrayList features = new ArrayList<>();
             cellularFeatures = features;
             for (CellObservation observation : (ArrayList<CellObservation>) visible) {
-                CellLocation location = observation.location;
-                String id = observation.id;
+                CellCoordinates location = observation.location;
+                String id = observation.key;
                 Feature feature;
                 if (location == null) {
                     feature = null;
                 } else {
-                    feature = Feature.fromGeometry(Point.fromLngLat(location.longitude, location.latitude));
+                    feature = Feature.fromGeometry(Point.fromLngLat(location.lon, location.lat));
                     feature.addStringProperty("id", id);
                     feature.addBooleanProperty("selected", id.equals(selectedId));
                 }
@@ -1281,8 +1281,8 @@ public abstract class TacticalMapKt {
         if (!layers.showCellular) {
             return false;
         }
-        boolean serving = cell.serving;
-        String technology = cell.technology;
+        boolean serving = cell.isServing;
+        String technology = cell.radioType;
         if (jx1.g(technology, "NR")) {
             return layers.showNr;
         }
