@@ -535,7 +535,7 @@ public abstract class TacticalMapKt {
             pr2 cellularChipModifier = androidx.compose.foundation.layout.c.f(jw1.a(companion), 48.0F, 0.0F, 2);
             m40.FilterChip(cellularVisible, onCellularToggle, ud0.d, cellularChipModifier, false, null, null, null, null,
                     null, null, null, composerImpl, 3456, 0, 4080);
-            boolean towersVisible = layers.getShowTowers();
+            boolean towersVisible = layers.showTowers;
             int towersToggleChanged = toggleBits == 536870912 ? 1 : 0;
             Object toggleTowers = composerImpl.R();
             if (towersToggleChanged != 0 || toggleTowers == empty) {
@@ -550,7 +550,7 @@ public abstract class TacticalMapKt {
                     eb0.rememberComposableLambda(1562550065, true, towersLabel, composerImpl, 54),
                     androidx.compose.foundation.layout.c.f(jw1.a(companion), 48.0F, 0.0F, 2), false, null, null, null,
                     null, null, null, null, composerImpl, 3456, 0, 4080);
-            boolean gnssVisible = layers.getShowGnss();
+            boolean gnssVisible = layers.showGnss;
             int gnssToggleChanged = toggleBits == 536870912 ? 1 : 0;
             Object toggleGnss = composerImpl.R();
             if (gnssToggleChanged != 0 || toggleGnss == empty) {
