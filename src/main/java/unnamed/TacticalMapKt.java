@@ -47,7 +47,7 @@ public abstract class TacticalMapKt {
      * sentinel, and stored with n0 when absent or stale. The order of these reads must therefore
      * stay the same on every recomposition, or objects would be read back from the wrong slots.
      */
-    public static final void TacticalMapScreen(Preferences preferences, GnssSatelliteState gnssState,
+    public static final void TacticalMapScreen(UiState preferences, GnssSatelliteState gnssState,
             LayerVisibility layers, MapStyle selectedStyle, String selectedStyleKey, OpenCellIdConfig config,
             List<CachedCellTowerEntity> towers, CellObservation cell, ng1 onCellClick, ng1 onToggleFilter,
             ng1 onSelectStyle, lg1 onRadarFocus, lg1 onRefresh, pr2 modifier, ve0 composer, int changed,
@@ -1175,7 +1175,7 @@ public abstract class TacticalMapKt {
      * this before they are added only updates what exists. Each source is replaced with a new
      * collection each time, and a hidden layer gets an empty collection rather than stale data.
      */
-    public static final void updateOverlaySources(Style style, Preferences preferences, List towers,
+    public static final void updateOverlaySources(Style style, UiState preferences, List towers,
             LayerVisibility layers, String selectedId) {
         GnssFixState fix = preferences.gnss;
         boolean showGnss = layers.showGnss;

@@ -9,13 +9,13 @@ import java.util.List;
 import org.maplibre.android.maps.Style;
 
 public final class gr extends SuspendLambda implements bh1 {
-    public final Preferences preferences;
+    public final UiState preferences;
     public final List towers;
     public final LayerVisibility layers;
     public final CellObservation cell;
     public final cv2 styleRef;
 
-    public gr(Preferences preferences, List towers, LayerVisibility layers, CellObservation cell, cv2 styleRef,
+    public gr(UiState preferences, List towers, LayerVisibility layers, CellObservation cell, cv2 styleRef,
             Continuation completion) {
         super(2, completion);
         this.preferences = preferences;

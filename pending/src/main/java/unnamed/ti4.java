@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 public final class ti4 implements Function2 {
-    public final Preferences preferences;
+    public final UiState preferences;
     public final GnssSatelliteState gnssState;
     public final LayerVisibility layers;
     public final MapStyle selectedStyle;
@@ -24,7 +24,7 @@ public final class ti4 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ti4(Preferences preferences, GnssSatelliteState gnssState, LayerVisibility layers, MapStyle selectedStyle,
+    public ti4(UiState preferences, GnssSatelliteState gnssState, LayerVisibility layers, MapStyle selectedStyle,
             String selectedStyleKey, OpenCellIdConfig config, List towers, CellObservation cell, ng1 onCellClick,
             ng1 onToggleFilter, ng1 onSelectStyle, lg1 onRadarFocus, lg1 onRefresh, pr2 modifier, int changed,
             int changed1, int defaults) {

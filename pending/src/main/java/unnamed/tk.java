@@ -27,7 +27,7 @@ public final class tk implements lg1 {
     public Object invoke() {
         switch (kind) {
             case 25: {
-                GnssFixState fix = ((Preferences) first).gnss;
+                GnssFixState fix = ((UiState) first).gnss;
                 MapLibreMap map = (MapLibreMap) ((cv2) second).getValue();
                 if (map != null && fix.latitude != null && fix.longitude != null) {
                     double zoom = Math.max(15.0, map.getCameraPosition().zoom);

@@ -17,13 +17,13 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 public final class xi4 extends SuspendLambda implements bh1 {
     public final String styleJson;
     public final cv2 mapRef;
-    public final Preferences preferences;
+    public final UiState preferences;
     public final List towers;
     public final LayerVisibility layers;
     public final CellObservation cell;
     public final cv2 styleRef;
 
-    public xi4(String styleJson, cv2 mapRef, Preferences preferences, List towers, LayerVisibility layers,
+    public xi4(String styleJson, cv2 mapRef, UiState preferences, List towers, LayerVisibility layers,
             CellObservation cell, cv2 styleRef, Continuation completion) {
         super(2, completion);
         this.styleJson = styleJson;

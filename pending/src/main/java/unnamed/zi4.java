@@ -9,11 +9,11 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 
 public final class zi4 extends SuspendLambda implements bh1 {
-    public final Preferences preferences;
+    public final UiState preferences;
     public final cv2 mapRef;
     public final cv2 centered;
 
-    public zi4(Preferences preferences, cv2 mapRef, cv2 centered, Continuation completion) {
+    public zi4(UiState preferences, cv2 mapRef, cv2 centered, Continuation completion) {
         super(2, completion);
         this.preferences = preferences;
         this.mapRef = mapRef;
