@@ -1,23 +1,30 @@
 /*
- * Composable lambdas (composer, changed) with one capture, chosen by kind: 20 is a map style chip's
+ * A merged composable-lambda class (composer, changed) of the screens with one capture, chosen by
+ * kind: 3 is the dashboard's security centre button, 4 a SIM chip's label, 20 a map style chip's
  * label.
  */
 package unnamed;
 
 public final class nb implements Function2 {
-    public final Object capture;
+    public final Object captured;
     public final int kind;
 
-    public nb(Object capture, int kind) {
-        this.capture = capture;
+    public nb(Object captured, int kind) {
+        this.captured = captured;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 20) {
-            return TacticalMapKt.styleChipLabel((MapStyle) capture, (ve0) composer, ((Number) changed).intValue());
+        switch (kind) {
+            case 3:
+                return DashboardScreenKt.securityCenterAction((lg1) captured, (ve0) composer, (Integer) changed);
+            case 4:
+                return DashboardScreenKt.simChipLabel((SimSlot) captured, (ve0) composer, (Integer) changed);
+            case 20:
+                return TacticalMapKt.styleChipLabel((MapStyle) captured, (ve0) composer, (Integer) changed);
+            default:
+                throw new IllegalStateException("no composable lambda " + kind);
         }
-        throw new IllegalStateException("no composable lambda " + kind);
     }
 }
