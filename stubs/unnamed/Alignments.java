@@ -28,4 +28,7 @@ public class Alignments {
     public static final mo centerEnd = new mo("centerEnd");
     public static final HorizontalAlignment horizontalEnd = end;
     public static final mo TOP_CENTER = topCenter;
+
+
+    public static final mo bottomStart = new mo("bottomStart");
 }

@@ -41,4 +41,8 @@ public class ColorValue {
     public static final long iconFill = b;
     public static final long BLACK = b;
     public static final long defaultColor = b;
+
+
+    /** Color.Transparent. */
+    public static final long transparent = argb(0x00000000);
 }

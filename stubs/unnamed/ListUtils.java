@@ -52,4 +52,9 @@ public class ListUtils {
     public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 block) {
         return kotlinx.coroutines.flow.FlowKt.transform(flow, block);
     }
+
+    /** listOf(vararg). */
+    public static List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

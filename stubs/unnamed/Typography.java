@@ -26,4 +26,10 @@ public final class Typography {
     // The same styles under the names the settings screen gives them.
     public final tp4 headerStyle = titleLarge, captionStyle = labelSmall, rowTitleStyle = bodyMedium, detailStyle = bodySmall,
             brandStyle = titleMedium, sectionStyle = labelLarge;
+
+
+    /** The status lines' style. */
+    public tp4 a() {
+        return labelSmall;
+    }
 }

@@ -33,4 +33,9 @@ public final class r22 {
     public static String o(String first, String second, char last) {
         return first + second + last;
     }
+
+    /** prefix + value + suffix. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

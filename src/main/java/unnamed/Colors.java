@@ -54,4 +54,11 @@ public class Colors extends AppColors {
     public static final long SUCCESS = positive;
     public static final long NEUTRAL = neutral;
     public static final long MUTED = mutedText;
+
+
+    // The radar's colours: sweep and NR targets, LTE targets, the axes, Wi-Fi targets and highlights.
+    public static final long scale00Color = positive;
+    public static final long scale01Color = secondaryAccent;
+    public static final long lineColor = outline;
+    public static final long phaseColor3 = titleText;
 }
