@@ -5,4 +5,9 @@ package unnamed;
 
 public final class jw1 {
     public static final oc4 a = new oc4();
+
+    /** Modifier.minimumInteractiveComponentSize. */
+    public static UiModifier a(Modifier modifier) {
+        return UiModifier.of(modifier, "minimumInteractiveComponentSize");
+    }
 }

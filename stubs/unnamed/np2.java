@@ -5,4 +5,9 @@ package unnamed;
 
 public final class np2 extends ThemeHolder {
     public static final np2 a = new np2();
+
+    /** MaterialTheme.colorScheme. */
+    public ColorScheme getColorScheme(ve0 composer, int changed) {
+        return ColorScheme.DARK;
+    }
 }

@@ -11,4 +11,7 @@ public final class qd1 {
 
     /** SemiBold. */
     public static final FontWeight q = FontWeight.semiBold;
+
+    /** Medium. */
+    public static final FontWeight e = new FontWeight(500);
 }

@@ -22,4 +22,7 @@ public class z70 extends ColorValue {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.White. */
+    public static final long c = argb(0xffffffff);
 }

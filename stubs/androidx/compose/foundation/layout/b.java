@@ -24,4 +24,14 @@ public final class b {
     public static UiModifier l(Modifier modifier, float start, float top, float end, int defaults) {
         return UiModifier.of(modifier, "padding", start, top, end, 0f);
     }
+
+    /** offset with its defaults (no shift). */
+    public static UiModifier f(Modifier modifier) {
+        return UiModifier.of(modifier, "offset", 0f, 0f);
+    }
+
+    /** padding(PaddingValues). */
+    public static UiModifier g(Modifier modifier, unnamed.v63 padding) {
+        return UiModifier.of(modifier, "padding", padding);
+    }
 }

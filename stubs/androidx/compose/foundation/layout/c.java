@@ -34,4 +34,19 @@ public final class c {
     public static UiModifier p(Modifier modifier, float maxWidth) {
         return UiModifier.of(modifier, "widthIn", maxWidth);
     }
+
+    /** fillMaxSize. */
+    public static UiModifier b(Modifier modifier) {
+        return UiModifier.of(modifier, "fillMaxSize", 1.0F);
+    }
+
+    /** fillMaxWidth. */
+    public static UiModifier c(Modifier modifier) {
+        return UiModifier.of(modifier, "fillMaxWidth", 1.0F);
+    }
+
+    /** wrapContentSize (bit 1 of defaults: default alignment, bit 2: not unbounded). */
+    public static UiModifier r(Modifier modifier, Object alignment, int defaults) {
+        return UiModifier.of(modifier, "wrapContentSize", alignment);
+    }
 }
