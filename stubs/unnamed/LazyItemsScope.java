@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyItemsScope implements id2, ComposeScope, ModifierCompanionHolder {
+public class LazyItemsScope implements id2, ComposeScope, ModifierCompanionHolder, ComposeBuilder {
     /** One recorded item: its key and its content (scope, composer, changed). */
     final List<Object[]> items = new ArrayList<>();
 

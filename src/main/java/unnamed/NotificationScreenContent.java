@@ -16,10 +16,10 @@ public final class NotificationScreenContent implements CompletionHandler {
     public final ObservableState cardStyle;
     public final boolean launchable;
     public final Intent intent;
-    public final PermissionLauncher2 callback;
+    public final ManagedActivityResultLauncher callback;
     public final ActionCallback hostContent;
 
-    public NotificationScreenContent(final TextSpec titleText, final PermissionStatus headerContent, final TextSpec bodyText, final ActionCallback iconContent, final boolean enabled, final ActionCallback trailingContent, final PermissionStatus actionLabel, final TextSpec subtitleText, final PermissionStatus phoneCardContent, final CardSpec cardSpec, final ObservableState cardStyle, final boolean launchable, final Intent intent, final PermissionLauncher2 callback, final ActionCallback hostContent) {
+    public NotificationScreenContent(final TextSpec titleText, final PermissionStatus headerContent, final TextSpec bodyText, final ActionCallback iconContent, final boolean enabled, final ActionCallback trailingContent, final PermissionStatus actionLabel, final TextSpec subtitleText, final PermissionStatus phoneCardContent, final CardSpec cardSpec, final ObservableState cardStyle, final boolean launchable, final Intent intent, final ManagedActivityResultLauncher callback, final ActionCallback hostContent) {
         this.titleText = titleText;
         this.headerContent = headerContent;
         this.bodyText = bodyText;
@@ -51,7 +51,7 @@ public final class NotificationScreenContent implements CompletionHandler {
         }
         final boolean launchable = this.launchable;
         final Intent intent = this.intent;
-        final PermissionLauncher2 callback = this.callback;
+        final ManagedActivityResultLauncher callback = this.callback;
         final ActionCallback hostContent = this.hostContent;
         SpecFactory vpnCard = (scope, composer, changed) -> PermissionSetupWizardKt.vpnCardLambda(launchable, intent, callback, hostContent, (ComposeScope) scope, (Composer) composer, (Integer) changed);
         ComposeBuilder.addItem(builder, "", new ComposableKey(-830171968, vpnCard, true), 2);

@@ -2214,4 +2214,122 @@ public abstract class SentinelMainScreenKt {
     public static final String evidenceShareTargetValue(zb4 state) {
         return (String) state.getValue();
     }
+
+    /**
+     * The root screen's zero-argument commands on the view model, chosen by kind: 0 the VPN centre's
+     * IP and DNS leak check, 1 its status refresh, 2 its reset (the system state read again), 3 clears
+     * the evidence log, 4 clears the notification log, 5 marks every notification read, 6 plays the
+     * audio screen's test sound, 7 reads the permissions again (the command tab's wizard) and starts
+     * location updates when nothing core is missing, 8 refreshes the telemetry (the top bar).
+     */
+    public static final class ViewModelCommand implements ActionCallback {
+        public final SentinelViewModel viewModel;
+        public final int kind;
+
+        public ViewModelCommand(SentinelViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        private void launch(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+            CoroutineBuilder.launch(ViewModelScopes.viewModelScope(viewModel), null, null, block, 3);
+        }
+
+        @Override
+        public Object invoke() {
+            SentinelViewModel vm = viewModel;
+            switch (kind) {
+                case 0:
+                    launch((scope, continuation) -> vm.telemetryController.checkPublicIpAndDns(
+                            (kotlin.coroutines.Continuation) continuation));
+                    break;
+                case 1:
+                    vm.telemetryController.refresh();
+                    break;
+                case 2:
+                    vm.telemetryController.updateSystemState();
+                    break;
+                case 3: {
+                    com.privobex.sentinelshield.prosec.data.local.EvidenceLogDao dao = vm.database.getEvidenceLogDao();
+                    launch((scope, continuation) -> dao.clearAll((kotlin.coroutines.Continuation) continuation));
+                    break;
+                }
+                case 4: {
+                    com.privobex.sentinelshield.prosec.data.local.NotificationLogDao dao = vm.database.getNotificationLogDao();
+                    launch((scope, continuation) -> dao.clearAll((kotlin.coroutines.Continuation) continuation));
+                    break;
+                }
+                case 5: {
+                    com.privobex.sentinelshield.prosec.data.local.NotificationLogDao dao = vm.database.getNotificationLogDao();
+                    launch((scope, continuation) -> dao.markAllAsRead((kotlin.coroutines.Continuation) continuation));
+                    break;
+                }
+                case 6:
+                    vm.alertSpeaker.cancel(AlertKind.SCAN_COMPLETE);
+                    break;
+                case 7:
+                    new ViewModelActions(vm, 0).invoke();
+                    break;
+                default:
+                    vm.restartTelemetry(true);
+                    break;
+            }
+            return my4.a;
+        }
+    }
+
+    /**
+     * The root screen's two-argument actions on the view model, chosen by kind: 0 saves the VPN
+     * settings' WireGuard config with its origin, 1 is the evidence screen's filter (domain and search
+     * query) that the filtered evidence list follows.
+     */
+    public static final class ViewModelPairAction implements bh1 {
+        public final SentinelViewModel viewModel;
+        public final int kind;
+
+        public ViewModelPairAction(SentinelViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            if (kind == 0) {
+                viewModel.telemetryController.saveConfig((String) first, (String) second);
+            } else {
+                viewModel.searchFlow.setValue(first);
+                viewModel.queryFlow.setValue(second);
+            }
+            return my4.a;
+        }
+    }
+
+    /**
+     * The root screen's actions that capture two values, chosen by kind: 9 shows the bottom-bar screen
+     * it captured, 10 and 11 pick the captured intel or command tab, 12 is the start-up audit's way in
+     * (limited mode): the view model leaves the permission wizard unasked and the audit is hidden.
+     */
+    public static final class PairCaptureAction implements ActionCallback {
+        public final int kind;
+        public final Object first;
+        public final Object second;
+
+        public PairCaptureAction(int kind, Object first, Object second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 12) {
+                // Limited mode: the wizard's flag is cleared through the view model's own action.
+                new ViewModelActions((SentinelViewModel) first, 1).invoke();
+                ((cv2) second).setValue(Boolean.FALSE);
+            } else {
+                ((cv2) second).setValue(first);
+            }
+            return my4.a;
+        }
+    }
 }

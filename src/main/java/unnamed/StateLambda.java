@@ -1,10 +1,13 @@
 /*
  * Actions on one state holder, chosen by kind. Kinds 14 and 15 (the notification dialog's dismiss
- * request and its close button) empty the selection, which closes the dialog.
+ * request and its close button) empty the selection, which closes the dialog. The root screen's
+ * kinds (it calls this class StateAction): 3 hides the start-up audit, 4 (back), 6 and 11 show the
+ * radar, 5 and 12 the map, 7 to 10 pick the VPN, evidence, alerts and audio command tabs, 13 goes
+ * back to the settings tab.
  */
 package unnamed;
 
-public final class StateLambda implements lg1 {
+public final class StateLambda implements ActionCallback {
     public final cv2 state;
     public final int kind;
 
@@ -15,7 +18,18 @@ public final class StateLambda implements lg1 {
 
     @Override
     public Object invoke() {
-        state.setValue(null);
+        switch (kind) {
+            case 3: state.setValue(Boolean.FALSE); break;
+            case 4: state.setValue(Screen.DASHBOARD); break;
+            case 5: case 12: state.setValue(Screen.MAP); break;
+            case 6: case 11: state.setValue(Screen.RADAR); break;
+            case 7: state.setValue(SettingsSection.VPN); break;
+            case 8: state.setValue(SettingsSection.EVIDENCE); break;
+            case 9: state.setValue(SettingsSection.ALERTS); break;
+            case 10: state.setValue(SettingsSection.AUDIO); break;
+            case 13: state.setValue(SettingsSection.SETTINGS); break;
+            default: state.setValue(null); break;
+        }
         return my4.a;
     }
 }
