@@ -1,7 +1,7 @@
 /*
  * The permission wizard: a header with the audit's summary, the list of permission cards
  * (NotificationScreenContent: location, location services, phone state, notifications, nearby
- * devices on Android 12 and later, app settings) and two buttons, the view model's continue and
+ * devices on Android 12 and later, VPN consent) and two buttons, the view model's continue and
  * limited-mode actions. Full screen after the start-up audit (wizardMode) and as the Command
  * screen's permissions tab. Each card asks for its permissions through the activity; every answer
  * counts in a remembered state (so the wizard shows the new grants) and runs the continue action,
@@ -20,7 +20,7 @@ public final class PermissionSetupWizardKt {
     private PermissionSetupWizardKt() {
     }
 
-    public static void PermissionSetupWizard(PermissionStatus status, Intent settingsIntent, lg1 onContinue,
+    public static void PermissionSetupWizard(PermissionStatus status, Intent vpnConsentIntent, lg1 onContinue,
             lg1 onLimitedMode, boolean wizardMode, pr2 modifier, ve0 composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1391408226);
@@ -74,7 +74,7 @@ public final class PermissionSetupWizardKt {
         }
         hd2.LazyColumn(null, null, null, false, null, null, null, true,
                 new NotificationScreenContent(nearby, status, location, onResult, locationOn, openLocationSettings,
-                        status, phone, status, notifications, answers, settingsIntent != null, settingsIntent,
+                        status, phone, status, notifications, answers, vpnConsentIntent != null, vpnConsentIntent,
                         locationLauncher, onResult),
                 composer, 0, 0);
         button(wizardMode ? "CONTINUE" : "RE-CHECK PERMISSIONS", "wizard_continue_button", onContinue, composer);
@@ -83,20 +83,31 @@ public final class PermissionSetupWizardKt {
         impl.endGroup();
     }
 
-    /** The app settings card: opens the app's settings page through the activity, then audits again. */
+    /**
+     * The VPN card: while the system still asks for the user's VPN consent (the view model's
+     * consent intent is there), its button opens the consent screen through the activity and then
+     * audits again; otherwise it says the consent is given.
+     */
     public static Object vpnCardLambda(boolean launchable, Intent intent, ManagedActivityResultLauncher launcher,
             ActionCallback onReturn, ComposeScope scope, Composer composer, Integer changed) {
         ve0 c = (ve0) composer;
-        Cards.Card(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "wizard_settings_card"), null, null,
+        Cards.Card(androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "wizard_vpn_card"), null, null,
                 null, null, (columnScope, inner, innerChanged) -> {
-                    text("APP SETTINGS", SentinelColors.textPrimary, 13, c);
-                    text("Permissions denied for good can be granted in the app's settings", SentinelColors.muted, 11, c);
+                    text("VPN", SentinelColors.textPrimary, 13, c);
+                    text("Consent for the WireGuard tunnel of the VPN centre", SentinelColors.muted, 11, c);
+                    text(launchable ? "NOT GRANTED" : "GRANTED", launchable ? SentinelColors.danger : SentinelColors.ok,
+                            11, c);
                     Object context = ((ComposerImpl) c).consume(AndroidCompositionLocals.LocalContext);
                     lg1 open = () -> {
-                        startActivity((Context) (launcher.context != null ? launcher.context : context), intent);
+                        Context from = launcher.context != null ? launcher.context : (Context) context;
+                        if (from instanceof Activity) {
+                            ((Activity) from).startActivityForResult(intent, launcher.requestCode);
+                        } else {
+                            startActivity(from, intent);
+                        }
                         return onReturn.invoke();
                     };
-                    buttonIf("OPEN APP SETTINGS", "wizard_open_settings_button", open, launchable, c);
+                    buttonIf("GRANT VPN", "wizard_vpn_card_button", open, launchable, c);
                     return my4.a;
                 }, c, 0, 0);
         return my4.a;

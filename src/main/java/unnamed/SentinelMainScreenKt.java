@@ -47,16 +47,16 @@ public abstract class SentinelMainScreenKt {
      * SentinelMainApp with o94.c(CellTowersState.DASHBOARD), not a collected flow. Its ordinal
      * drives the content switch in the Scaffold body.
      */
-    public static final CellTowersState screenValue(cv2 state) {
-        return (CellTowersState) state.getValue();
+    public static final Screen screenValue(cv2 state) {
+        return (Screen) state.getValue();
     }
 
     /**
      * Casts the selected-cell state for CellTowersScreen. A null value stays null, which is passed
      * straight through as the cell argument.
      */
-    public static final CellInfo3 selectedCellValue(zb4 state) {
-        return (CellInfo3) state.getValue();
+    public static final CellEvidence selectedCellValue(zb4 state) {
+        return (CellEvidence) state.getValue();
     }
 
     /**
@@ -70,8 +70,8 @@ public abstract class SentinelMainScreenKt {
     /**
      * Casts the audio settings state for AudioSettingsScreen in command tab 4.
      */
-    public static final AudioSettings audioSettingsValue(zb4 state) {
-        return (AudioSettings) state.getValue();
+    public static final AudioPreferences audioSettingsValue(zb4 state) {
+        return (AudioPreferences) state.getValue();
     }
 
     /**
@@ -183,35 +183,35 @@ public abstract class SentinelMainScreenKt {
             // branch, so they run in the same order on every pass whichever view is shown. The
             // casts to ac4 require every field to be of that type.
             zb4 uiState = aa1.collectAsStateWithLifecycle((ac4) viewModel.uiState, null, null, null, chain, 0, 7);
-            zb4 locationFix = aa1.collectAsStateWithLifecycle((ac4) viewModel.locationFix, null, null, null, chain, 0, 7);
-            zb4 permissionState = aa1.collectAsStateWithLifecycle((ac4) viewModel.permissionState, null, null, null, chain, 0, 7);
-            zb4 initSteps = aa1.collectAsStateWithLifecycle((ac4) viewModel.initializationSteps, null, null, null, chain, 0, 7);
-            zb4 initializing = aa1.collectAsStateWithLifecycle((ac4) viewModel.initializing, null, null, null, chain, 0, 7);
-            zb4 needsPermissions = aa1.collectAsStateWithLifecycle((ac4) viewModel.showPermissionWizard, null, null, null, chain, 0, 7);
-            zb4 selectedCell = aa1.collectAsStateWithLifecycle((ac4) viewModel.selectedCell, null, null, null, chain, 0, 7);
-            zb4 signalSnapshot = aa1.collectAsStateWithLifecycle((ac4) viewModel.signalSnapshot, null, null, null, chain, 0, 7);
-            zb4 radarData = aa1.collectAsStateWithLifecycle((ac4) viewModel.radarData, null, null, null, chain, 0, 7);
-            zb4 radarStatus = aa1.collectAsStateWithLifecycle((ac4) viewModel.radarStatus, null, null, null, chain, 0, 7);
-            zb4 mapData = aa1.collectAsStateWithLifecycle((ac4) viewModel.mapData, null, null, null, chain, 0, 7);
-            zb4 mapMode = aa1.collectAsStateWithLifecycle((ac4) viewModel.mapMode, null, null, null, chain, 0, 7);
-            zb4 routeEndpoint = aa1.collectAsStateWithLifecycle((ac4) viewModel.routeEndpoint, null, null, null, chain, 0, 7);
-            zb4 routeConfig = aa1.collectAsStateWithLifecycle((ac4) viewModel.routeConfig, null, null, null, chain, 0, 7);
-            zb4 mapMarkers = aa1.collectAsStateWithLifecycle((ac4) viewModel.mapMarkers, null, null, null, chain, 0, 7);
-            zb4 threats = aa1.collectAsStateWithLifecycle((ac4) viewModel.threats, null, null, null, chain, 0, 7);
-            zb4 threatSummary = aa1.collectAsStateWithLifecycle((ac4) viewModel.threatSummary, null, null, null, chain, 0, 7);
-            zb4 threatFilter = aa1.collectAsStateWithLifecycle((ac4) viewModel.threatFilter, null, null, null, chain, 0, 7);
-            zb4 threatDetail = aa1.collectAsStateWithLifecycle((ac4) viewModel.threatDetail, null, null, null, chain, 0, 7);
-            aa1.collectAsStateWithLifecycle((ac4) viewModel.eventLog, null, null, null, chain, 0, 7);
-            zb4 notifications = aa1.collectAsStateWithLifecycle((ac4) viewModel.notifications, null, null, null, chain, 0, 7);
-            zb4 unreadCount = aa1.collectAsStateWithLifecycle((ac4) viewModel.unreadNotificationCount, null, null, null, chain, 0, 7);
-            zb4 vpnState = aa1.collectAsStateWithLifecycle((ac4) viewModel.vpnState, null, null, null, chain, 0, 7);
-            zb4 evidenceReports = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceReports, null, null, null, chain, 0, 7);
-            zb4 evidenceStatus = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceStatus, null, null, null, chain, 0, 7);
-            zb4 evidenceShareTarget = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceShareTarget, null, null, null, chain, 0, 7);
-            zb4 sensitivity = aa1.collectAsStateWithLifecycle((ac4) viewModel.sensitivity, null, null, null, chain, 0, 7);
-            zb4 audioSettings = aa1.collectAsStateWithLifecycle((ac4) viewModel.audioSettings, null, null, null, chain, 0, 7);
-            zb4 riskLevel = aa1.collectAsStateWithLifecycle((ac4) viewModel.riskLevel, null, null, null, chain, 0, 7);
-            zb4 anomalies = aa1.collectAsStateWithLifecycle((ac4) viewModel.anomalies, null, null, null, chain, 0, 7);
+            zb4 locationFix = aa1.collectAsStateWithLifecycle((ac4) viewModel.gnssState, null, null, null, chain, 0, 7);
+            zb4 permissionState = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceState, null, null, null, chain, 0, 7);
+            zb4 initSteps = aa1.collectAsStateWithLifecycle((ac4) viewModel.phasesState, null, null, null, chain, 0, 7);
+            zb4 initializing = aa1.collectAsStateWithLifecycle((ac4) viewModel.exportingState, null, null, null, chain, 0, 7);
+            zb4 needsPermissions = aa1.collectAsStateWithLifecycle((ac4) viewModel.wipingState, null, null, null, chain, 0, 7);
+            zb4 selectedCell = aa1.collectAsStateWithLifecycle((ac4) viewModel.scanState, null, null, null, chain, 0, 7);
+            zb4 signalSnapshot = aa1.collectAsStateWithLifecycle((ac4) viewModel.scanResultState, null, null, null, chain, 0, 7);
+            zb4 radarData = aa1.collectAsStateWithLifecycle((ac4) viewModel.errorState, null, null, null, chain, 0, 7);
+            zb4 radarStatus = aa1.collectAsStateWithLifecycle((ac4) viewModel.filterState, null, null, null, chain, 0, 7);
+            zb4 mapData = aa1.collectAsStateWithLifecycle((ac4) viewModel.layerState, null, null, null, chain, 0, 7);
+            zb4 mapMode = aa1.collectAsStateWithLifecycle((ac4) viewModel.mapStyleState, null, null, null, chain, 0, 7);
+            zb4 routeEndpoint = aa1.collectAsStateWithLifecycle((ac4) viewModel.mapUrlState, null, null, null, chain, 0, 7);
+            zb4 routeConfig = aa1.collectAsStateWithLifecycle((ac4) viewModel.settingsState, null, null, null, chain, 0, 7);
+            zb4 mapMarkers = aa1.collectAsStateWithLifecycle((ac4) viewModel.cellListState, null, null, null, chain, 0, 7);
+            zb4 threats = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceStateFlow, null, null, null, chain, 0, 7);
+            zb4 threatSummary = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceTotalState, null, null, null, chain, 0, 7);
+            zb4 threatFilter = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceCountState, null, null, null, chain, 0, 7);
+            zb4 threatDetail = aa1.collectAsStateWithLifecycle((ac4) viewModel.statusState, null, null, null, chain, 0, 7);
+            aa1.collectAsStateWithLifecycle((ac4) viewModel.cellTowerState, null, null, null, chain, 0, 7);
+            zb4 notifications = aa1.collectAsStateWithLifecycle((ac4) viewModel.notificationCountState, null, null, null, chain, 0, 7);
+            zb4 unreadCount = aa1.collectAsStateWithLifecycle((ac4) viewModel.notificationTotalState, null, null, null, chain, 0, 7);
+            zb4 vpnState = aa1.collectAsStateWithLifecycle((ac4) viewModel.telemetryState, null, null, null, chain, 0, 7);
+            zb4 evidenceReports = aa1.collectAsStateWithLifecycle((ac4) viewModel.filteredQueryState, null, null, null, chain, 0, 7);
+            zb4 evidenceStatus = aa1.collectAsStateWithLifecycle((ac4) viewModel.searchState, null, null, null, chain, 0, 7);
+            zb4 evidenceShareTarget = aa1.collectAsStateWithLifecycle((ac4) viewModel.queryState, null, null, null, chain, 0, 7);
+            zb4 sensitivity = aa1.collectAsStateWithLifecycle((ac4) viewModel.cellSignalState, null, null, null, chain, 0, 7);
+            zb4 audioSettings = aa1.collectAsStateWithLifecycle((ac4) viewModel.systemState, null, null, null, chain, 0, 7);
+            zb4 riskLevel = aa1.collectAsStateWithLifecycle((ac4) viewModel.syncState, null, null, null, chain, 0, 7);
+            zb4 anomalies = aa1.collectAsStateWithLifecycle((ac4) viewModel.syncStatusState, null, null, null, chain, 0, 7);
             // The splash flag starts as TRUE and is stored once, so the first composition always
             // takes the initialization branch until something sets it otherwise.
             Object splashValue = chain.R();
@@ -224,7 +224,7 @@ public abstract class SentinelMainScreenKt {
             // handler, the bottom bar, the top-bar shortcuts and the cross-screen callbacks.
             Object screenValue = chain.R();
             if (screenValue == empty) {
-                screenValue = o94.c(CellTowersState.DASHBOARD);
+                screenValue = o94.c(Screen.DASHBOARD);
                 chain.n0(screenValue);
             }
             cv2 screen = (cv2) screenValue;
@@ -232,7 +232,7 @@ public abstract class SentinelMainScreenKt {
             // notification open-target callback also write to it.
             Object intelTabValue = chain.R();
             if (intelTabValue == empty) {
-                intelTabValue = o94.c(IntelTab.TOWERS);
+                intelTabValue = o94.c(IntelligenceTab.TOWERS);
                 chain.n0(intelTabValue);
             }
             cv2 intelTab = (cv2) intelTabValue;
@@ -240,7 +240,7 @@ public abstract class SentinelMainScreenKt {
             // buttons in the top bar and the VPN settings shortcuts change it.
             Object commandTabValue = chain.R();
             if (commandTabValue == empty) {
-                commandTabValue = o94.c(CommandTab.SETTINGS);
+                commandTabValue = o94.c(SettingsSection.SETTINGS);
                 chain.n0(commandTabValue);
             }
             cv2 commandTab = (cv2) commandTabValue;
@@ -279,7 +279,7 @@ public abstract class SentinelMainScreenKt {
             i11.LaunchedEffect(launchAction, (bh1) startupEffect, chain, launchActionBits);
             // Both values are read here and passed as keys, so the disposable effect below runs
             // again whenever the current screen or the splash flag changes.
-            CellTowersState currentScreenKey = (CellTowersState) screen.getValue();
+            Screen currentScreenKey = (Screen) screen.getValue();
             Boolean splashKey = (Boolean) showSplash.getValue();
             // The screen observer depends only on the view model; the holders it captures stay the
             // same for the life of this composition.
@@ -288,7 +288,7 @@ public abstract class SentinelMainScreenKt {
             if (observerChanged || screenObserver == empty) {
                 // The observer captures the view model together with the splash and screen
                 // holders, so it can relate the shown screen to the view model.
-                screenObserver = new TripleCaptureCallback(viewModel, showSplash, screen, 6);
+                screenObserver = new MultiCaseLambda(viewModel, showSplash, screen, 6);
                 chain.n0(screenObserver);
             }
             i11.DisposableEffect(
@@ -306,7 +306,7 @@ public abstract class SentinelMainScreenKt {
                 boolean booleanValue = (Boolean) initializing.getValue();
                 // Only the allGranted flag of the permission state is passed on, not the whole
                 // PermissionState.
-                boolean status = ((PermissionState) permissionState.getValue()).allGranted;
+                boolean status = ((PermissionStatus) permissionState.getValue()).allGranted;
                 // onContinue captures the view model and the splash holder, so it is rebuilt only
                 // when the view model key changes.
                 boolean continueChanged = viewModelBits > 256 && chain.i(viewModel) || (dirty & 384) == 256;
@@ -315,17 +315,17 @@ public abstract class SentinelMainScreenKt {
                     onContinue = new PairCaptureAction(12, viewModel, showSplash);
                     chain.n0(onContinue);
                 }
-                lg1 lambda1 = (lg1) onContinue;
+                ActionCallback lambda1 = (ActionCallback) onContinue;
                 // onSkip captures only the splash holder, which is stored for the life of this
                 // composition, so it is built once with no key.
                 Object onSkip = chain.R();
                 if (onSkip == empty) {
-                    onSkip = new StateAction(showSplash, 3);
+                    onSkip = new StateLambda(showSplash, 3);
                     chain.n0(onSkip);
                 }
                 // chain.d0(1733209801) above is paired with chain.r(false) right after this call,
                 // before the early return.
-                InitializationUi.InitializationScreen(list, booleanValue, status, lambda1, (lg1) onSkip, null, chain, 24576, 32);
+                InitializationUi.InitializationScreen(list, booleanValue, status, lambda1, (ActionCallback) onSkip, null, chain, 24576, 32);
                 chain.r(false);
                 // This branch returns early, so it assigns its own SentinelMainAppRestarter (index
                 // 0) to scope.d. The restarter receives the current, possibly defaulted, values
@@ -346,10 +346,10 @@ public abstract class SentinelMainScreenKt {
             // the whole view while showPermissionWizard is true.
             if ((Boolean) needsPermissions.getValue()) {
                 chain.d0(1733682427);
-                PermissionState permissions = (PermissionState) permissionState.getValue();
+                PermissionStatus permissions = (PermissionStatus) permissionState.getValue();
                 // A fresh settings Intent is created from the permission manager on every pass
                 // through this branch; it is not stored.
-                Intent intent = viewModel.permissionManager.createSettingsIntent();
+                Intent intent = viewModel.telemetryIntent();
                 // Both wizard callbacks use the same view-model key as the other callbacks:
                 // ViewModelAction 0 for a request and 1 for done.
                 boolean requestChanged = viewModelBits > 256 && chain.i(viewModel) || (dirty & 384) == 256;
@@ -385,23 +385,23 @@ public abstract class SentinelMainScreenKt {
             chain.r(false);
             // The back handler is only enabled away from the dashboard. On the dashboard a back
             // press is left to the default handling.
-            boolean notOnDashboard = (CellTowersState) screen.getValue() != CellTowersState.DASHBOARD;
+            boolean notOnDashboard = (Screen) screen.getValue() != Screen.DASHBOARD;
             Object onBack = chain.R();
             if (onBack == empty) {
                 // onBack captures only the screen holder, so it is built once with no key.
-                onBack = new StateAction(screen, 4);
+                onBack = new StateLambda(screen, 4);
                 chain.n0(onBack);
             }
             vl.BackHandler(notOnDashboard, (lg1) onBack, chain, 48, 0);
             // Reads the serving cell from the latest MainUiState. Example: a cell whose
             // displayName is null, or no serving cell at all, leaves cellLabel as "NO CELL".
-            CellInfo3 servingCell = ((MainUiState) uiState.getValue()).radio.getServingCell();
+            CellEvidence servingCell = ((UiState) uiState.getValue()).radio.getServingCell();
             String cellLabel;
             if (servingCell == null || (cellLabel = servingCell.displayName) == null) {
                 cellLabel = "NO CELL";
             }
             // May be null. In that case the top bar draws no battery chip at all.
-            Integer batteryLevel = ((MainUiState) uiState.getValue()).battery.level;
+            Integer batteryLevel = ((UiState) uiState.getValue()).battery.level;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             long background = SentinelColors.background;
             // The scaffold fills the whole screen and paints SentinelColors.background with shape
@@ -414,12 +414,12 @@ public abstract class SentinelMainScreenKt {
             // The top bar lambda forwards to topBar with the values of this pass. batteryLevel and
             // topBarLabel are plain values, while the zb4 and cv2 arguments are state holders read
             // when the bar draws.
-            xa0 topBar = eb0.rememberComposableLambda(1093137547, true,
+            db0 topBar = eb0.rememberComposableLambda(1093137547, true,
                     (bh1) (given0, given1) -> topBar(uiState, topBarLabel, vpnState, batteryLevel, model, commandTab,
                     screen, unreadCount, (ve0) given0, (Integer) given1), chain, 54);
             // The bottom bar is built from the screen holder only, so changing the screen is
             // enough to move the selected navigation item.
-            xa0 bottomBar = eb0.rememberComposableLambda(-1863066326, true, new StateContent(screen, 2), chain, 54);
+            db0 bottomBar = eb0.rememberComposableLambda(-1863066326, true, new StateContent(screen, 2), chain, 54);
             // The content lambda receives the scaffold's inner padding as v63 and hands it, with
             // every state holder collected above, to screenContent.
             nx3.Scaffold_TvnljyQ(scaffoldModifier, topBar, bottomBar, null, null, 0, background, contentColor, null,
@@ -519,8 +519,8 @@ public abstract class SentinelMainScreenKt {
             ce2.U(chain, rowModifier, setModifier);
             // Status dot: service running, else cell link state
             rq.Box(androidx.compose.foundation.a.b(rb5.p(androidx.compose.foundation.layout.c.k(modifierBase, 10.0F),
-                    vu3.a), ((MainUiState) uiState.getValue()).service.running ? SentinelColors.accent
-                    : ((MainUiState) uiState.getValue()).radio.status == CellLinkStatus.ACTIVE ? SentinelColors.ok
+                    vu3.a), ((UiState) uiState.getValue()).service.running ? SentinelColors.accent
+                    : ((UiState) uiState.getValue()).radio.status == LocationStatus.ACTIVE ? SentinelColors.ok
                     : SentinelColors.danger, vw4.c), chain, 0);
             // The column stacks the title and subtitle with arrangement ri.c and horizontal
             // alignment qm1.x.
@@ -544,16 +544,16 @@ public abstract class SentinelMainScreenKt {
             // to a single line, as is the subtitle.
             long titleSize = th2.A(15);
             uc1 titleFont = jv4.a;
-            qd1 titleWeight = qd1.p;
+            FontWeight titleWeight = qd1.p;
             xo4.Text__4IGK_g("SENTINEL SHIELD PRO", null, SentinelColors.textPrimary, titleSize, null, titleWeight,
                     titleFont, th2.z(0.4), null, null, 0L, 2, false, 1, 0, null, null, chain, 12782598, 3120, 120594);
             // Example: service not running, cellLabel "NO CELL" and VPN status CONNECTED build
             // "STANDBY · NO CELL · WG VPN". With another VPN status the last segment is omitted.
             StringBuilder builder = new StringBuilder();
-            builder.append(((MainUiState) uiState.getValue()).service.running ? "FGS LIVE" : "STANDBY");
+            builder.append(((UiState) uiState.getValue()).service.running ? "FGS LIVE" : "STANDBY");
             builder.append(" \u00b7 ");
             builder.append(cellLabel);
-            if (((VpnState) vpnState.getValue()).status == VpnStatus.CONNECTED) {
+            if (((TunnelState) vpnState.getValue()).status == ConnectionState.CONNECTED) {
                 builder.append(" \u00b7 WG VPN");
             }
             String subtitle = builder.toString();
@@ -614,7 +614,7 @@ public abstract class SentinelMainScreenKt {
                 ls1 batteryIcon;
                 // A charging battery always uses jx1.E(). The standard battery icon is built only
                 // when not charging.
-                if (((MainUiState) uiState.getValue()).battery.charging) {
+                if (((UiState) uiState.getValue()).battery.charging) {
                     batteryIcon = jx1.E();
                 } else {
                     // The built icon is kept in sp2.f, so the path below is only built the first
@@ -646,7 +646,7 @@ public abstract class SentinelMainScreenKt {
                 }
                 // Low and not charging shows the danger color
                 long batteryColor = batteryLevel.intValue() <= 20
-                        && !((MainUiState) uiState.getValue()).battery.charging ? SentinelColors.danger
+                        && !((UiState) uiState.getValue()).battery.charging ? SentinelColors.danger
                         : SentinelColors.ok;
                 // Example: batteryLevel 15 while not charging gives the danger color; 15 while
                 // charging, or 21 either way, gives ok. The text next to the icon then reads
@@ -670,7 +670,7 @@ public abstract class SentinelMainScreenKt {
             }
             // The refresh button is disabled while uiState reports refreshing, so a second refresh
             // cannot be started from the bar until the first clears the flag.
-            boolean refreshEnabled = !((MainUiState) uiState.getValue()).refreshing;
+            boolean refreshEnabled = !((UiState) uiState.getValue()).refreshing;
             oc4 minimumSizeLocal = jw1.a;
             MinimumInteractiveModifier interactive = MinimumInteractiveModifier.a;
             // Minimum size 48 by 48 on MinimumInteractiveModifier, with test tag
@@ -716,7 +716,7 @@ public abstract class SentinelMainScreenKt {
             // StatePairAction index 0 is the bell, and index 1 below is the settings shortcut.
             Object onBell = chain.R();
             if (onBell == empty) {
-                onBell = new StatePairAction(commandTab, screen, 0);
+                onBell = new NavigationStateSetter(commandTab, screen, 0);
                 chain.n0(onBell);
             }
             // The trailing 28, versus 24 for the refresh button, also marks the third argument as
@@ -748,7 +748,7 @@ public abstract class SentinelMainScreenKt {
             chain.r(true);
             Object onSettings = chain.R();
             if (onSettings == empty) {
-                onSettings = new StatePairAction(commandTab, screen, 1);
+                onSettings = new NavigationStateSetter(commandTab, screen, 1);
                 chain.n0(onSettings);
             }
             as1.IconButton((lg1) onSettings,
@@ -770,7 +770,7 @@ public abstract class SentinelMainScreenKt {
         int forceBit = changed & 1;
         ff0 chain = (ff0) composer;
         if (chain.U(forceBit, shouldCompose)) {
-            if (((MainUiState) uiState.getValue()).refreshing) {
+            if (((UiState) uiState.getValue()).refreshing) {
                 chain.d0(-1995761306);
                 qh3.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c.k(mr2.a, 18.0F),
                         SentinelColors.accent, 2.0F, 0L, 0, chain, 390, 24);
@@ -848,14 +848,14 @@ public abstract class SentinelMainScreenKt {
         if (chain.U(forceBit, shouldCompose)) {
             // Entries are walked in declaration order, so the bar's item order follows the order
             // of CellTowersState's constants.
-            t31 screens = CellTowersState.entries;
+            t31 screens = Screen.entries;
             k0 iterator = new k0(screens, 0);
             while (iterator.hasNext()) {
-                CellTowersState item = (CellTowersState) iterator.next();
+                Screen item = (Screen) iterator.next();
                 boolean selected;
                 // An item is selected only when it equals the screen holder's current value.
                 // Exactly one item is selected while the holder has a value.
-                if ((CellTowersState) screen.getValue() == item) {
+                if ((Screen) screen.getValue() == item) {
                     selected = true;
                 } else {
                     selected = false;
@@ -895,7 +895,7 @@ public abstract class SentinelMainScreenKt {
      * Navigation icon of size 21, using the entry's icon with its label as the content
      * description.
      */
-    private static final my4 SentinelMainApp$lambda$53$0$0$1(CellTowersState item, ve0 composer, int changed) {
+    private static final my4 SentinelMainApp$lambda$53$0$0$1(Screen item, ve0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         ff0 chain = (ff0) composer;
@@ -912,7 +912,7 @@ public abstract class SentinelMainScreenKt {
      * Navigation label at size 10, limited to one line. Selected items use weight qd1.p and the
      * rest qd1.e.
      */
-    private static final my4 SentinelMainApp$lambda$53$0$0$2(CellTowersState item, boolean selected, ve0 composer,
+    private static final my4 SentinelMainApp$lambda$53$0$0$2(Screen item, boolean selected, ve0 composer,
             int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -1016,9 +1016,9 @@ public abstract class SentinelMainScreenKt {
                                     androidx.compose.foundation.layout.c.c(modifierBase), 14.0F, 4.0F);
                             long creditColor = np2.a.getColorScheme(chain, 6).a();
                             long creditSize = th2.A(10);
-                            qd1 creditWeight = qd1.b;
+                            FontWeight creditWeight = qd1.b;
                             xo4.Text__4IGK_g("DEVELOPED BY NORTHWIND STUDIO", creditModifier, creditColor, creditSize,
-                                    null, iv4.O(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, chain, 199734,
+                                    null, creditWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, chain, 199734,
                                     0, 131024);
                             pr2 chipRowWidth = androidx.compose.foundation.layout.c.c(modifierBase);
                             // The chip row takes the full width on the surface color, wraps with
@@ -1051,14 +1051,14 @@ public abstract class SentinelMainScreenKt {
                             chain.d0(2059229348);
                             // The loop casts the iterator to k0 on every pass, so it relies on
                             // CommandTab.getEntries() returning that iterator type.
-                            Iterator iterator = CommandTab.getEntries().iterator();
+                            Iterator iterator = SettingsSection.getEntries().iterator();
                             while (true) {
                                 k0 tabIterator = (k0) iterator;
                                 if (!tabIterator.hasNext()) {
                                     break;
                                 }
-                                CommandTab tab = (CommandTab) tabIterator.next();
-                                boolean selected = (CommandTab) commandTab.getValue() == tab;
+                                SettingsSection tab = (SettingsSection) tabIterator.next();
+                                boolean selected = (SettingsSection) commandTab.getValue() == tab;
                                 // A selected chip gets the accent color at alpha 0.22 as its
                                 // container and the full accent for its label.
                                 long selectedContainer = z70.b(0.22F, SentinelColors.getAccent());
@@ -1111,7 +1111,7 @@ public abstract class SentinelMainScreenKt {
                             // Tabs map as follows: 0 VPN settings, 1 VPN center, 2 evidence
                             // reports, 3 notification center, 4 audio settings, 5 permission
                             // wizard. Any other ordinal throws v90(5) after closing its group.
-                            int tabOrdinal = ((CommandTab) commandTab.getValue()).ordinal();
+                            int tabOrdinal = ((SettingsSection) commandTab.getValue()).ordinal();
                             if (tabOrdinal != 0) {
                                 if (tabOrdinal != 1) {
                                     if (tabOrdinal != 2) {
@@ -1123,11 +1123,11 @@ public abstract class SentinelMainScreenKt {
                                                     throw new v90(5);
                                                 }
                                                 chain.d0(936456405);
-                                                PermissionState permissions = (PermissionState) permissionState.getValue();
+                                                PermissionStatus permissions = (PermissionStatus) permissionState.getValue();
                                                 // The app-settings Intent comes from the view model
                                                 // and is created again on every pass through this
                                                 // tab.
-                                                Intent intent = viewModel.getAppSettingsIntent();
+                                                Intent intent = viewModel.telemetryIntent();
                                                 boolean requestChanged = chain.i(viewModel);
                                                 Object request = chain.R();
                                                 if (requestChanged || request == empty) {
@@ -1139,7 +1139,7 @@ public abstract class SentinelMainScreenKt {
                                                 // the command tab holder, so it is built once.
                                                 Object done = chain.R();
                                                 if (done == empty) {
-                                                    done = new StateAction(commandTab, 13);
+                                                    done = new StateLambda(commandTab, 13);
                                                     chain.n0(done);
                                                 }
                                                 // Passes false as the fifth argument, while the
@@ -1152,7 +1152,7 @@ public abstract class SentinelMainScreenKt {
                                                 // Audio tab: ViewModelValueAction 20 and 21 take the
                                                 // new volume and tone values, and ViewModelCommand 6
                                                 // plays a test sound.
-                                                AudioSettings audio = audioSettingsValue(audioSettings);
+                                                AudioPreferences audio = audioSettingsValue(audioSettings);
                                                 boolean volumeChanged = chain.i(viewModel);
                                                 Object volume = chain.R();
                                                 if (volumeChanged || volume == empty) {
@@ -1217,7 +1217,7 @@ public abstract class SentinelMainScreenKt {
                                             // so it is built once.
                                             Object openTarget = chain.R();
                                             if (openTarget == empty) {
-                                                openTarget = new TripleCaptureCallback(screen, intelTab, commandTab, 7);
+                                                openTarget = new MultiCaseLambda(screen, intelTab, commandTab, 7);
                                                 chain.n0(openTarget);
                                             }
                                             NotificationScreens.NotificationCenterScreen(items, onDismiss,
@@ -1280,7 +1280,7 @@ public abstract class SentinelMainScreenKt {
                                     // the view model changes. The integer argument of each
                                     // ViewModelAction, ViewModelValueAction or ViewModelCommand
                                     // selects the action.
-                                    VpnState vpn = (VpnState) vpnState.getValue();
+                                    TunnelState vpn = (TunnelState) vpnState.getValue();
                                     boolean connectChanged = chain.i(viewModel);
                                     Object connect = chain.R();
                                     if (connectChanged || connect == empty) {
@@ -1375,12 +1375,12 @@ public abstract class SentinelMainScreenKt {
                                 // VPN settings gathers the UI state, VPN state, sensitivity as an
                                 // int, route config, endpoint and permissions, together with
                                 // view-model callbacks for every editable field.
-                                MainUiState state = uiStateValue(uiState);
-                                VpnState vpn = (VpnState) vpnState.getValue();
+                                UiState state = uiStateValue(uiState);
+                                TunnelState vpn = (TunnelState) vpnState.getValue();
                                 int level = ((Number) sensitivity.getValue()).intValue();
                                 RouteConfig route = (RouteConfig) routeConfig.getValue();
                                 String endpoint = (String) routeEndpoint.getValue();
-                                PermissionState permissions = (PermissionState) permissionState.getValue();
+                                PermissionStatus permissions = (PermissionStatus) permissionState.getValue();
                                 boolean profileChanged = chain.i(viewModel);
                                 Object profile = chain.R();
                                 if (profileChanged || profile == empty) {
@@ -1455,25 +1455,25 @@ public abstract class SentinelMainScreenKt {
                                 // the command tab holder, so they are built once with no key.
                                 Object openVpnCenter = chain.R();
                                 if (openVpnCenter == empty) {
-                                    openVpnCenter = new StateAction(commandTab, 7);
+                                    openVpnCenter = new StateLambda(commandTab, 7);
                                     chain.n0(openVpnCenter);
                                 }
                                 lg1 onOpenVpnCenter = (lg1) openVpnCenter;
                                 Object openEvidence = chain.R();
                                 if (openEvidence == empty) {
-                                    openEvidence = new StateAction(commandTab, 8);
+                                    openEvidence = new StateLambda(commandTab, 8);
                                     chain.n0(openEvidence);
                                 }
                                 lg1 onOpenEvidence = (lg1) openEvidence;
                                 Object openNotifications = chain.R();
                                 if (openNotifications == empty) {
-                                    openNotifications = new StateAction(commandTab, 9);
+                                    openNotifications = new StateLambda(commandTab, 9);
                                     chain.n0(openNotifications);
                                 }
                                 lg1 onOpenNotifications = (lg1) openNotifications;
                                 Object openAudio = chain.R();
                                 if (openAudio == empty) {
-                                    openAudio = new StateAction(commandTab, 10);
+                                    openAudio = new StateLambda(commandTab, 10);
                                     chain.n0(openAudio);
                                 }
                                 lg1 onOpenAudio = (lg1) openAudio;
@@ -1522,7 +1522,7 @@ public abstract class SentinelMainScreenKt {
                             ce2.U(chain, columnMaterialized, oe0.d());
                             // The selected index is the intel tab's ordinal, with edge padding 8,
                             // the surface background and the accent content color.
-                            ni4.ScrollableTabRow_sKfQg0A(((IntelTab) intelTab.getValue()).ordinal(), null,
+                            ni4.ScrollableTabRow_sKfQg0A(((IntelligenceTab) intelTab.getValue()).ordinal(), null,
                                     SentinelColors.surface, SentinelColors.getAccent(), 8.0F, null, null,
                                     eb0.rememberComposableLambda(-1082307877, true, new StateContent(intelTab, 1),
                                     chain, 54), chain, 12607488, 98);
@@ -1548,14 +1548,14 @@ public abstract class SentinelMainScreenKt {
                             // Ordinals 0 to 8 map to towers, telemetry, anomalies, satellite
                             // positioning, BLE, Wi-Fi, signal intel, network audit and threats.
                             // Any other ordinal throws v90(5).
-                            switch (((IntelTab) intelTab.getValue()).ordinal()) {
+                            switch (((IntelligenceTab) intelTab.getValue()).ordinal()) {
                                 case 0:
                                     {
                                         chain.d0(-2023337995);
-                                        MainUiState state = uiStateValue(uiState);
+                                        UiState state = uiStateValue(uiState);
                                         // The selected cell may be null. ViewModelValueAction 4
                                         // reports a new selection.
-                                        CellInfo3 cell = selectedCellValue(selectedCell);
+                                        CellEvidence cell = selectedCellValue(selectedCell);
                                         boolean selectChanged = chain.i(viewModel);
                                         Object selectCell = chain.R();
                                         if (selectChanged || selectCell == empty) {
@@ -1578,7 +1578,7 @@ public abstract class SentinelMainScreenKt {
                                     chain.d0(-2023326570);
                                     // The telemetry screen takes no state from here; both of its
                                     // arguments are defaulted.
-                                    CellTelemetryScreenKt.CellTelemetryScreen(null, null, chain, 0, 3);
+                                    CellTelemetryKt.CellTelemetryScreen(null, null, chain, 0, 3);
                                     chain.u();
                                     break;
                                 case 2:
@@ -1595,7 +1595,7 @@ public abstract class SentinelMainScreenKt {
                                             refresh = new ViewModelAction(viewModel, 19);
                                             chain.n0(refresh);
                                         }
-                                        CellAnomalyScreenKt.CellAnomalyScreen(risk, anomalyList, level, (lg1) refresh,
+                                        CellAnomalyScreenKt.CellAnomalyScreen(risk, anomalyList, level, (ActionCallback) refresh,
                                                 null, chain, 0, 16);
                                         chain.u();
                                         break;
@@ -1605,8 +1605,8 @@ public abstract class SentinelMainScreenKt {
                                         chain.d0(1701474835);
                                         // The satellite tab reads gnss and isMonitoring from the
                                         // same MainUiState. ViewModelAction 7 is its toggle.
-                                        GnssState gnss = uiStateValue(uiState).getGnss();
-                                        LocationFix fix = (LocationFix) locationFix.getValue();
+                                        GnssFixState gnss = uiStateValue(uiState).getGnss();
+                                        GnssSatelliteState fix = (GnssSatelliteState) locationFix.getValue();
                                         boolean monitoring = uiStateValue(uiState).isMonitoring();
                                         boolean toggleChanged = chain.i(viewModel);
                                         Object toggle = chain.R();
@@ -1624,7 +1624,7 @@ public abstract class SentinelMainScreenKt {
                                         chain.d0(1701957133);
                                         // The BLE tab gets start (8), stop (9) and clear (10)
                                         // actions and the shared monitoring flag.
-                                        BleState ble = uiStateValue(uiState).ble;
+                                        BleScanState ble = uiStateValue(uiState).ble;
                                         boolean monitoring = uiStateValue(uiState).isMonitoring();
                                         boolean startChanged = chain.i(viewModel);
                                         Object startScan = chain.R();
@@ -1656,7 +1656,7 @@ public abstract class SentinelMainScreenKt {
                                         chain.d0(1702469966);
                                         // The Wi-Fi tab gets one scan action (11) and the
                                         // monitoring flag.
-                                        WifiState wifi = uiStateValue(uiState).wifi;
+                                        WifiScanState wifi = uiStateValue(uiState).wifi;
                                         boolean monitoring = uiStateValue(uiState).isMonitoring();
                                         boolean scanChanged = chain.i(viewModel);
                                         Object scan = chain.R();
@@ -1672,7 +1672,7 @@ public abstract class SentinelMainScreenKt {
                                 case 6:
                                     {
                                         chain.d0(-2023282036);
-                                        MainUiState state = uiStateValue(uiState);
+                                        UiState state = uiStateValue(uiState);
                                         boolean refreshChanged = chain.i(viewModel);
                                         Object refresh = chain.R();
                                         if (refreshChanged || refresh == empty) {
@@ -1689,7 +1689,7 @@ public abstract class SentinelMainScreenKt {
                                         chain.d0(-2023274513);
                                         // The audit tab gets run (13), stop (14) and export (15)
                                         // actions.
-                                        MainUiState state = uiStateValue(uiState);
+                                        UiState state = uiStateValue(uiState);
                                         boolean runChanged = chain.i(viewModel);
                                         Object runAudit = chain.R();
                                         if (runChanged || runAudit == empty) {
@@ -1768,8 +1768,8 @@ public abstract class SentinelMainScreenKt {
                         // template, route, markers and signal snapshot, plus mode, zoom, marker,
                         // open-radar and refresh callbacks.
                         chain.d0(894124761);
-                        MainUiState state = uiStateValue(uiState);
-                        LocationFix fix = (LocationFix) locationFix.getValue();
+                        UiState state = uiStateValue(uiState);
+                        GnssSatelliteState fix = (GnssSatelliteState) locationFix.getValue();
                         MapData map = mapDataValue(mapData);
                         MapMode mode = (MapMode) mapMode.getValue();
                         // A second read of the mode, used only as the key for the tile template.
@@ -1782,7 +1782,7 @@ public abstract class SentinelMainScreenKt {
                         // model alone does not refresh it.
                         Object template = chain.R();
                         if (templateChanged || template == empty) {
-                            template = viewModel.getMapTileTemplate();
+                            template = viewModel.resolveTileUrl();
                             chain.n0(template);
                         }
                         String tileTemplate = (String) template;
@@ -1813,7 +1813,7 @@ public abstract class SentinelMainScreenKt {
                         // Captures only the screen holder (StateAction 6), so it is built once.
                         Object openRadar = chain.R();
                         if (openRadar == empty) {
-                            openRadar = new StateAction(screen, 6);
+                            openRadar = new StateLambda(screen, 6);
                             chain.n0(openRadar);
                         }
                         lg1 onOpenRadar = (lg1) openRadar;
@@ -1823,7 +1823,7 @@ public abstract class SentinelMainScreenKt {
                             refresh = new ViewModelAction(viewModel, 4);
                             chain.n0(refresh);
                         }
-                        TacticalMapScreenKt.TacticalMapScreen(state, fix, map, mode, tileTemplate, route, markers,
+                        TacticalMapKt.TacticalMapScreen(state, fix, map, mode, tileTemplate, route, markers,
                                 snapshot, onModeChange, onZoomChange, onMarkerSelect, onOpenRadar, (lg1) refresh, null,
                                 chain, 16777216, 48, 8192);
                         chain.u();
@@ -1833,7 +1833,7 @@ public abstract class SentinelMainScreenKt {
                     // open-map shortcut changes the screen holder, and ViewModelAction 3
                     // refreshes.
                     chain.d0(894104096);
-                    MainUiState state = uiStateValue(uiState);
+                    UiState state = uiStateValue(uiState);
                     SignalSnapshot snapshot = (SignalSnapshot) signalSnapshot.getValue();
                     RadarData radar = radarDataValue(radarData);
                     String status = radarStatusValue(radarStatus);
@@ -1862,7 +1862,7 @@ public abstract class SentinelMainScreenKt {
                     // is built once.
                     Object openMap = chain.R();
                     if (openMap == empty) {
-                        openMap = new StateAction(screen, 5);
+                        openMap = new StateLambda(screen, 5);
                         chain.n0(openMap);
                     }
                     lg1 onOpenMap = (lg1) openMap;
@@ -1881,7 +1881,7 @@ public abstract class SentinelMainScreenKt {
                 // model. The shortcuts to towers, radar, map, anomalies and threats only change
                 // navigation holders.
                 chain.d0(894070906);
-                MainUiState state = uiStateValue(uiState);
+                UiState state = uiStateValue(uiState);
                 boolean toggleChanged = chain.i(viewModel);
                 Object toggleShield = chain.R();
                 if (toggleChanged || toggleShield == empty) {
@@ -1908,31 +1908,31 @@ public abstract class SentinelMainScreenKt {
                 // holder (StateAction 11, 12).
                 Object openTowers = chain.R();
                 if (openTowers == empty) {
-                    openTowers = new StatePairAction(intelTab, screen, 2);
+                    openTowers = new NavigationStateSetter(intelTab, screen, 2);
                     chain.n0(openTowers);
                 }
                 lg1 onOpenTowers = (lg1) openTowers;
                 Object openRadar = chain.R();
                 if (openRadar == empty) {
-                    openRadar = new StateAction(screen, 11);
+                    openRadar = new StateLambda(screen, 11);
                     chain.n0(openRadar);
                 }
                 lg1 onOpenRadar = (lg1) openRadar;
                 Object openMap = chain.R();
                 if (openMap == empty) {
-                    openMap = new StateAction(screen, 12);
+                    openMap = new StateLambda(screen, 12);
                     chain.n0(openMap);
                 }
                 lg1 onOpenMap = (lg1) openMap;
                 Object openAnomalies = chain.R();
                 if (openAnomalies == empty) {
-                    openAnomalies = new StatePairAction(intelTab, screen, 3);
+                    openAnomalies = new NavigationStateSetter(intelTab, screen, 3);
                     chain.n0(openAnomalies);
                 }
                 lg1 onOpenAnomalies = (lg1) openAnomalies;
                 Object openThreats = chain.R();
                 if (openThreats == empty) {
-                    openThreats = new StatePairAction(intelTab, screen, 4);
+                    openThreats = new NavigationStateSetter(intelTab, screen, 4);
                     chain.n0(openThreats);
                 }
                 DashboardScreenKt.DashboardScreen(state, onToggleShield, onRefresh, onQuickScan, onOpenTowers,
@@ -1957,11 +1957,11 @@ public abstract class SentinelMainScreenKt {
         int forceBit = changed & 1;
         ff0 chain = (ff0) composer;
         if (chain.U(forceBit, shouldCompose)) {
-            t31 tabs = IntelTab.entries;
+            t31 tabs = IntelligenceTab.entries;
             k0 iterator = new k0(tabs, 0);
             while (iterator.hasNext()) {
-                IntelTab tab = (IntelTab) iterator.next();
-                boolean selected = (IntelTab) intelTab.getValue() == tab;
+                IntelligenceTab tab = (IntelligenceTab) iterator.next();
+                boolean selected = (IntelligenceTab) intelTab.getValue() == tab;
                 oc4 minimumSizeLocal = jw1.a;
                 // Example: TOWERS gives the tag "intel_subtab_towers". Locale.ROOT keeps the tag
                 // the same in every device language.
@@ -1989,7 +1989,7 @@ public abstract class SentinelMainScreenKt {
     /**
      * Intel tab label at size 11 with weight qd1.p and font jv4.b.
      */
-    private static final my4 SentinelMainApp$lambda$54$0$19$0$0$1(IntelTab tab, ve0 composer, int changed) {
+    private static final my4 SentinelMainApp$lambda$54$0$19$0$0$1(IntelligenceTab tab, ve0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         ff0 chain = (ff0) composer;
@@ -2008,7 +2008,7 @@ public abstract class SentinelMainScreenKt {
     /**
      * Command chip label at size 10 with weight qd1.p, limited to a single line.
      */
-    private static final my4 SentinelMainApp$lambda$54$0$20$0$0$1(CommandTab tab, ve0 composer, int changed) {
+    private static final my4 SentinelMainApp$lambda$54$0$20$0$0$1(SettingsSection tab, ve0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         ff0 chain = (ff0) composer;
@@ -2054,7 +2054,7 @@ public abstract class SentinelMainScreenKt {
     /**
      * Forwards to the command chip label body.
      */
-    public static my4 commandTabLabel(CommandTab tab, ve0 composer, int changed) {
+    public static my4 commandTabLabel(SettingsSection tab, ve0 composer, int changed) {
         return SentinelMainApp$lambda$54$0$20$0$0$1(tab, composer, changed);
     }
 
@@ -2071,14 +2071,14 @@ public abstract class SentinelMainScreenKt {
     /**
      * Forwards to the intel tab label body.
      */
-    public static my4 intelTabLabel(IntelTab tab, ve0 composer, int changed) {
+    public static my4 intelTabLabel(IntelligenceTab tab, ve0 composer, int changed) {
         return SentinelMainApp$lambda$54$0$19$0$0$1(tab, composer, changed);
     }
 
     /**
      * Forwards to the navigation label body. The selected flag only changes the label's weight.
      */
-    public static my4 navigationLabel(CellTowersState item, boolean selected, ve0 composer, int changed) {
+    public static my4 navigationLabel(Screen item, boolean selected, ve0 composer, int changed) {
         return SentinelMainApp$lambda$53$0$0$2(item, selected, composer, changed);
     }
 
@@ -2109,7 +2109,7 @@ public abstract class SentinelMainScreenKt {
     /**
      * Forwards to the navigation icon body.
      */
-    public static my4 navigationIcon(CellTowersState item, ve0 composer, int changed) {
+    public static my4 navigationIcon(Screen item, ve0 composer, int changed) {
         return SentinelMainApp$lambda$53$0$0$1(item, composer, changed);
     }
 
@@ -2133,8 +2133,8 @@ public abstract class SentinelMainScreenKt {
      * Casts the state's current value to MainUiState. Most screens and the top bar read the UI
      * state through this helper.
      */
-    public static final MainUiState uiStateValue(zb4 state) {
-        return (MainUiState) state.getValue();
+    public static final UiState uiStateValue(zb4 state) {
+        return (UiState) state.getValue();
     }
 
     /**
@@ -2331,5 +2331,214 @@ public abstract class SentinelMainScreenKt {
             }
             return my4.a;
         }
+    }
+
+    /**
+     * The root's composable bodies that capture one value, chosen by kind: 6 the refresh button's
+     * spinner or icon, 7 a navigation item's icon, 8 an intel tab's label, 9 a command chip's label.
+     */
+    public static final class CapturedContent implements bh1 {
+        public final Object value;
+        public final int kind;
+
+        public CapturedContent(Object value, int kind) {
+            this.value = value;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            int bits = (Integer) changed;
+            switch (kind) {
+                case 6: return refreshIcon((zb4) value, (ve0) composer, bits);
+                case 7: return navigationIcon((Screen) value, (ve0) composer, bits);
+                case 8: return intelTabLabel((IntelligenceTab) value, (ve0) composer, bits);
+                default: return commandTabLabel((SettingsSection) value, (ve0) composer, bits);
+            }
+        }
+    }
+
+    /** The bodies over one navigation holder, by kind: 1 the intel tabs, 2 the bottom bar. */
+    public static final class StateContent implements bh1 {
+        public final cv2 state;
+        public final int kind;
+
+        public StateContent(cv2 state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kind == 1 ? intelTabs(state, (ve0) composer, (Integer) changed)
+                    : bottomBar(state, (ve0) composer, (Integer) changed);
+        }
+    }
+
+    /** The bottom bar's items (kind 1) in the row scope the bar hands in. */
+    public static final class RowScopeStateContent implements ch1 {
+        public final cv2 state;
+        public final int kind;
+
+        public RowScopeStateContent(cv2 state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            return navigationItems(state, (av3) rowScope, (ve0) composer, (Integer) changed);
+        }
+    }
+
+    /** The unread badge's count (kind 5) in the badge's row scope. */
+    public static final class RowScopeValueContent implements ch1 {
+        public final zb4 state;
+        public final int kind;
+
+        public RowScopeValueContent(zb4 state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            return badgeCount(state, (av3) rowScope, (ve0) composer, (Integer) changed);
+        }
+    }
+
+    /** A navigation item's label, bold when selected. */
+    public static final class NavigationLabelContent implements bh1 {
+        public final int kind;
+        public final Screen item;
+        public final boolean selected;
+
+        public NavigationLabelContent(int kind, Screen item, boolean selected) {
+            this.kind = kind;
+            this.item = item;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return navigationLabel(item, selected, (ve0) composer, (Integer) changed);
+        }
+    }
+
+    /** The top bar's title row. */
+    public static final class TopBarTitleContent implements bh1 {
+        public final zb4 uiState;
+        public final String cellLabel;
+        public final zb4 vpnState;
+
+        public TopBarTitleContent(zb4 uiState, String cellLabel, zb4 vpnState) {
+            this.uiState = uiState;
+            this.cellLabel = cellLabel;
+            this.vpnState = vpnState;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return topBarTitle(uiState, cellLabel, vpnState, (ve0) composer, (Integer) changed);
+        }
+    }
+
+    /** The top bar's actions in the row scope the bar hands in. */
+    public static final class TopBarActionsContent implements ch1 {
+        public final Integer batteryLevel;
+        public final SentinelViewModel viewModel;
+        public final zb4 uiState;
+        public final cv2 commandTab;
+        public final cv2 screen;
+        public final zb4 unreadCount;
+
+        public TopBarActionsContent(Integer batteryLevel, SentinelViewModel viewModel, zb4 uiState, cv2 commandTab,
+                cv2 screen, zb4 unreadCount) {
+            this.batteryLevel = batteryLevel;
+            this.viewModel = viewModel;
+            this.uiState = uiState;
+            this.commandTab = commandTab;
+            this.screen = screen;
+            this.unreadCount = unreadCount;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            return topBarActions(batteryLevel, viewModel, uiState, commandTab, screen, unreadCount, (av3) rowScope,
+                    (ve0) composer, (Integer) changed);
+        }
+    }
+
+    /**
+     * The start-up effect, run once per launch action: a notification's target screen (the
+     * "sentinel_target_screen" extra) skips the start-up audit and opens that screen, routed as the
+     * notification centre routes its rows (MultiCaseLambda case 7).
+     */
+    public static final class MainAppStartupEffect implements bh1 {
+        public final String launchAction;
+        public final SentinelViewModel viewModel;
+        public final lg1 onExit;
+        public final cv2 showSplash;
+        public final cv2 screen;
+        public final cv2 intelTab;
+        public final cv2 commandTab;
+
+        public MainAppStartupEffect(String launchAction, SentinelViewModel viewModel, lg1 onExit, cv2 showSplash,
+                cv2 screen, cv2 intelTab, cv2 commandTab, Object continuation) {
+            this.launchAction = launchAction;
+            this.viewModel = viewModel;
+            this.onExit = onExit;
+            this.showSplash = showSplash;
+            this.screen = screen;
+            this.intelTab = intelTab;
+            this.commandTab = commandTab;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (launchAction != null) {
+                showSplash.setValue(Boolean.FALSE);
+                new MultiCaseLambda(screen, intelTab, commandTab, 7).invoke(launchAction);
+            }
+            return my4.a;
+        }
+    }
+
+    /** Runs SentinelMainApp again with the same arguments and masks (the restart scope's block). */
+    public static final class SentinelMainAppRestarter implements bh1 {
+        public final String launchAction;
+        public final lg1 onExit;
+        public final SentinelViewModel viewModel;
+        public final int changed;
+        public final int defaults;
+        public final int index;
+
+        public SentinelMainAppRestarter(String launchAction, lg1 onExit, SentinelViewModel viewModel, int changed,
+                int defaults, int index) {
+            this.launchAction = launchAction;
+            this.onExit = onExit;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SentinelMainApp(launchAction, onExit, viewModel, (ve0) composer, changed | 1, defaults);
+            return my4.a;
+        }
+    }
+
+    /** The root's fixed composable bodies: the bell and settings icons of the top bar. */
+    public static final class SentinelMainSingletons {
+        public static final db0 notificationBellContent = new db0(-1106374130, (bh1) (composer, changed) -> {
+            ds1.Icon_ww6aTOc_3(bd2.r(), "Notifications", null, SentinelColors.textPrimary, (ve0) composer, 48, 4);
+            return my4.a;
+        }, false);
+        public static final db0 settingsContent = new db0(1264591007, (bh1) (composer, changed) -> {
+            ds1.Icon_ww6aTOc_3(yh2.o(), "Settings", null, SentinelColors.textPrimary, (ve0) composer, 48, 4);
+            return my4.a;
+        }, false);
     }
 }
