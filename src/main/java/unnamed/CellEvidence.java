@@ -295,4 +295,15 @@ public final class CellEvidence {
             .append(")")
             .toString();
     }
+
+    /**
+     * The cell as the root screen's top bar names it: technology, MCC-MNC and cell id (for example
+     * "LTE 310-260 #12345"), or null when the cell has no id.
+     */
+    public String displayName() {
+        if (cellId == null) {
+            return null;
+        }
+        return technology + " " + mcc + "-" + mnc + " #" + cellId;
+    }
 }

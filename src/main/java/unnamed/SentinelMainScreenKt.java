@@ -355,14 +355,14 @@ public abstract class SentinelMainScreenKt {
                 boolean requestChanged = viewModelBits > 256 && chain.i(viewModel) || (dirty & 384) == 256;
                 Object onRequest = chain.R();
                 if (requestChanged || onRequest == empty) {
-                    onRequest = new ViewModelAction(viewModel, 0);
+                    onRequest = new ViewModelActions(viewModel, 0);
                     chain.n0(onRequest);
                 }
                 lg1 lambda = (lg1) onRequest;
                 boolean doneChanged = viewModelBits > 256 && chain.i(viewModel) || (dirty & 384) == 256;
                 Object onDone = chain.R();
                 if (doneChanged || onDone == empty) {
-                    onDone = new ViewModelAction(viewModel, 1);
+                    onDone = new ViewModelActions(viewModel, 1);
                     chain.n0(onDone);
                 }
                 // Passes true as the fifth argument, while the command-tab copy of the wizard
@@ -397,7 +397,7 @@ public abstract class SentinelMainScreenKt {
             // displayName is null, or no serving cell at all, leaves cellLabel as "NO CELL".
             CellEvidence servingCell = ((UiState) uiState.getValue()).radio.getServingCell();
             String cellLabel;
-            if (servingCell == null || (cellLabel = servingCell.displayName) == null) {
+            if (servingCell == null || (cellLabel = servingCell.displayName()) == null) {
                 cellLabel = "NO CELL";
             }
             // May be null. In that case the top bar draws no battery chip at all.
@@ -1156,17 +1156,17 @@ public abstract class SentinelMainScreenKt {
                                                 boolean volumeChanged = chain.i(viewModel);
                                                 Object volume = chain.R();
                                                 if (volumeChanged || volume == empty) {
-                                                    volume = new ViewModelValueAction(viewModel, 20);
+                                                    volume = new ViewModelLambda(viewModel, 20);
                                                     chain.n0(volume);
                                                 }
-                                                ng1 onVolumeChange = (ng1) volume;
+                                                Function1 onVolumeChange = (Function1) volume;
                                                 boolean toneChanged = chain.i(viewModel);
                                                 Object tone = chain.R();
                                                 if (toneChanged || tone == empty) {
-                                                    tone = new ViewModelValueAction(viewModel, 21);
+                                                    tone = new ViewModelLambda(viewModel, 21);
                                                     chain.n0(tone);
                                                 }
-                                                ng1 onToneChange = (ng1) tone;
+                                                Function1 onToneChange = (Function1) tone;
                                                 boolean testChanged = chain.i(viewModel);
                                                 Object testSound = chain.R();
                                                 if (testChanged || testSound == empty) {
@@ -1187,7 +1187,7 @@ public abstract class SentinelMainScreenKt {
                                             boolean dismissChanged = chain.i(viewModel);
                                             Object dismiss = chain.R();
                                             if (dismissChanged || dismiss == empty) {
-                                                dismiss = new ViewModelValueAction(viewModel, 18);
+                                                dismiss = new ViewModelLambda(viewModel, 18);
                                                 chain.n0(dismiss);
                                             }
                                             ng1 onDismiss = (ng1) dismiss;
@@ -1201,7 +1201,7 @@ public abstract class SentinelMainScreenKt {
                                             boolean markChanged = chain.i(viewModel);
                                             Object markRead = chain.R();
                                             if (markChanged || markRead == empty) {
-                                                markRead = new ViewModelValueAction(viewModel, 19);
+                                                markRead = new ViewModelLambda(viewModel, 19);
                                                 chain.n0(markRead);
                                             }
                                             ng1 onMarkRead = (ng1) markRead;
@@ -1245,7 +1245,7 @@ public abstract class SentinelMainScreenKt {
                                         boolean deleteChanged = chain.i(viewModel);
                                         Object delete = chain.R();
                                         if (deleteChanged || delete == empty) {
-                                            delete = new ViewModelValueAction(viewModel, 15);
+                                            delete = new ViewModelLambda(viewModel, 15);
                                             chain.n0(delete);
                                         }
                                         ng1 onDelete = (ng1) delete;
@@ -1259,14 +1259,14 @@ public abstract class SentinelMainScreenKt {
                                         boolean shareChanged = chain.i(viewModel);
                                         Object share = chain.R();
                                         if (shareChanged || share == empty) {
-                                            share = new ViewModelValueAction(viewModel, 16);
+                                            share = new ViewModelLambda(viewModel, 16);
                                             chain.n0(share);
                                         }
                                         ng1 onShare = (ng1) share;
                                         boolean openChanged = chain.i(viewModel);
                                         Object openReport = chain.R();
                                         if (openChanged || openReport == empty) {
-                                            openReport = new ViewModelValueAction(viewModel, 17);
+                                            openReport = new ViewModelLambda(viewModel, 17);
                                             chain.n0(openReport);
                                         }
                                         EvidenceReportsScreenKt.EvidenceReportsScreen(reports, status, shareTarget,
@@ -1284,49 +1284,49 @@ public abstract class SentinelMainScreenKt {
                                     boolean connectChanged = chain.i(viewModel);
                                     Object connect = chain.R();
                                     if (connectChanged || connect == empty) {
-                                        connect = new ViewModelAction(viewModel, 25);
+                                        connect = new ViewModelActions(viewModel, 25);
                                         chain.n0(connect);
                                     }
                                     lg1 onConnect = (lg1) connect;
                                     boolean serverChanged = chain.i(viewModel);
                                     Object server = chain.R();
                                     if (serverChanged || server == empty) {
-                                        server = new ViewModelValueAction(viewModel, 11);
+                                        server = new ViewModelLambda(viewModel, 11);
                                         chain.n0(server);
                                     }
                                     ng1 onServerChange = (ng1) server;
                                     boolean protocolChanged = chain.i(viewModel);
                                     Object protocol = chain.R();
                                     if (protocolChanged || protocol == empty) {
-                                        protocol = new ViewModelValueAction(viewModel, 12);
+                                        protocol = new ViewModelLambda(viewModel, 12);
                                         chain.n0(protocol);
                                     }
                                     ng1 onProtocolChange = (ng1) protocol;
                                     boolean disconnectChanged = chain.i(viewModel);
                                     Object disconnect = chain.R();
                                     if (disconnectChanged || disconnect == empty) {
-                                        disconnect = new ViewModelAction(viewModel, 26);
+                                        disconnect = new ViewModelActions(viewModel, 26);
                                         chain.n0(disconnect);
                                     }
                                     lg1 onDisconnect = (lg1) disconnect;
                                     boolean importChanged = chain.i(viewModel);
                                     Object importConfig = chain.R();
                                     if (importChanged || importConfig == empty) {
-                                        importConfig = new ViewModelAction(viewModel, 27);
+                                        importConfig = new ViewModelActions(viewModel, 27);
                                         chain.n0(importConfig);
                                     }
                                     lg1 onImportConfig = (lg1) importConfig;
                                     boolean exportChanged = chain.i(viewModel);
                                     Object exportConfig = chain.R();
                                     if (exportChanged || exportConfig == empty) {
-                                        exportConfig = new ViewModelAction(viewModel, 28);
+                                        exportConfig = new ViewModelActions(viewModel, 28);
                                         chain.n0(exportConfig);
                                     }
                                     lg1 onExportConfig = (lg1) exportConfig;
                                     boolean rotateChanged = chain.i(viewModel);
                                     Object rotateKeys = chain.R();
                                     if (rotateChanged || rotateKeys == empty) {
-                                        rotateKeys = new ViewModelAction(viewModel, 29);
+                                        rotateKeys = new ViewModelActions(viewModel, 29);
                                         chain.n0(rotateKeys);
                                     }
                                     lg1 onRotateKeys = (lg1) rotateKeys;
@@ -1354,14 +1354,14 @@ public abstract class SentinelMainScreenKt {
                                     boolean autoConnectChanged = chain.i(viewModel);
                                     Object autoConnect = chain.R();
                                     if (autoConnectChanged || autoConnect == empty) {
-                                        autoConnect = new ViewModelValueAction(viewModel, 13);
+                                        autoConnect = new ViewModelLambda(viewModel, 13);
                                         chain.n0(autoConnect);
                                     }
                                     ng1 onAutoConnectChange = (ng1) autoConnect;
                                     boolean killSwitchChanged = chain.i(viewModel);
                                     Object killSwitch = chain.R();
                                     if (killSwitchChanged || killSwitch == empty) {
-                                        killSwitch = new ViewModelValueAction(viewModel, 14);
+                                        killSwitch = new ViewModelLambda(viewModel, 14);
                                         chain.n0(killSwitch);
                                     }
                                     VpnCenterScreenKt.VpnCenterScreen(vpn, onConnect, onServerChange, onProtocolChange,
@@ -1384,56 +1384,56 @@ public abstract class SentinelMainScreenKt {
                                 boolean profileChanged = chain.i(viewModel);
                                 Object profile = chain.R();
                                 if (profileChanged || profile == empty) {
-                                    profile = new ViewModelValueAction(viewModel, 6);
+                                    profile = new ViewModelLambda(viewModel, 6);
                                     chain.n0(profile);
                                 }
                                 ng1 onProfileChange = (ng1) profile;
                                 boolean connectChanged = chain.i(viewModel);
                                 Object connect = chain.R();
                                 if (connectChanged || connect == empty) {
-                                    connect = new ViewModelAction(viewModel, 20);
+                                    connect = new ViewModelActions(viewModel, 20);
                                     chain.n0(connect);
                                 }
                                 lg1 onConnect = (lg1) connect;
                                 boolean endpointChanged = chain.i(viewModel);
                                 Object endpointValue = chain.R();
                                 if (endpointChanged || endpointValue == empty) {
-                                    endpointValue = new ViewModelValueAction(viewModel, 7);
+                                    endpointValue = new ViewModelLambda(viewModel, 7);
                                     chain.n0(endpointValue);
                                 }
                                 ng1 onEndpointChange = (ng1) endpointValue;
                                 boolean routeChanged = chain.i(viewModel);
                                 Object routeValue = chain.R();
                                 if (routeChanged || routeValue == empty) {
-                                    routeValue = new ViewModelValueAction(viewModel, 8);
+                                    routeValue = new ViewModelLambda(viewModel, 8);
                                     chain.n0(routeValue);
                                 }
                                 ng1 onRouteChange = (ng1) routeValue;
                                 boolean disconnectChanged = chain.i(viewModel);
                                 Object disconnect = chain.R();
                                 if (disconnectChanged || disconnect == empty) {
-                                    disconnect = new ViewModelAction(viewModel, 21);
+                                    disconnect = new ViewModelActions(viewModel, 21);
                                     chain.n0(disconnect);
                                 }
                                 lg1 onDisconnect = (lg1) disconnect;
                                 boolean testChanged = chain.i(viewModel);
                                 Object testConnection = chain.R();
                                 if (testChanged || testConnection == empty) {
-                                    testConnection = new ViewModelAction(viewModel, 22);
+                                    testConnection = new ViewModelActions(viewModel, 22);
                                     chain.n0(testConnection);
                                 }
                                 lg1 onTestConnection = (lg1) testConnection;
                                 boolean killSwitchChanged = chain.i(viewModel);
                                 Object killSwitch = chain.R();
                                 if (killSwitchChanged || killSwitch == empty) {
-                                    killSwitch = new ViewModelValueAction(viewModel, 9);
+                                    killSwitch = new ViewModelLambda(viewModel, 9);
                                     chain.n0(killSwitch);
                                 }
                                 ng1 onKillSwitchChange = (ng1) killSwitch;
                                 boolean importChanged = chain.i(viewModel);
                                 Object importConfig = chain.R();
                                 if (importChanged || importConfig == empty) {
-                                    importConfig = new ViewModelAction(viewModel, 23);
+                                    importConfig = new ViewModelActions(viewModel, 23);
                                     chain.n0(importConfig);
                                 }
                                 lg1 onImportConfig = (lg1) importConfig;
@@ -1447,7 +1447,7 @@ public abstract class SentinelMainScreenKt {
                                 boolean dnsChanged = chain.i(viewModel);
                                 Object dns = chain.R();
                                 if (dnsChanged || dns == empty) {
-                                    dns = new ViewModelValueAction(viewModel, 10);
+                                    dns = new ViewModelLambda(viewModel, 10);
                                     chain.n0(dns);
                                 }
                                 ng1 onDnsChange = (ng1) dns;
@@ -1480,7 +1480,7 @@ public abstract class SentinelMainScreenKt {
                                 boolean permissionsChanged = chain.i(viewModel);
                                 Object openPermissions = chain.R();
                                 if (permissionsChanged || openPermissions == empty) {
-                                    openPermissions = new ViewModelAction(viewModel, 24);
+                                    openPermissions = new ViewModelActions(viewModel, 24);
                                     chain.n0(openPermissions);
                                 }
                                 // Receives twenty-one arguments plus fixed masks. The last
@@ -1559,14 +1559,14 @@ public abstract class SentinelMainScreenKt {
                                         boolean selectChanged = chain.i(viewModel);
                                         Object selectCell = chain.R();
                                         if (selectChanged || selectCell == empty) {
-                                            selectCell = new ViewModelValueAction(viewModel, 4);
+                                            selectCell = new ViewModelLambda(viewModel, 4);
                                             chain.n0(selectCell);
                                         }
                                         ng1 onCellSelect = (ng1) selectCell;
                                         boolean refreshChanged = chain.i(viewModel);
                                         Object refresh = chain.R();
                                         if (refreshChanged || refresh == empty) {
-                                            refresh = new ViewModelAction(viewModel, 6);
+                                            refresh = new ViewModelActions(viewModel, 6);
                                             chain.n0(refresh);
                                         }
                                         CellTowersScreenKt.CellTowersScreen(state, cell, onCellSelect, (lg1) refresh,
@@ -1592,7 +1592,7 @@ public abstract class SentinelMainScreenKt {
                                         boolean refreshChanged = chain.i(viewModel);
                                         Object refresh = chain.R();
                                         if (refreshChanged || refresh == empty) {
-                                            refresh = new ViewModelAction(viewModel, 19);
+                                            refresh = new ViewModelActions(viewModel, 19);
                                             chain.n0(refresh);
                                         }
                                         CellAnomalyScreenKt.CellAnomalyScreen(risk, anomalyList, level, (ActionCallback) refresh,
@@ -1611,10 +1611,10 @@ public abstract class SentinelMainScreenKt {
                                         boolean toggleChanged = chain.i(viewModel);
                                         Object toggle = chain.R();
                                         if (toggleChanged || toggle == empty) {
-                                            toggle = new ViewModelAction(viewModel, 7);
+                                            toggle = new ViewModelActions(viewModel, 7);
                                             chain.n0(toggle);
                                         }
-                                        GnssMonitorScreenKt.GnssMonitorScreen(gnss, fix, (lg1) toggle, null,
+                                        GnssMonitorScreenKt.GnssMonitorScreen(gnss, fix, (ActionCallback) toggle, null,
                                                 monitoring, chain, 0, 8);
                                         chain.u();
                                         break;
@@ -1629,21 +1629,21 @@ public abstract class SentinelMainScreenKt {
                                         boolean startChanged = chain.i(viewModel);
                                         Object startScan = chain.R();
                                         if (startChanged || startScan == empty) {
-                                            startScan = new ViewModelAction(viewModel, 8);
+                                            startScan = new ViewModelActions(viewModel, 8);
                                             chain.n0(startScan);
                                         }
                                         lg1 onStartScan = (lg1) startScan;
                                         boolean stopChanged = chain.i(viewModel);
                                         Object stopScan = chain.R();
                                         if (stopChanged || stopScan == empty) {
-                                            stopScan = new ViewModelAction(viewModel, 9);
+                                            stopScan = new ViewModelActions(viewModel, 9);
                                             chain.n0(stopScan);
                                         }
                                         lg1 onStopScan = (lg1) stopScan;
                                         boolean clearChanged = chain.i(viewModel);
                                         Object clear = chain.R();
                                         if (clearChanged || clear == empty) {
-                                            clear = new ViewModelAction(viewModel, 10);
+                                            clear = new ViewModelActions(viewModel, 10);
                                             chain.n0(clear);
                                         }
                                         BleUiComponents.BleDiscoveryScreen(ble, onStartScan, onStopScan,
@@ -1661,7 +1661,7 @@ public abstract class SentinelMainScreenKt {
                                         boolean scanChanged = chain.i(viewModel);
                                         Object scan = chain.R();
                                         if (scanChanged || scan == empty) {
-                                            scan = new ViewModelAction(viewModel, 11);
+                                            scan = new ViewModelActions(viewModel, 11);
                                             chain.n0(scan);
                                         }
                                         WifiAnalysisScreenKt.WifiAnalysisScreen(wifi, (lg1) scan, null, monitoring,
@@ -1676,7 +1676,7 @@ public abstract class SentinelMainScreenKt {
                                         boolean refreshChanged = chain.i(viewModel);
                                         Object refresh = chain.R();
                                         if (refreshChanged || refresh == empty) {
-                                            refresh = new ViewModelAction(viewModel, 12);
+                                            refresh = new ViewModelActions(viewModel, 12);
                                             chain.n0(refresh);
                                         }
                                         SignalIntelScreenKt.SignalIntelScreen(state, (lg1) refresh, null, null, null,
@@ -1693,21 +1693,21 @@ public abstract class SentinelMainScreenKt {
                                         boolean runChanged = chain.i(viewModel);
                                         Object runAudit = chain.R();
                                         if (runChanged || runAudit == empty) {
-                                            runAudit = new ViewModelAction(viewModel, 13);
+                                            runAudit = new ViewModelActions(viewModel, 13);
                                             chain.n0(runAudit);
                                         }
                                         lg1 onRunAudit = (lg1) runAudit;
                                         boolean stopChanged = chain.i(viewModel);
                                         Object stopAudit = chain.R();
                                         if (stopChanged || stopAudit == empty) {
-                                            stopAudit = new ViewModelAction(viewModel, 14);
+                                            stopAudit = new ViewModelActions(viewModel, 14);
                                             chain.n0(stopAudit);
                                         }
                                         lg1 onStopAudit = (lg1) stopAudit;
                                         boolean exportChanged = chain.i(viewModel);
                                         Object export = chain.R();
                                         if (exportChanged || export == empty) {
-                                            export = new ViewModelAction(viewModel, 15);
+                                            export = new ViewModelActions(viewModel, 15);
                                             chain.n0(export);
                                         }
                                         NetworkAuditScreenKt.NetworkAuditScreen(state, onRunAudit, onStopAudit,
@@ -1727,14 +1727,14 @@ public abstract class SentinelMainScreenKt {
                                         boolean selectChanged = chain.i(viewModel);
                                         Object selectThreat = chain.R();
                                         if (selectChanged || selectThreat == empty) {
-                                            selectThreat = new ViewModelValueAction(viewModel, 5);
+                                            selectThreat = new ViewModelLambda(viewModel, 5);
                                             chain.n0(selectThreat);
                                         }
                                         ng1 onThreatSelect = (ng1) selectThreat;
                                         boolean clearChanged = chain.i(viewModel);
                                         Object clearThreats = chain.R();
                                         if (clearChanged || clearThreats == empty) {
-                                            clearThreats = new ViewModelAction(viewModel, 17);
+                                            clearThreats = new ViewModelActions(viewModel, 17);
                                             chain.n0(clearThreats);
                                         }
                                         lg1 onClearThreats = (lg1) clearThreats;
@@ -1743,7 +1743,7 @@ public abstract class SentinelMainScreenKt {
                                         boolean dismissChanged = chain.i(viewModel);
                                         Object dismissDetail = chain.R();
                                         if (dismissChanged || dismissDetail == empty) {
-                                            dismissDetail = new ViewModelAction(viewModel, 18);
+                                            dismissDetail = new ViewModelActions(viewModel, 18);
                                             chain.n0(dismissDetail);
                                         }
                                         ThreatCenterScreenKt.ThreatCenterScreen(threatList, summary, filter,
@@ -1792,21 +1792,21 @@ public abstract class SentinelMainScreenKt {
                         boolean modeChanged = chain.i(viewModel);
                         Object modeValue = chain.R();
                         if (modeChanged || modeValue == empty) {
-                            modeValue = new ViewModelValueAction(viewModel, 1);
+                            modeValue = new ViewModelLambda(viewModel, 1);
                             chain.n0(modeValue);
                         }
                         ng1 onModeChange = (ng1) modeValue;
                         boolean zoomChanged = chain.i(viewModel);
                         Object zoom = chain.R();
                         if (zoomChanged || zoom == empty) {
-                            zoom = new ViewModelValueAction(viewModel, 2);
+                            zoom = new ViewModelLambda(viewModel, 2);
                             chain.n0(zoom);
                         }
                         ng1 onZoomChange = (ng1) zoom;
                         boolean markerChanged = chain.i(viewModel);
                         Object selectMarker = chain.R();
                         if (markerChanged || selectMarker == empty) {
-                            selectMarker = new ViewModelValueAction(viewModel, 3);
+                            selectMarker = new ViewModelLambda(viewModel, 3);
                             chain.n0(selectMarker);
                         }
                         ng1 onMarkerSelect = (ng1) selectMarker;
@@ -1820,7 +1820,7 @@ public abstract class SentinelMainScreenKt {
                         boolean refreshChanged = chain.i(viewModel);
                         Object refresh = chain.R();
                         if (refreshChanged || refresh == empty) {
-                            refresh = new ViewModelAction(viewModel, 4);
+                            refresh = new ViewModelActions(viewModel, 4);
                             chain.n0(refresh);
                         }
                         TacticalMapKt.TacticalMapScreen(state, fix, map, mode, tileTemplate, route, markers,
@@ -1840,21 +1840,21 @@ public abstract class SentinelMainScreenKt {
                     boolean rangeChanged = chain.i(viewModel);
                     Object range = chain.R();
                     if (rangeChanged || range == empty) {
-                        range = new ViewModelValueAction(viewModel, 22);
+                        range = new ViewModelLambda(viewModel, 22);
                         chain.n0(range);
                     }
                     ng1 onRangeChange = (ng1) range;
                     boolean filterChanged = chain.i(viewModel);
                     Object filter = chain.R();
                     if (filterChanged || filter == empty) {
-                        filter = new ViewModelValueAction(viewModel, 23);
+                        filter = new ViewModelLambda(viewModel, 23);
                         chain.n0(filter);
                     }
                     ng1 onFilterChange = (ng1) filter;
                     boolean targetChanged = chain.i(viewModel);
                     Object selectTarget = chain.R();
                     if (targetChanged || selectTarget == empty) {
-                        selectTarget = new ViewModelValueAction(viewModel, 0);
+                        selectTarget = new ViewModelLambda(viewModel, 0);
                         chain.n0(selectTarget);
                     }
                     ng1 onTargetSelect = (ng1) selectTarget;
@@ -1869,7 +1869,7 @@ public abstract class SentinelMainScreenKt {
                     boolean refreshChanged = chain.i(viewModel);
                     Object refresh = chain.R();
                     if (refreshChanged || refresh == empty) {
-                        refresh = new ViewModelAction(viewModel, 3);
+                        refresh = new ViewModelActions(viewModel, 3);
                         chain.n0(refresh);
                     }
                     RadarScreenKt.RadarScreen(state, snapshot, radar, status, onRangeChange, onFilterChange,
@@ -1885,21 +1885,21 @@ public abstract class SentinelMainScreenKt {
                 boolean toggleChanged = chain.i(viewModel);
                 Object toggleShield = chain.R();
                 if (toggleChanged || toggleShield == empty) {
-                    toggleShield = new ViewModelAction(viewModel, 2);
+                    toggleShield = new ViewModelActions(viewModel, 2);
                     chain.n0(toggleShield);
                 }
                 lg1 onToggleShield = (lg1) toggleShield;
                 boolean refreshChanged = chain.i(viewModel);
                 Object refresh = chain.R();
                 if (refreshChanged || refresh == empty) {
-                    refresh = new ViewModelAction(viewModel, 5);
+                    refresh = new ViewModelActions(viewModel, 5);
                     chain.n0(refresh);
                 }
                 lg1 onRefresh = (lg1) refresh;
                 boolean scanChanged = chain.i(viewModel);
                 Object quickScan = chain.R();
                 if (scanChanged || quickScan == empty) {
-                    quickScan = new ViewModelAction(viewModel, 16);
+                    quickScan = new ViewModelActions(viewModel, 16);
                     chain.n0(quickScan);
                 }
                 lg1 onQuickScan = (lg1) quickScan;
@@ -2218,8 +2218,8 @@ public abstract class SentinelMainScreenKt {
     /**
      * The root screen's zero-argument commands on the view model, chosen by kind: 0 the VPN centre's
      * IP and DNS leak check, 1 its status refresh, 2 its reset (the system state read again), 3 clears
-     * the evidence log, 4 clears the notification log, 5 marks every notification read, 6 plays the
-     * audio screen's test sound, 7 reads the permissions again (the command tab's wizard) and starts
+     * the evidence log, 4 clears the notification log, 5 marks every notification read, 6 resets the
+     * audio settings to their defaults, 7 reads the permissions again (the command tab's wizard) and starts
      * location updates when nothing core is missing, 8 refreshes the telemetry (the top bar).
      */
     public static final class ViewModelCommand implements ActionCallback {
@@ -2265,7 +2265,7 @@ public abstract class SentinelMainScreenKt {
                     break;
                 }
                 case 6:
-                    vm.alertSpeaker.cancel(AlertKind.SCAN_COMPLETE);
+                    new ViewModelLambda(vm, 20).invoke(new AudioPreferences());
                     break;
                 case 7:
                     new ViewModelActions(vm, 0).invoke();
