@@ -1,8 +1,9 @@
 /*
- * Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its shrunk name: a
- * DefaultStoreOwner that is also a q35.
+ * Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under a shrunk name: an owner
+ * with its own creation extras (DefaultStoreOwner is one).
  */
 package unnamed;
 
-public interface em1 extends DefaultStoreOwner, q35 {
+public interface em1 {
+    wl0 getDefaultViewModelCreationExtras();
 }

@@ -1,16 +1,14 @@
 /*
- * Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under its shrunk name: viewModel
- * returns the owner's view model of the class, made by the given factory or, without one, by the
- * owner's default factory (the first commit's ViewModelProvider.create, OpenVpnProfileParser
- * .createProvider).
+ * Stand-in for androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, key, factory,
+ * extras) under a shrunk name: the owner's provider (the first commit's createProvider; with no
+ * factory given, the owner's default one) gets the view model of that class, made once per store.
  */
 package unnamed;
 
-public final class h35 {
-    public static Object viewModel(kotlin.reflect.KClass modelClass, q35 owner, String key, Object factory,
+public class h35 {
+    public static Object viewModel(kotlin.reflect.KClass modelClass, q35 owner, String key, DefaultFactoryHolder factory,
             wl0 extras, ve0 composer, int changed, int defaults) {
-        ViewModelProviderImpl provider = OpenVpnProfileParser.createProvider(owner, (DefaultFactoryHolder) factory,
-                factory == null ? 2 : 0);
-        return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+        return OpenVpnProfileParser.createProvider(owner, factory, factory == null ? 2 : 0)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.lifecycle.ViewModelStoreOwner under its shrunk name: a StoreOwner.
+ * Stand-in for androidx.lifecycle.ViewModelStoreOwner under the root screen's shrunk name: the
+ * store owner (StoreOwner) that LocalViewModelStoreOwner hands out.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its shrunk name: b is the
- * EmptyCreationExtras object.
+ * Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under a shrunk name: b is the
+ * empty extras (EmptyCreationExtras).
  */
 package unnamed;
 

@@ -63,8 +63,8 @@ public abstract class SentinelMainScreenKt {
      * Casts the radar state to RadarData for RadarScreen. Any other type fails here with
      * ClassCastException.
      */
-    public static final RadarData radarDataValue(zb4 state) {
-        return (RadarData) state.getValue();
+    public static final RadarTarget radarDataValue(zb4 state) {
+        return (RadarTarget) state.getValue();
     }
 
     /**
@@ -188,8 +188,8 @@ public abstract class SentinelMainScreenKt {
             zb4 initSteps = aa1.collectAsStateWithLifecycle((ac4) viewModel.phasesState, null, null, null, chain, 0, 7);
             zb4 initializing = aa1.collectAsStateWithLifecycle((ac4) viewModel.exportingState, null, null, null, chain, 0, 7);
             zb4 needsPermissions = aa1.collectAsStateWithLifecycle((ac4) viewModel.wipingState, null, null, null, chain, 0, 7);
-            zb4 selectedCell = aa1.collectAsStateWithLifecycle((ac4) viewModel.scanState, null, null, null, chain, 0, 7);
-            zb4 signalSnapshot = aa1.collectAsStateWithLifecycle((ac4) viewModel.scanResultState, null, null, null, chain, 0, 7);
+            zb4 selectedCell = aa1.collectAsStateWithLifecycle((ac4) viewModel.scanResultState, null, null, null, chain, 0, 7);
+            zb4 signalSnapshot = aa1.collectAsStateWithLifecycle((ac4) viewModel.scanState, null, null, null, chain, 0, 7);
             zb4 radarData = aa1.collectAsStateWithLifecycle((ac4) viewModel.errorState, null, null, null, chain, 0, 7);
             zb4 radarStatus = aa1.collectAsStateWithLifecycle((ac4) viewModel.filterState, null, null, null, chain, 0, 7);
             zb4 mapData = aa1.collectAsStateWithLifecycle((ac4) viewModel.layerState, null, null, null, chain, 0, 7);
@@ -198,8 +198,8 @@ public abstract class SentinelMainScreenKt {
             zb4 routeConfig = aa1.collectAsStateWithLifecycle((ac4) viewModel.settingsState, null, null, null, chain, 0, 7);
             zb4 mapMarkers = aa1.collectAsStateWithLifecycle((ac4) viewModel.cellListState, null, null, null, chain, 0, 7);
             zb4 threats = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceStateFlow, null, null, null, chain, 0, 7);
-            zb4 threatSummary = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceTotalState, null, null, null, chain, 0, 7);
-            zb4 threatFilter = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceCountState, null, null, null, chain, 0, 7);
+            zb4 threatSummary = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceCountState, null, null, null, chain, 0, 7);
+            zb4 threatFilter = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceTotalState, null, null, null, chain, 0, 7);
             zb4 threatDetail = aa1.collectAsStateWithLifecycle((ac4) viewModel.statusState, null, null, null, chain, 0, 7);
             aa1.collectAsStateWithLifecycle((ac4) viewModel.cellTowerState, null, null, null, chain, 0, 7);
             zb4 notifications = aa1.collectAsStateWithLifecycle((ac4) viewModel.notificationCountState, null, null, null, chain, 0, 7);
@@ -395,7 +395,7 @@ public abstract class SentinelMainScreenKt {
             vl.BackHandler(notOnDashboard, (lg1) onBack, chain, 48, 0);
             // Reads the serving cell from the latest MainUiState. Example: a cell whose
             // displayName is null, or no serving cell at all, leaves cellLabel as "NO CELL".
-            CellEvidence servingCell = ((UiState) uiState.getValue()).radio.getServingCell();
+            CellEvidence servingCell = ((UiState) uiState.getValue()).cellular.servingCell();
             String cellLabel;
             if (servingCell == null || (cellLabel = servingCell.displayName()) == null) {
                 cellLabel = "NO CELL";
@@ -519,8 +519,8 @@ public abstract class SentinelMainScreenKt {
             ce2.U(chain, rowModifier, setModifier);
             // Status dot: service running, else cell link state
             rq.Box(androidx.compose.foundation.a.b(rb5.p(androidx.compose.foundation.layout.c.k(modifierBase, 10.0F),
-                    vu3.a), ((UiState) uiState.getValue()).service.running ? SentinelColors.accent
-                    : ((UiState) uiState.getValue()).radio.status == LocationStatus.ACTIVE ? SentinelColors.ok
+                    vu3.a), ((UiState) uiState.getValue()).serviceStatus.isRunning ? SentinelColors.accent
+                    : ((UiState) uiState.getValue()).cellular.status == LocationStatus.ACTIVE ? SentinelColors.ok
                     : SentinelColors.danger, vw4.c), chain, 0);
             // The column stacks the title and subtitle with arrangement ri.c and horizontal
             // alignment qm1.x.
@@ -550,7 +550,7 @@ public abstract class SentinelMainScreenKt {
             // Example: service not running, cellLabel "NO CELL" and VPN status CONNECTED build
             // "STANDBY · NO CELL · WG VPN". With another VPN status the last segment is omitted.
             StringBuilder builder = new StringBuilder();
-            builder.append(((UiState) uiState.getValue()).service.running ? "FGS LIVE" : "STANDBY");
+            builder.append(((UiState) uiState.getValue()).serviceStatus.isRunning ? "FGS LIVE" : "STANDBY");
             builder.append(" \u00b7 ");
             builder.append(cellLabel);
             if (((TunnelState) vpnState.getValue()).status == ConnectionState.CONNECTED) {
@@ -670,7 +670,7 @@ public abstract class SentinelMainScreenKt {
             }
             // The refresh button is disabled while uiState reports refreshing, so a second refresh
             // cannot be started from the bar until the first clears the flag.
-            boolean refreshEnabled = !((UiState) uiState.getValue()).refreshing;
+            boolean refreshEnabled = !((UiState) uiState.getValue()).isRefreshing;
             oc4 minimumSizeLocal = jw1.a;
             MinimumInteractiveModifier interactive = MinimumInteractiveModifier.a;
             // Minimum size 48 by 48 on MinimumInteractiveModifier, with test tag
@@ -770,7 +770,7 @@ public abstract class SentinelMainScreenKt {
         int forceBit = changed & 1;
         ff0 chain = (ff0) composer;
         if (chain.U(forceBit, shouldCompose)) {
-            if (((UiState) uiState.getValue()).refreshing) {
+            if (((UiState) uiState.getValue()).isRefreshing) {
                 chain.d0(-1995761306);
                 qh3.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c.k(mr2.a, 18.0F),
                         SentinelColors.accent, 2.0F, 0L, 0, chain, 390, 24);
@@ -1378,7 +1378,7 @@ public abstract class SentinelMainScreenKt {
                                 UiState state = uiStateValue(uiState);
                                 TunnelState vpn = (TunnelState) vpnState.getValue();
                                 int level = ((Number) sensitivity.getValue()).intValue();
-                                RouteConfig route = (RouteConfig) routeConfig.getValue();
+                                OpenCellIdConfig route = (OpenCellIdConfig) routeConfig.getValue();
                                 String endpoint = (String) routeEndpoint.getValue();
                                 PermissionStatus permissions = (PermissionStatus) permissionState.getValue();
                                 boolean profileChanged = chain.i(viewModel);
@@ -1605,9 +1605,9 @@ public abstract class SentinelMainScreenKt {
                                         chain.d0(1701474835);
                                         // The satellite tab reads gnss and isMonitoring from the
                                         // same MainUiState. ViewModelAction 7 is its toggle.
-                                        GnssFixState gnss = uiStateValue(uiState).getGnss();
+                                        GnssFixState gnss = uiStateValue(uiState).gnss;
                                         GnssSatelliteState fix = (GnssSatelliteState) locationFix.getValue();
-                                        boolean monitoring = uiStateValue(uiState).isMonitoring();
+                                        boolean monitoring = uiStateValue(uiState).isRefreshing;
                                         boolean toggleChanged = chain.i(viewModel);
                                         Object toggle = chain.R();
                                         if (toggleChanged || toggle == empty) {
@@ -1625,7 +1625,7 @@ public abstract class SentinelMainScreenKt {
                                         // The BLE tab gets start (8), stop (9) and clear (10)
                                         // actions and the shared monitoring flag.
                                         BleScanState ble = uiStateValue(uiState).ble;
-                                        boolean monitoring = uiStateValue(uiState).isMonitoring();
+                                        boolean monitoring = uiStateValue(uiState).isRefreshing;
                                         boolean startChanged = chain.i(viewModel);
                                         Object startScan = chain.R();
                                         if (startChanged || startScan == empty) {
@@ -1657,7 +1657,7 @@ public abstract class SentinelMainScreenKt {
                                         // The Wi-Fi tab gets one scan action (11) and the
                                         // monitoring flag.
                                         WifiScanState wifi = uiStateValue(uiState).wifi;
-                                        boolean monitoring = uiStateValue(uiState).isMonitoring();
+                                        boolean monitoring = uiStateValue(uiState).isRefreshing;
                                         boolean scanChanged = chain.i(viewModel);
                                         Object scan = chain.R();
                                         if (scanChanged || scan == empty) {
@@ -1696,14 +1696,14 @@ public abstract class SentinelMainScreenKt {
                                             runAudit = new ViewModelActions(viewModel, 13);
                                             chain.n0(runAudit);
                                         }
-                                        lg1 onRunAudit = (lg1) runAudit;
+                                        ClickAction onRunAudit = (ClickAction) runAudit;
                                         boolean stopChanged = chain.i(viewModel);
                                         Object stopAudit = chain.R();
                                         if (stopChanged || stopAudit == empty) {
                                             stopAudit = new ViewModelActions(viewModel, 14);
                                             chain.n0(stopAudit);
                                         }
-                                        lg1 onStopAudit = (lg1) stopAudit;
+                                        ClickAction onStopAudit = (ClickAction) stopAudit;
                                         boolean exportChanged = chain.i(viewModel);
                                         Object export = chain.R();
                                         if (exportChanged || export == empty) {
@@ -1711,7 +1711,7 @@ public abstract class SentinelMainScreenKt {
                                             chain.n0(export);
                                         }
                                         NetworkAuditScreenKt.NetworkAuditScreen(state, onRunAudit, onStopAudit,
-                                                (lg1) export, null, chain, 0, 16);
+                                                (ClickAction) export, null, chain, 0, 16);
                                         chain.u();
                                         break;
                                     }
@@ -1722,8 +1722,8 @@ public abstract class SentinelMainScreenKt {
                                         // ViewModelValueAction 5 selects a threat, while actions
                                         // 17 and 18 clear the list and dismiss the detail.
                                         List threatList = threatsValue(threats);
-                                        ThreatSummary summary = threatSummaryValue(threatSummary);
-                                        ThreatFilter filter = threatFilterValue(threatFilter);
+                                        DeviceSnapshot summary = threatSummaryValue(threatSummary);
+                                        HelperRef filter = threatFilterValue(threatFilter);
                                         boolean selectChanged = chain.i(viewModel);
                                         Object selectThreat = chain.R();
                                         if (selectChanged || selectThreat == empty) {
@@ -1738,8 +1738,8 @@ public abstract class SentinelMainScreenKt {
                                             chain.n0(clearThreats);
                                         }
                                         lg1 onClearThreats = (lg1) clearThreats;
-                                        boolean monitoring = uiStateValue(uiState).isMonitoring();
-                                        ThreatDetail detail = threatDetailValue(threatDetail);
+                                        boolean monitoring = uiStateValue(uiState).isRefreshing;
+                                        AiBriefState detail = threatDetailValue(threatDetail);
                                         boolean dismissChanged = chain.i(viewModel);
                                         Object dismissDetail = chain.R();
                                         if (dismissChanged || dismissDetail == empty) {
@@ -1770,10 +1770,10 @@ public abstract class SentinelMainScreenKt {
                         chain.d0(894124761);
                         UiState state = uiStateValue(uiState);
                         GnssSatelliteState fix = (GnssSatelliteState) locationFix.getValue();
-                        MapData map = mapDataValue(mapData);
-                        MapMode mode = (MapMode) mapMode.getValue();
+                        LayerVisibility map = mapDataValue(mapData);
+                        MapStyle mode = (MapStyle) mapMode.getValue();
                         // A second read of the mode, used only as the key for the tile template.
-                        MapMode modeKey = (MapMode) mapMode.getValue();
+                        MapStyle modeKey = (MapStyle) mapMode.getValue();
                         String endpoint = (String) routeEndpoint.getValue();
                         // Tile template is recomputed when the map mode or endpoint changes
                         boolean templateChanged = chain.e(modeKey.ordinal()) | chain.g(endpoint);
@@ -1786,9 +1786,9 @@ public abstract class SentinelMainScreenKt {
                             chain.n0(template);
                         }
                         String tileTemplate = (String) template;
-                        RouteConfig route = (RouteConfig) routeConfig.getValue();
+                        OpenCellIdConfig route = (OpenCellIdConfig) routeConfig.getValue();
                         List markers = mapMarkersValue(mapMarkers);
-                        SignalSnapshot snapshot = (SignalSnapshot) signalSnapshot.getValue();
+                        CellObservation snapshot = (CellObservation) signalSnapshot.getValue();
                         boolean modeChanged = chain.i(viewModel);
                         Object modeValue = chain.R();
                         if (modeChanged || modeValue == empty) {
@@ -1834,8 +1834,8 @@ public abstract class SentinelMainScreenKt {
                     // refreshes.
                     chain.d0(894104096);
                     UiState state = uiStateValue(uiState);
-                    SignalSnapshot snapshot = (SignalSnapshot) signalSnapshot.getValue();
-                    RadarData radar = radarDataValue(radarData);
+                    CellObservation snapshot = (CellObservation) signalSnapshot.getValue();
+                    RadarTarget radar = radarDataValue(radarData);
                     String status = radarStatusValue(radarStatus);
                     boolean rangeChanged = chain.i(viewModel);
                     Object range = chain.R();
@@ -2147,8 +2147,8 @@ public abstract class SentinelMainScreenKt {
     /**
      * Casts the map state to MapData for the tactical map.
      */
-    public static final MapData mapDataValue(zb4 state) {
-        return (MapData) state.getValue();
+    public static final LayerVisibility mapDataValue(zb4 state) {
+        return (LayerVisibility) state.getValue();
     }
 
     /**
@@ -2169,22 +2169,22 @@ public abstract class SentinelMainScreenKt {
     /**
      * Casts the threat summary for ThreatCenterScreen.
      */
-    public static final ThreatSummary threatSummaryValue(zb4 state) {
-        return (ThreatSummary) state.getValue();
+    public static final DeviceSnapshot threatSummaryValue(zb4 state) {
+        return (DeviceSnapshot) state.getValue();
     }
 
     /**
      * Casts the active threat filter for ThreatCenterScreen.
      */
-    public static final ThreatFilter threatFilterValue(zb4 state) {
-        return (ThreatFilter) state.getValue();
+    public static final HelperRef threatFilterValue(zb4 state) {
+        return (HelperRef) state.getValue();
     }
 
     /**
      * Casts the threat detail for ThreatCenterScreen. A null value stays null.
      */
-    public static final ThreatDetail threatDetailValue(zb4 state) {
-        return (ThreatDetail) state.getValue();
+    public static final AiBriefState threatDetailValue(zb4 state) {
+        return (AiBriefState) state.getValue();
     }
 
     /**
