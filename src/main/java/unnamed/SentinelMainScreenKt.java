@@ -1294,14 +1294,14 @@ public abstract class SentinelMainScreenKt {
                                         server = new ViewModelLambda(viewModel, 11);
                                         chain.n0(server);
                                     }
-                                    ng1 onServerChange = (ng1) server;
+                                    Function1 onServerChange = (Function1) server;
                                     boolean protocolChanged = chain.i(viewModel);
                                     Object protocol = chain.R();
                                     if (protocolChanged || protocol == empty) {
                                         protocol = new ViewModelLambda(viewModel, 12);
                                         chain.n0(protocol);
                                     }
-                                    ng1 onProtocolChange = (ng1) protocol;
+                                    Function1 onProtocolChange = (Function1) protocol;
                                     boolean disconnectChanged = chain.i(viewModel);
                                     Object disconnect = chain.R();
                                     if (disconnectChanged || disconnect == empty) {
@@ -1357,7 +1357,7 @@ public abstract class SentinelMainScreenKt {
                                         autoConnect = new ViewModelLambda(viewModel, 13);
                                         chain.n0(autoConnect);
                                     }
-                                    ng1 onAutoConnectChange = (ng1) autoConnect;
+                                    Function1 onAutoConnectChange = (Function1) autoConnect;
                                     boolean killSwitchChanged = chain.i(viewModel);
                                     Object killSwitch = chain.R();
                                     if (killSwitchChanged || killSwitch == empty) {
@@ -1366,7 +1366,7 @@ public abstract class SentinelMainScreenKt {
                                     }
                                     VpnCenterScreenKt.VpnCenterScreen(vpn, onConnect, onServerChange, onProtocolChange,
                                             onDisconnect, onImportConfig, onExportConfig, onRotateKeys, onLeakTest,
-                                            onRefreshStatus, onResetConfig, onAutoConnectChange, (ng1) killSwitch,
+                                            onRefreshStatus, onResetConfig, onAutoConnectChange, (Function1) killSwitch,
                                             null, chain, 0, 0, 8192);
                                     chain.u();
                                 }
@@ -1679,7 +1679,7 @@ public abstract class SentinelMainScreenKt {
                                             refresh = new ViewModelActions(viewModel, 12);
                                             chain.n0(refresh);
                                         }
-                                        SignalIntelScreenKt.SignalIntelScreen(state, (lg1) refresh, null, null, null,
+                                        SignalIntelScreenKt.SignalIntelScreen(state, (ClickAction) refresh, null, null, null,
                                                 chain, 0, 28);
                                         chain.u();
                                         break;
@@ -2217,10 +2217,11 @@ public abstract class SentinelMainScreenKt {
 
     /**
      * The root screen's zero-argument commands on the view model, chosen by kind: 0 the VPN centre's
-     * IP and DNS leak check, 1 its status refresh, 2 its reset (the system state read again), 3 clears
-     * the evidence log, 4 clears the notification log, 5 marks every notification read, 6 resets the
-     * audio settings to their defaults, 7 reads the permissions again (the command tab's wizard) and starts
-     * location updates when nothing core is missing, 8 refreshes the telemetry (the top bar).
+     * consent granted (consent and DNS read again), 1 its IP and DNS check, 2 its VPN Gate relay
+     * fetch, 3 clears the evidence log, 4 clears the notification log, 5 marks every notification
+     * read, 6 resets the audio settings to their defaults, 7 reads the permissions again (the command
+     * tab's wizard) and starts location updates when nothing core is missing, 8 refreshes the
+     * telemetry (the top bar).
      */
     public static final class ViewModelCommand implements ActionCallback {
         public final SentinelViewModel viewModel;
@@ -2240,14 +2241,14 @@ public abstract class SentinelMainScreenKt {
             SentinelViewModel vm = viewModel;
             switch (kind) {
                 case 0:
+                    vm.telemetryController.updateSystemState();
+                    break;
+                case 1:
                     launch((scope, continuation) -> vm.telemetryController.checkPublicIpAndDns(
                             (kotlin.coroutines.Continuation) continuation));
                     break;
-                case 1:
-                    vm.telemetryController.refresh();
-                    break;
                 case 2:
-                    vm.telemetryController.updateSystemState();
+                    vm.telemetryController.refresh();
                     break;
                 case 3: {
                     com.privobex.sentinelshield.prosec.data.local.EvidenceLogDao dao = vm.database.getEvidenceLogDao();
@@ -2279,9 +2280,9 @@ public abstract class SentinelMainScreenKt {
     }
 
     /**
-     * The root screen's two-argument actions on the view model, chosen by kind: 0 saves the VPN
-     * settings' WireGuard config with its origin, 1 is the evidence screen's filter (domain and search
-     * query) that the filtered evidence list follows.
+     * The root screen's two-argument actions on the view model, chosen by kind: 0 is the settings
+     * screen's DNS block toggle (category and on/off) saved with the other categories kept, 1 is the
+     * evidence screen's filter (domain and search query) that the filtered evidence list follows.
      */
     public static final class ViewModelPairAction implements bh1 {
         public final SentinelViewModel viewModel;
@@ -2295,7 +2296,15 @@ public abstract class SentinelMainScreenKt {
         @Override
         public Object invoke(Object first, Object second) {
             if (kind == 0) {
-                viewModel.telemetryController.saveConfig((String) first, (String) second);
+                VpnManager vpn = viewModel.telemetryController;
+                DnsBlockSettings current = ((TunnelState) vpn._state.getValue()).dnsBlockSettings;
+                String category = String.valueOf(first).toLowerCase(Locale.ROOT);
+                boolean on = (Boolean) second;
+                vpn.saveDnsBlockSettings(new DnsBlockSettings(
+                        category.equals("spyware") ? on : current.getSpyware(),
+                        category.equals("malware") ? on : current.getMalware(),
+                        category.equals("trackers") ? on : current.getTrackers(),
+                        category.equals("unverified") ? on : current.getUnverified()));
             } else {
                 viewModel.searchFlow.setValue(first);
                 viewModel.queryFlow.setValue(second);

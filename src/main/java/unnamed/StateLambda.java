@@ -2,8 +2,8 @@
  * Actions on one state holder, chosen by kind. Kinds 14 and 15 (the notification dialog's dismiss
  * request and its close button) empty the selection, which closes the dialog. The root screen's
  * kinds (it calls this class StateAction): 3 hides the start-up audit, 4 (back), 6 and 11 show the
- * radar, 5 and 12 the map, 7 to 10 pick the VPN, evidence, alerts and audio command tabs, 13 goes
- * back to the settings tab.
+ * radar, 5 and 12 the map, 7 to 10 pick the permissions, alerts, evidence and VPN command tabs
+ * (the settings screen's shortcuts), 13 goes back to the settings tab.
  */
 package unnamed;
 
@@ -23,10 +23,10 @@ public final class StateLambda implements ActionCallback {
             case 4: state.setValue(Screen.DASHBOARD); break;
             case 5: case 12: state.setValue(Screen.MAP); break;
             case 6: case 11: state.setValue(Screen.RADAR); break;
-            case 7: state.setValue(SettingsSection.VPN); break;
-            case 8: state.setValue(SettingsSection.EVIDENCE); break;
-            case 9: state.setValue(SettingsSection.ALERTS); break;
-            case 10: state.setValue(SettingsSection.AUDIO); break;
+            case 7: state.setValue(SettingsSection.PERMISSIONS); break;
+            case 8: state.setValue(SettingsSection.ALERTS); break;
+            case 9: state.setValue(SettingsSection.EVIDENCE); break;
+            case 10: state.setValue(SettingsSection.VPN); break;
             case 13: state.setValue(SettingsSection.SETTINGS); break;
             default: state.setValue(null); break;
         }
