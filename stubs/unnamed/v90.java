@@ -1,10 +1,14 @@
 /*
- * Stand-in for kotlin.NoWhenBranchMatchedException as the shrunk code throws it (v90(5)).
+ * Stand-in for the Kotlin runtime's error for a branch or call that must not be reached, under its
+ * shrunk name.
  */
 package unnamed;
 
-public final class v90 extends kotlin.NoWhenBranchMatchedException {
+public class v90 extends RuntimeException {
+    public v90() {
+    }
+
     public v90(int kind) {
-        super();
+        super("unexpected branch " + kind);
     }
 }

@@ -25,11 +25,11 @@ public final class NavigationStateSetter implements ClickAction {
         // intelligence tab. Any other index, not only 4, selects THREATS on the INTELLIGENCE
         // screen.
         switch (index) {
-            case 0: first.setValue(SettingsSection.ALERTS); second.setValue(Screen.SETTINGS); return unit;
-            case 1: first.setValue(SettingsSection.SETTINGS); second.setValue(Screen.SETTINGS); return unit;
-            case 2: first.setValue(IntelligenceTab.TOWERS); second.setValue(Screen.INTELLIGENCE); return unit;
-            case 3: first.setValue(IntelligenceTab.NETWORK); second.setValue(Screen.INTELLIGENCE); return unit;
-            default: first.setValue(IntelligenceTab.THREATS); second.setValue(Screen.INTELLIGENCE); return unit;
+            case 0: first.setValue(SettingsSection.ALERTS); second.setValue(AppScreen.SETTINGS); return unit;
+            case 1: first.setValue(SettingsSection.SETTINGS); second.setValue(AppScreen.SETTINGS); return unit;
+            case 2: first.setValue(IntelligenceTab.TOWERS); second.setValue(AppScreen.INTELLIGENCE); return unit;
+            case 3: first.setValue(IntelligenceTab.NETWORK); second.setValue(AppScreen.INTELLIGENCE); return unit;
+            default: first.setValue(IntelligenceTab.THREATS); second.setValue(AppScreen.INTELLIGENCE); return unit;
         }
     }
 }

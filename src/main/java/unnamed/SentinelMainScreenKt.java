@@ -47,8 +47,8 @@ public abstract class SentinelMainScreenKt {
      * SentinelMainApp with o94.c(CellTowersState.DASHBOARD), not a collected flow. Its ordinal
      * drives the content switch in the Scaffold body.
      */
-    public static final Screen screenValue(cv2 state) {
-        return (Screen) state.getValue();
+    public static final AppScreen screenValue(cv2 state) {
+        return (AppScreen) state.getValue();
     }
 
     /**
@@ -224,7 +224,7 @@ public abstract class SentinelMainScreenKt {
             // handler, the bottom bar, the top-bar shortcuts and the cross-screen callbacks.
             Object screenValue = chain.R();
             if (screenValue == empty) {
-                screenValue = o94.c(Screen.DASHBOARD);
+                screenValue = o94.c(AppScreen.DASHBOARD);
                 chain.n0(screenValue);
             }
             cv2 screen = (cv2) screenValue;
@@ -279,7 +279,7 @@ public abstract class SentinelMainScreenKt {
             i11.LaunchedEffect(launchAction, (bh1) startupEffect, chain, launchActionBits);
             // Both values are read here and passed as keys, so the disposable effect below runs
             // again whenever the current screen or the splash flag changes.
-            Screen currentScreenKey = (Screen) screen.getValue();
+            AppScreen currentScreenKey = (AppScreen) screen.getValue();
             Boolean splashKey = (Boolean) showSplash.getValue();
             // The screen observer depends only on the view model; the holders it captures stay the
             // same for the life of this composition.
@@ -385,7 +385,7 @@ public abstract class SentinelMainScreenKt {
             chain.r(false);
             // The back handler is only enabled away from the dashboard. On the dashboard a back
             // press is left to the default handling.
-            boolean notOnDashboard = (Screen) screen.getValue() != Screen.DASHBOARD;
+            boolean notOnDashboard = (AppScreen) screen.getValue() != AppScreen.DASHBOARD;
             Object onBack = chain.R();
             if (onBack == empty) {
                 // onBack captures only the screen holder, so it is built once with no key.
@@ -848,14 +848,14 @@ public abstract class SentinelMainScreenKt {
         if (chain.U(forceBit, shouldCompose)) {
             // Entries are walked in declaration order, so the bar's item order follows the order
             // of CellTowersState's constants.
-            t31 screens = Screen.entries;
+            t31 screens = AppScreen.entries;
             k0 iterator = new k0(screens, 0);
             while (iterator.hasNext()) {
-                Screen item = (Screen) iterator.next();
+                AppScreen item = (AppScreen) iterator.next();
                 boolean selected;
                 // An item is selected only when it equals the screen holder's current value.
                 // Exactly one item is selected while the holder has a value.
-                if ((Screen) screen.getValue() == item) {
+                if ((AppScreen) screen.getValue() == item) {
                     selected = true;
                 } else {
                     selected = false;
@@ -895,7 +895,7 @@ public abstract class SentinelMainScreenKt {
      * Navigation icon of size 21, using the entry's icon with its label as the content
      * description.
      */
-    private static final my4 SentinelMainApp$lambda$53$0$0$1(Screen item, ve0 composer, int changed) {
+    private static final my4 SentinelMainApp$lambda$53$0$0$1(AppScreen item, ve0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         ff0 chain = (ff0) composer;
@@ -912,7 +912,7 @@ public abstract class SentinelMainScreenKt {
      * Navigation label at size 10, limited to one line. Selected items use weight qd1.p and the
      * rest qd1.e.
      */
-    private static final my4 SentinelMainApp$lambda$53$0$0$2(Screen item, boolean selected, ve0 composer,
+    private static final my4 SentinelMainApp$lambda$53$0$0$2(AppScreen item, boolean selected, ve0 composer,
             int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -2078,7 +2078,7 @@ public abstract class SentinelMainScreenKt {
     /**
      * Forwards to the navigation label body. The selected flag only changes the label's weight.
      */
-    public static my4 navigationLabel(Screen item, boolean selected, ve0 composer, int changed) {
+    public static my4 navigationLabel(AppScreen item, boolean selected, ve0 composer, int changed) {
         return SentinelMainApp$lambda$53$0$0$2(item, selected, composer, changed);
     }
 
@@ -2109,7 +2109,7 @@ public abstract class SentinelMainScreenKt {
     /**
      * Forwards to the navigation icon body.
      */
-    public static my4 navigationIcon(Screen item, ve0 composer, int changed) {
+    public static my4 navigationIcon(AppScreen item, ve0 composer, int changed) {
         return SentinelMainApp$lambda$53$0$0$1(item, composer, changed);
     }
 
@@ -2360,7 +2360,7 @@ public abstract class SentinelMainScreenKt {
             int bits = (Integer) changed;
             switch (kind) {
                 case 6: return refreshIcon((zb4) value, (ve0) composer, bits);
-                case 7: return navigationIcon((Screen) value, (ve0) composer, bits);
+                case 7: return navigationIcon((AppScreen) value, (ve0) composer, bits);
                 case 8: return intelTabLabel((IntelligenceTab) value, (ve0) composer, bits);
                 default: return commandTabLabel((SettingsSection) value, (ve0) composer, bits);
             }
@@ -2419,10 +2419,10 @@ public abstract class SentinelMainScreenKt {
     /** A navigation item's label, bold when selected. */
     public static final class NavigationLabelContent implements bh1 {
         public final int kind;
-        public final Screen item;
+        public final AppScreen item;
         public final boolean selected;
 
-        public NavigationLabelContent(int kind, Screen item, boolean selected) {
+        public NavigationLabelContent(int kind, AppScreen item, boolean selected) {
             this.kind = kind;
             this.item = item;
             this.selected = selected;

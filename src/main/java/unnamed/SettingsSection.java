@@ -1,23 +1,17 @@
 /*
- * The Command screen's sub-tabs (the root calls this enum CommandTab), in chip order.
+ * The command screen's sections in the root screen's order (it calls them CommandTab): settings,
+ * VPN centre, evidence reports, alerts (the notification centre), audio and permissions.
  */
 package unnamed;
 
 public enum SettingsSection {
-    SETTINGS("SETTINGS"),
-    VPN("VPN"),
-    EVIDENCE("EVIDENCE"),
-    ALERTS("ALERTS"),
-    AUDIO("AUDIO"),
-    PERMISSIONS("PERMISSIONS");
+    SETTINGS, VPN, EVIDENCE, ALERTS, AUDIO, PERMISSIONS;
 
+    /** The sections in order (EnumEntries), as the root's chip row walks them. */
     public static final t31 entries = new t31(values());
 
-    public final String label;
-
-    SettingsSection(String label) {
-        this.label = label;
-    }
+    /** The chip's label: the section's name. */
+    public final String label = this.name();
 
     public static t31 getEntries() {
         return entries;

@@ -20,9 +20,9 @@ public final class StateLambda implements ActionCallback {
     public Object invoke() {
         switch (kind) {
             case 3: state.setValue(Boolean.FALSE); break;
-            case 4: state.setValue(Screen.DASHBOARD); break;
-            case 5: case 12: state.setValue(Screen.MAP); break;
-            case 6: case 11: state.setValue(Screen.RADAR); break;
+            case 4: state.setValue(AppScreen.DASHBOARD); break;
+            case 5: case 12: state.setValue(AppScreen.MAP); break;
+            case 6: case 11: state.setValue(AppScreen.RADAR); break;
             case 7: state.setValue(SettingsSection.PERMISSIONS); break;
             case 8: state.setValue(SettingsSection.ALERTS); break;
             case 9: state.setValue(SettingsSection.EVIDENCE); break;
