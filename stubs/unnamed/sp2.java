@@ -41,28 +41,13 @@ public final class sp2 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** The cached material icon Icons.Filled.SignalCellularAlt, built by its first user. */
+    /** The cached material icon Icons.Filled.SignalCellularAlt as a plain shape (a rising triangle), built by its first user. */
     private static ls1 signalCellularAlt;
 
     public static ls1 G() {
         if (signalCellularAlt == null) {
             ks1 builder = new ks1("Filled.SignalCellularAlt", false);
-            h83 path = new h83();
-            path.i(17.0F, 4.0F);
-            path.e(20.0F);
-            path.m(20.0F);
-            path.f(-3.0F);
-            path.b();
-            path.i(5.0F, 14.0F);
-            path.e(8.0F);
-            path.m(20.0F);
-            path.e(5.0F);
-            path.b();
-            path.i(11.0F, 9.0F);
-            path.e(14.0F);
-            path.m(20.0F);
-            path.f(-3.0F);
-            path.b();
+            h83 path = new h83().i(4.0F, 20.0F).g(20.0F, 4.0F).g(20.0F, 20.0F).b();
             ks1.a(builder, path.a, new da4(z70.b));
             signalCellularAlt = builder.b();
         }

@@ -63,26 +63,11 @@ public final class yh2 {
 
     private static ls1 filterList;
 
-    /** Icons.Filled.FilterList. */
+    /** Icons.Filled.FilterList as a plain shape (a funnel triangle). */
     public static ls1 q() {
         if (filterList == null) {
             ks1 builder = new ks1("Filled.FilterList", false);
-            h83 path = new h83();
-            path.i(10.0F, 18.0F);
-            path.f(4.0F);
-            path.n(-2.0F);
-            path.f(-4.0F);
-            path.b();
-            path.i(3.0F, 6.0F);
-            path.n(2.0F);
-            path.f(18.0F);
-            path.m(6.0F);
-            path.b();
-            path.i(6.0F, 13.0F);
-            path.f(12.0F);
-            path.n(-2.0F);
-            path.e(6.0F);
-            path.b();
+            h83 path = new h83().i(3.0F, 6.0F).g(21.0F, 6.0F).g(12.0F, 18.0F).b();
             ks1.a(builder, path.a, new da4(z70.b));
             filterList = builder.b();
         }
