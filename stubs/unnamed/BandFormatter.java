@@ -52,4 +52,9 @@ public class BandFormatter extends PermissionChecks {
     public static long fromArgb(long argb) {
         return ColorValue.argb((int) argb);
     }
+
+    /** A cell's channel under its technology's name, or that there is none. */
+    public static String describeChannel(String technology, Integer channel) {
+        return channel == null ? "Channel not reported" : formatChannel(technology == null ? "" : technology, channel);
+    }
 }

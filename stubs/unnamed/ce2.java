@@ -11,4 +11,14 @@ public class ce2 extends NodeUpdater {
     public static void W(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    private static ls1 playArrow;
+
+    /** Icons.Filled.PlayArrow, built once, then cached. */
+    public static ls1 K() {
+        if (playArrow == null) {
+            playArrow = ImageVectorBuilder.outline("Filled.PlayArrow", 8.0F, 5.0F, 19.0F, 12.0F, 8.0F, 19.0F);
+        }
+        return playArrow;
+    }
 }

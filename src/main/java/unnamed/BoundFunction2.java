@@ -12,12 +12,12 @@ import android.content.Context;
 public final class BoundFunction2 implements Function2 {
     public final int kind;
     public final Object state;
-    public final ActionCallback action;
+    public final lg1 action;
     public final Context context;
-    public final PermissionLauncher2 source;
-    public final ActionCallback fallback;
+    public final ManagedActivityResultLauncher source;
+    public final lg1 fallback;
 
-    public BoundFunction2(Object state, ActionCallback action, Context context, PermissionLauncher2 source, ActionCallback fallback, int kind) {
+    public BoundFunction2(Object state, lg1 action, Context context, ManagedActivityResultLauncher source, lg1 fallback, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;
@@ -35,10 +35,10 @@ public final class BoundFunction2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Preferences preferences = (Preferences) state;
+                    UiState preferences = (UiState) state;
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
-                    return DashboardScreenKt.serviceToggleContent(preferences, action, context, source, fallback, composer, changed);
+                    return DashboardScreenKt.telemetryServiceAction(preferences, action, context, source, fallback, composer, changed);
                 }
             default:
                 {

@@ -36,7 +36,7 @@ public abstract class CellTowersScreenKt {
      * is called on each. servingCell is never null-checked here and is only passed on.
      */
     public static final void CellTowersScreen(
-            final CellTowersState state,
+            final UiState state,
             final CellEvidence servingCell,
             final ng1 onRetry,
             final lg1 onRefresh,
@@ -224,7 +224,7 @@ public abstract class CellTowersScreenKt {
      * line, and a trailing refresh IconButton wired to onRefresh follows it. The body runs only
      * when shouldExecute permits, with (i & 17) != 16 as its condition.
      */
-    private static final Unit cellTowersHeaderContent(lg1 onRefresh, CellTowersState state, CellEvidence servingCell, List neighbors, ComposeScope scope, Composer composer, int i) {
+    private static final Unit cellTowersHeaderContent(lg1 onRefresh, UiState state, CellEvidence servingCell, List neighbors, ComposeScope scope, Composer composer, int i) {
         scope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -324,7 +324,7 @@ public abstract class CellTowersScreenKt {
      * (2)" for two entries. Its body is a remembered composable lambda wrapping
      * ActiveSubscriptionsContent for this state.
      */
-    private static final Unit activeSubscriptionsCardContent(CellTowersState state, ComposeScope scope, Composer composer, int i) {
+    private static final Unit activeSubscriptionsCardContent(UiState state, ComposeScope scope, Composer composer, int i) {
         scope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -346,7 +346,7 @@ public abstract class CellTowersScreenKt {
      * weighted column with the carrier name and a slot info line, plus a STALE badge when the slot
      * is marked stale. An empty list emits nothing.
      */
-    private static final Unit subscriptionRowContent(CellTowersState state, ColumnScope columnScope, Composer composer, int i) {
+    private static final Unit subscriptionRowContent(UiState state, ColumnScope columnScope, Composer composer, int i) {
         columnScope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -460,7 +460,7 @@ public abstract class CellTowersScreenKt {
      * with the copy header and the details body as remembered lambdas. When it is null it draws an
      * empty state whose wording depends on state.cellular.status.
      */
-    private static final Unit servingCellCardContent(CellEvidence servingCell, CellTowersState state, lg1 onScan, Context context, ComposeScope scope, Composer composer, int i) {
+    private static final Unit servingCellCardContent(CellEvidence servingCell, UiState state, lg1 onScan, Context context, ComposeScope scope, Composer composer, int i) {
         scope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -535,7 +535,7 @@ public abstract class CellTowersScreenKt {
      * divider, then fixed rows for CI, TAC and PCI, optional rows for the measurements, a signal
      * evaluation row and the provenance footer from state.cellular.
      */
-    private static final Unit servingCellDetailsContent(CellEvidence servingCell, CellTowersState state, ColumnScope columnScope, Composer composer, int i) {
+    private static final Unit servingCellDetailsContent(CellEvidence servingCell, UiState state, ColumnScope columnScope, Composer composer, int i) {
         columnScope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -776,7 +776,7 @@ public abstract class CellTowersScreenKt {
      * Hands state.bandScan together with onRefresh and onSelect to RfBandScannerCard. The body
      * runs only when shouldExecute permits.
      */
-    private static final Unit rfBandScannerSectionContent(CellTowersState state, lg1 onRefresh, lg1 onSelect, ComposeScope scope, Composer composer, int i) {
+    private static final Unit rfBandScannerSectionContent(UiState state, lg1 onRefresh, lg1 onSelect, ComposeScope scope, Composer composer, int i) {
         scope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -793,14 +793,14 @@ public abstract class CellTowersScreenKt {
     /**
      * Public pass-through to activeSubscriptionsCardContent with identical arguments.
      */
-    public static Unit activeSubscriptionsCard(CellTowersState state, ComposeScope scope, Composer composer, int i) {
+    public static Unit activeSubscriptionsCard(UiState state, ComposeScope scope, Composer composer, int i) {
         return activeSubscriptionsCardContent(state, scope, composer, i);
     }
 
     /**
      * Public pass-through to subscriptionRowContent with identical arguments.
      */
-    public static Unit subscriptionRows(CellTowersState state, ColumnScope columnScope, Composer composer, int i) {
+    public static Unit subscriptionRows(UiState state, ColumnScope columnScope, Composer composer, int i) {
         return subscriptionRowContent(state, columnScope, composer, i);
     }
 
@@ -808,7 +808,7 @@ public abstract class CellTowersScreenKt {
      * Public pass-through to servingCellCardContent. onScan is passed through as the empty state's
      * button callback.
      */
-    public static Unit servingCellCard(CellEvidence servingCell, CellTowersState state, lg1 onScan, Context context, ComposeScope scope, Composer composer, int i) {
+    public static Unit servingCellCard(CellEvidence servingCell, UiState state, lg1 onScan, Context context, ComposeScope scope, Composer composer, int i) {
         return servingCellCardContent(servingCell, state, onScan, context, scope, composer, i);
     }
 
@@ -823,14 +823,14 @@ public abstract class CellTowersScreenKt {
      * Public pass-through to cellTowersHeaderContent. It takes an ArrayList where the private
      * function accepts any List.
      */
-    public static Unit cellTowersHeader(lg1 onRefresh, CellTowersState state, CellEvidence servingCell, ArrayList neighbors, ComposeScope scope, Composer composer, int i) {
+    public static Unit cellTowersHeader(lg1 onRefresh, UiState state, CellEvidence servingCell, ArrayList neighbors, ComposeScope scope, Composer composer, int i) {
         return cellTowersHeaderContent(onRefresh, state, servingCell, neighbors, scope, composer, i);
     }
 
     /**
      * Public pass-through to rfBandScannerSectionContent with identical arguments.
      */
-    public static Unit rfBandScannerSection(CellTowersState state, lg1 onRefresh, lg1 onSelect, ComposeScope scope, Composer composer, int i) {
+    public static Unit rfBandScannerSection(UiState state, lg1 onRefresh, lg1 onSelect, ComposeScope scope, Composer composer, int i) {
         return rfBandScannerSectionContent(state, onRefresh, onSelect, scope, composer, i);
     }
 
@@ -838,7 +838,7 @@ public abstract class CellTowersScreenKt {
      * Public pass-through to servingCellDetailsContent. servingCell must be non-null, because its
      * fields are read without a check.
      */
-    public static Unit servingCellDetails(CellEvidence servingCell, CellTowersState state, ColumnScope columnScope, Composer composer, int i) {
+    public static Unit servingCellDetails(CellEvidence servingCell, UiState state, ColumnScope columnScope, Composer composer, int i) {
         return servingCellDetailsContent(servingCell, state, columnScope, composer, i);
     }
 

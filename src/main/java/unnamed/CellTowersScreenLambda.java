@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class CellTowersScreenLambda implements bh1 {
-    public final CellTowersState modifier;
+    public final UiState modifier;
     public final CellEvidence telemetryState;
     public final ng1 onRetry;
     public final lg1 onSelect;
@@ -16,7 +16,7 @@ public final class CellTowersScreenLambda implements bh1 {
     public final int changedBits;
     public final int defaultBits;
 
-    public CellTowersScreenLambda(CellTowersState owner, CellEvidence cellInfo, ng1 callback, lg1 onAction, lg1 actionEvent, lg1 trailingContent, Modifier accessor, int cellInfo2, int onAction2) {
+    public CellTowersScreenLambda(UiState owner, CellEvidence cellInfo, ng1 callback, lg1 onAction, lg1 actionEvent, lg1 trailingContent, Modifier accessor, int cellInfo2, int onAction2) {
         this.modifier = owner;
         this.telemetryState = cellInfo;
         this.onRetry = callback;
@@ -34,7 +34,7 @@ public final class CellTowersScreenLambda implements bh1 {
         // The stored changed bits are ORed with 1 and passed through yh2.G before reuse; the
         // default bits are passed on unchanged.
         int snapshotMask = yh2.G(this.changedBits | 1);
-        CellTowersState cellTowersState = this.modifier;
+        UiState cellTowersState = this.modifier;
         CellEvidence cellEvidence = this.telemetryState;
         ng1 function1 = this.onRetry;
         lg1 clickAction = this.onSelect;

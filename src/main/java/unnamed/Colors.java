@@ -42,4 +42,9 @@ public class Colors extends AppColors {
     public static final long monoBlue = cardBackground;
     public static final long surfaceColor = surface;
     public static final long rssiUnknown = mutedText;
+    public static final long headline = titleText;
+    public static final long stopAction = stopAccent;
+    public static final long alert = critical;
+    public static final long dim = textMuted;
+    public static final long cardSurface = cardBackground;
 }

@@ -22,7 +22,7 @@ public abstract class DashboardScreenKt {
      * use mr2.a in place of the modifier argument, while both band callbacks are still taken from
      * the caller.
      */
-    public static final void DashboardScreen(CellTowersState state, lg1 onRefresh, lg1 onServiceToggle,
+    public static final void DashboardScreen(UiState state, lg1 onRefresh, lg1 onServiceToggle,
             lg1 onScanRadio, lg1 onInspectTowers, lg1 onRadarClick, lg1 onMapClick, lg1 onNetworkClick,
             lg1 onSecurityClick, lg1 onBandScanStart, lg1 onBandFilter, pr2 modifier, ve0 composer, int changed,
             int changed1, int defaults) {
@@ -136,7 +136,7 @@ public abstract class DashboardScreenKt {
             if (bandScanStartDefault != 0) {
                 Object remembered = composerImpl.R();
                 if (remembered == empty) {
-                    remembered = new j3(6);
+                    remembered = new IndexedAction(6);
                     composerImpl.n0(remembered);
                 }
                 bandScanStart = (lg1) remembered;
@@ -146,7 +146,7 @@ public abstract class DashboardScreenKt {
             if (bandFilterDefault != 0) {
                 Object remembered = composerImpl.R();
                 if (remembered == empty) {
-                    remembered = new j3(6);
+                    remembered = new IndexedAction(6);
                     composerImpl.n0(remembered);
                 }
                 bandFilter = (lg1) remembered;
@@ -166,7 +166,7 @@ public abstract class DashboardScreenKt {
             Context context = (Context) composerImpl.k(q9.b);
             // This scroll state is attached to the main column further down, so the column's
             // scroll position persists across passes.
-            ty3 scrollState = ny3.rememberScrollState(0, composerImpl, 0, 1);
+            MutableState scrollState = ny3.rememberScrollState(0, composerImpl, 0, 1);
             // The remembered t73(0) holds the selected SIM index, starting at 0;
             // telemetryServiceContent reads it to mark chips and gives it to each chip's click
             // handler, so both views share this one object.
@@ -176,19 +176,19 @@ public abstract class DashboardScreenKt {
                 composerImpl.n0(selectedSimState);
             }
             st2 selectedSim = (st2) selectedSimState;
-            f3 permissionsContract = new f3(1);
+            PermissionContract permissionsContract = new PermissionContract(1);
             // The permission callback is rebuilt when the onRefresh slot reads exactly 32
             // (changed), when the context check reports a change, or when the onServiceToggle slot
             // reads exactly 256; otherwise the stored vz instance is reused.
             boolean callbackInputsChanged = (dirty & 0x70) == 32 | composerImpl.i(context) | (dirty & 0x380) == 256;
             Object permissionCallback = composerImpl.R();
             if (callbackInputsChanged || permissionCallback == empty) {
-                permissionCallback = new vz(onRefresh, context, onServiceToggle, 1);
+                permissionCallback = new MultiCaseLambda(onRefresh, context, onServiceToggle, 1);
                 composerImpl.n0(permissionCallback);
             }
             // The launcher is created from the f3(1) contract and the callback above; it is only
             // handed to the service card's header action and never launched in this method.
-            lo2 permissionLauncher = r3.rememberLauncherForActivityResult(permissionsContract,
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionsContract,
                     (ng1) permissionCallback, composerImpl, 0);
             // servingCell may be null; every later reader of it, including the telemetry card and
             // the matrix card, has a branch for that case.
@@ -208,14 +208,14 @@ public abstract class DashboardScreenKt {
             // When no observation is marked serving, the value from t70.s0 over the whole list is
             // used instead, so primaryObservation can come from a non-serving entry.
             CellObservation primaryObservation = servingObservation == null
-                    ? (CellObservation) t70.s0(observations) : servingObservation;
+                    ? (CellObservation) CollectionUtils.firstOrNull(observations) : servingObservation;
             List simSlots = radioState.simSlots;
             int selectedIndex = ((t73) selectedSim).g();
             // lastIndex is floored at 0 so an empty slot list still yields a valid upper bound:
             // with no slots, size() - 1 is -1 and the bound becomes 0. activeSim can still be
             // null, which telemetryServiceContent handles by showing "Operator Unidentified".
             int lastIndex = simSlots.size() - 1;
-            SimSlot activeSim = (SimSlot) t70.t0(nh2.j(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), simSlots);
+            SimSlot activeSim = (SimSlot) ListQueries.getOrNull(PointerPredicates.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), simSlots);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             // The caller's modifier comes first and the fillMaxSize element is appended after it,
             // so the caller's settings apply before the fill.
@@ -378,7 +378,7 @@ public abstract class DashboardScreenKt {
             // matrixCell for the live radio card.
             TacticalUiComponents.TacticalCard("Telemetry Service", null, serviceIcon, serviceBadge,
                     eb0.rememberComposableLambda(831201878, true,
-                    new xm0(state, onScanRadio, context, permissionLauncher, onServiceToggle, 0), composerImpl, 54),
+                    new BoundFunction2(state, onScanRadio, context, permissionLauncher, onServiceToggle, 0), composerImpl, 54),
                     eb0.rememberComposableLambda(1467217829, true,
                     new b90(simSlots, state, activeSim, matrixCell = servingCell, selectedSim, 1), composerImpl, 54),
                     composerImpl, 221190, 2);
@@ -530,7 +530,7 @@ public abstract class DashboardScreenKt {
      * Label for the refresh button: a 16f progress spinner while refreshing, otherwise an icon,
      * followed by a 6f spacer and the text "UPDATING" or "SCAN".
      */
-    private static final my4 DashboardScreen$lambda$7$0$0$1(CellTowersState state, av3 rowScope, ve0 composer,
+    private static final my4 DashboardScreen$lambda$7$0$0$1(UiState state, av3 rowScope, ve0 composer,
             int changed) {
         rowScope.getClass();
         // (changed & 0x11) != 16 means the body runs unless bit 0 is clear and bit 4 is set; for
@@ -569,8 +569,8 @@ public abstract class DashboardScreenKt {
      * Header action of the service card: a single button whose look and click target are driven by
      * state.serviceStatus.active.
      */
-    private static final my4 DashboardScreen$lambda$7$0$1(CellTowersState state, lg1 onScanRadio, Context context,
-            lo2 permissionLauncher, lg1 onServiceToggle, ve0 composer, int changed) {
+    private static final my4 DashboardScreen$lambda$7$0$1(UiState state, lg1 onScanRadio, Context context,
+            ManagedActivityResultLauncher permissionLauncher, lg1 onServiceToggle, ve0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ff0 composerImpl = (ff0) composer;
@@ -594,7 +594,7 @@ public abstract class DashboardScreenKt {
             if (inputsChanged || onClick == te0.a) {
                 // tm0 receives everything needed to decide what a click does; this method only
                 // wires it to the button.
-                tm0 toggleAction = new tm0(state, onScanRadio, context, permissionLauncher, onServiceToggle, 0);
+                PermissionGate toggleAction = new PermissionGate(state, onScanRadio, context, permissionLauncher, onServiceToggle, 0);
                 composerImpl.n0(toggleAction);
                 onClick = toggleAction;
             }
@@ -612,7 +612,7 @@ public abstract class DashboardScreenKt {
      * Label for the service toggle: an icon picked by whether the service is active, a 4f spacer
      * and the text "STOP" or "START LIVE".
      */
-    private static final my4 DashboardScreen$lambda$7$0$1$1(CellTowersState state, av3 rowScope, ve0 composer,
+    private static final my4 DashboardScreen$lambda$7$0$1$1(UiState state, av3 rowScope, ve0 composer,
             int changed) {
         rowScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -639,7 +639,7 @@ public abstract class DashboardScreenKt {
      * right, SIM chips when there is more than one slot, then power profile, callback count and
      * idle-sync rows.
      */
-    private static final my4 DashboardScreen$lambda$7$0$2(List simSlots, CellTowersState state, SimSlot activeSim,
+    private static final my4 DashboardScreen$lambda$7$0$2(List simSlots, UiState state, SimSlot activeSim,
             CellEvidence servingCell, st2 selectedSim, p80 columnScope, ve0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -744,16 +744,16 @@ public abstract class DashboardScreenKt {
             }
             ce2.U(composerImpl, signalMaterialized, setModifier);
             // With no serving cell both values passed to the bar are null.
-            TacticalUiComponents.SignalStrengthBar(servingCell != null ? servingCell.dbm : null,
-                    servingCell != null ? servingCell.level : null, null, 0, composerImpl, 0, 12);
+            TacticalUiComponents.SignalStrengthBar(servingCell != null ? servingCell.signalDbm : null,
+                    servingCell != null ? servingCell.signalLevel : null, null, 0, composerImpl, 0, 12);
             String signalTechnology;
             // The signal text falls back to "UNKNOWN", unlike the mode line above, which uses "NO
             // RADIO" for the same missing data.
             if (servingCell == null || (signalTechnology = servingCell.technology) == null) {
                 signalTechnology = "UNKNOWN";
             }
-            String signalSummary = BandFormatter.formatSignal(signalTechnology,
-                    servingCell != null ? servingCell.dbm : null);
+            String signalSummary = BandFormatter.evaluateSignal(signalTechnology,
+                    servingCell != null ? servingCell.signalDbm : null);
             tp4 signalStyle = theme.getTypography(composerImpl, 6).o;
             xo4.Text__4IGK_g(signalSummary, null, Colors.positive, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, signalStyle, composerImpl, 0, 0, 65530);
@@ -795,7 +795,7 @@ public abstract class DashboardScreenKt {
                     // index only goes negative after the int counter overflows, which is the only
                     // case that reaches the throwing branch.
                     if (index < 0) {
-                        sp2.X();
+                        IndexChecks.throwIndexOverflow();
                         throw null;
                     }
                     SimSlot simSlot = (SimSlot) item;
@@ -811,7 +811,7 @@ public abstract class DashboardScreenKt {
                         composerImpl.n0(onSelect);
                     }
                     lg1 selectAction = (lg1) onSelect;
-                    xa0 chipLabel = eb0.rememberComposableLambda(-1608755568, true, new nb(simSlot, 4), composerImpl,
+                    db0 chipLabel = eb0.rememberComposableLambda(-1608755568, true, new nb(simSlot, 4), composerImpl,
                             54);
                     oc4 interactiveSize = jw1.a;
                     // Each chip gets the same minimum interactive size and a label lambda built
@@ -873,7 +873,7 @@ public abstract class DashboardScreenKt {
      * Body of the integrity card: a column holding two rows of three status pills, one per
      * subsystem, followed by a provenance footer.
      */
-    private static final my4 DashboardScreen$lambda$7$0$3(CellTowersState state, p80 columnScope, ve0 composer,
+    private static final my4 DashboardScreen$lambda$7$0$3(UiState state, p80 columnScope, ve0 composer,
             int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -978,7 +978,7 @@ public abstract class DashboardScreenKt {
      * Header action of the live radio card: a text button that calls onInspectTowers, with a label
      * from b10(state, 4).
      */
-    private static final my4 DashboardScreen$lambda$7$0$4(lg1 onInspectTowers, CellTowersState state, ve0 composer,
+    private static final my4 DashboardScreen$lambda$7$0$4(lg1 onInspectTowers, UiState state, ve0 composer,
             int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -1002,17 +1002,17 @@ public abstract class DashboardScreenKt {
      * Label for the inspect button: the observation count placed between "ALL CELLS (" and ")",
      * drawn in Colors.info at size 11.
      */
-    private static final my4 DashboardScreen$lambda$7$0$4$0(CellTowersState state, av3 rowScope, ve0 composer,
+    private static final my4 DashboardScreen$lambda$7$0$4$0(UiState state, av3 rowScope, ve0 composer,
             int changed) {
         rowScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ff0 composerImpl = (ff0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            String label = r22.i(state.cellObservations.size(), "ALL CELLS (", ")");
+            String label = Messages.i(state.cellObservations.size(), "ALL CELLS (", ")");
             long infoColor = Colors.info;
             long fontSize = th2.A(11);
-            qd1 unusedWeight = qd1.b;
+            FontWeight unusedWeight = qd1.b;
             xo4.Text__4IGK_g(label, null, infoColor, fontSize, null, qd1.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199680, 0, 131026);
         } else {
@@ -1026,7 +1026,7 @@ public abstract class DashboardScreenKt {
      * builds twelve metric rows, lays them out two per row and ends with the radio provenance
      * footer.
      */
-    private static final my4 DashboardScreen$lambda$7$0$5(CellEvidence servingCell, CellTowersState state,
+    private static final my4 DashboardScreen$lambda$7$0$5(CellEvidence servingCell, UiState state,
             lg1 onRefresh, CellObservation primaryObservation, p80 columnScope, ve0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -1055,7 +1055,7 @@ public abstract class DashboardScreenKt {
                         actionLabel, "dashboard_empty_scan_button", onRefresh, composerImpl, 1575936, 0);
                 composerImpl.r(false);
             } else {
-                Integer earfcn = servingCell.earfcn;
+                Integer earfcn = servingCell.channelNumber;
                 Long cellId = servingCell.cellId;
                 String technology = servingCell.technology;
                 composerImpl.d0(-1877699079);
@@ -1063,7 +1063,7 @@ public abstract class DashboardScreenKt {
                 // An eNodeB ID from the primary observation is preferred. The derived value is
                 // used only for LTE (case-insensitive through Locale.ROOT) with a non-negative
                 // cellId; technology must be non-null on this path, or getClass() throws.
-                if (primaryObservation == null || (eNodeBId = primaryObservation.eNodeBId) == null) {
+                if (primaryObservation == null || (eNodeBId = primaryObservation.enodebId) == null) {
                     technology.getClass();
                     String upperTechnology = technology.toUpperCase(Locale.ROOT);
                     upperTechnology.getClass();
@@ -1095,7 +1095,7 @@ public abstract class DashboardScreenKt {
                 String ageLabel = evidenceAge != null ? evidenceAge.longValue() / 1000L + "s ago" : "UNVERIFIED";
                 // The source label is the primary observation's evidenceState when one exists,
                 // otherwise the name of the cellular status enum; it is shared by all twelve rows.
-                String sourceLabel = primaryObservation != null ? primaryObservation.evidenceState
+                String sourceLabel = primaryObservation != null ? primaryObservation.identityStatus
                         : radioState.status.name();
                 String mcc = servingCell.mcc;
                 // sinrValue starts as "N/A" and is replaced only when the serving cell reports a
@@ -1167,7 +1167,7 @@ public abstract class DashboardScreenKt {
                 // When RSSI is missing the generic dbm value is shown in the RSSI row instead, so
                 // this row can show a value even when the modem gave no RSSI.
                 if (rssi == null) {
-                    rssi = servingCell.dbm;
+                    rssi = servingCell.signalDbm;
                 }
                 String rssiValue;
                 if (rssi == null || (rssiValue = String.valueOf(rssi.intValue())) == null) {
@@ -1203,7 +1203,7 @@ public abstract class DashboardScreenKt {
                 List allRows = sp2.M(rows);
                 composerImpl.d0(-1030324231);
                 // Lay the metrics out two per row
-                Iterator iterator = t70.b1(allRows, 2, 2).iterator();
+                Iterator iterator = CollectionUtils.chunked(allRows, 2, 2).iterator();
                 // Each list from the iterator opens its own row node with 8f spacing, holding at
                 // most two cards.
                 while (iterator.hasNext()) {
@@ -1289,7 +1289,7 @@ public abstract class DashboardScreenKt {
      * Body of the security card: a headline and detail column on the left and a status badge on
      * the right.
      */
-    private static final my4 DashboardScreen$lambda$7$0$9(int flaggedCount, int verifiedCount, CellTowersState state,
+    private static final my4 DashboardScreen$lambda$7$0$9(int flaggedCount, int verifiedCount, UiState state,
             p80 columnScope, ve0 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -1558,7 +1558,7 @@ public abstract class DashboardScreenKt {
             }
             ce2.U(composerImpl, valueMaterialized, setModifier);
             long valueFontSize = th2.A(15);
-            qd1 bold = qd1.p;
+            FontWeight bold = qd1.p;
             // A value of exactly "N/A", the fallback used throughout liveRadioTelemetryContent, is
             // dimmed; any real value is shown in accent.
             xo4.Text__4IGK_g(value, null, value.equals("N/A") ? dimColor : Colors.accent, valueFontSize, null, bold,
@@ -1591,23 +1591,23 @@ public abstract class DashboardScreenKt {
      * Public forwarding methods: each passes its arguments unchanged to one private body above and
      * returns its result, so the body can be reached from outside this class.
      */
-    public static my4 telemetryServiceAction(CellTowersState state, lg1 onScanRadio, Context context,
-            lo2 permissionLauncher, lg1 onServiceToggle, ve0 composer, int changed) {
+    public static my4 telemetryServiceAction(UiState state, lg1 onScanRadio, Context context,
+            ManagedActivityResultLauncher permissionLauncher, lg1 onServiceToggle, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$1(state, onScanRadio, context, permissionLauncher, onServiceToggle,
                 composer, changed);
     }
 
-    public static my4 liveRadioTelemetryContent(CellEvidence servingCell, CellTowersState state, lg1 onRefresh,
+    public static my4 liveRadioTelemetryContent(CellEvidence servingCell, UiState state, lg1 onRefresh,
             CellObservation primaryObservation, p80 columnScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$5(servingCell, state, onRefresh, primaryObservation, columnScope, composer,
                 changed);
     }
 
-    public static my4 serviceToggleLabel(CellTowersState state, av3 rowScope, ve0 composer, int changed) {
+    public static my4 serviceToggleLabel(UiState state, av3 rowScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$1$1(state, rowScope, composer, changed);
     }
 
-    public static my4 allCellsLabel(CellTowersState state, av3 rowScope, ve0 composer, int changed) {
+    public static my4 allCellsLabel(UiState state, av3 rowScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$4$0(state, rowScope, composer, changed);
     }
 
@@ -1619,11 +1619,11 @@ public abstract class DashboardScreenKt {
         LiveTelemetryMetricCard(row, modifier, composer, yh2.G(changed | 1), defaults);
     }
 
-    public static my4 inspectTowersAction(lg1 onInspectTowers, CellTowersState state, ve0 composer, int changed) {
+    public static my4 inspectTowersAction(lg1 onInspectTowers, UiState state, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$4(onInspectTowers, state, composer, changed);
     }
 
-    public static my4 subsystemIntegrityContent(CellTowersState state, p80 columnScope, ve0 composer, int changed) {
+    public static my4 subsystemIntegrityContent(UiState state, p80 columnScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$3(state, columnScope, composer, changed);
     }
 
@@ -1631,16 +1631,16 @@ public abstract class DashboardScreenKt {
         return DashboardScreen$lambda$7$0$2$1$0$1(simSlot, composer, changed);
     }
 
-    public static my4 securityAssessmentContent(int flaggedCount, int verifiedCount, CellTowersState state,
+    public static my4 securityAssessmentContent(int flaggedCount, int verifiedCount, UiState state,
             p80 columnScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$9(flaggedCount, verifiedCount, state, columnScope, composer, changed);
     }
 
-    public static my4 refreshButtonLabel(CellTowersState state, av3 rowScope, ve0 composer, int changed) {
+    public static my4 refreshButtonLabel(UiState state, av3 rowScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$0$1(state, rowScope, composer, changed);
     }
 
-    public static my4 telemetryServiceContent(List simSlots, CellTowersState state, SimSlot activeSim,
+    public static my4 telemetryServiceContent(List simSlots, UiState state, SimSlot activeSim,
             CellEvidence servingCell, st2 selectedSim, p80 columnScope, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$2(simSlots, state, activeSim, servingCell, selectedSim, columnScope,
                 composer, changed);

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 public final class PermissionGate implements ClickAction
 {
     public final Object state;
-    public final ClickAction onGranted;
-    public final ClickAction onDenied;
+    public final lg1 onGranted;
+    public final lg1 onDenied;
     public final ManagedActivityResultLauncher launcher;
     public final Object payload;
     public final int mode;
@@ -40,9 +40,9 @@ public final class PermissionGate implements ClickAction
      * For modes 0 and 1, the Context argument becomes payload and state must be the scan state
      * type matching the mode.
      */
-    public PermissionGate(final Object state, final ClickAction onGranted,
+    public PermissionGate(final Object state, final lg1 onGranted,
                           final Context payload, final ManagedActivityResultLauncher launcher,
-                          final ClickAction onDenied,
+                          final lg1 onDenied,
                           final int mode) {
         this.mode = mode;
         this.state = state;
@@ -58,8 +58,8 @@ public final class PermissionGate implements ClickAction
         final my4 instance = my4.a;
         final Object payload = this.payload;
         final ManagedActivityResultLauncher launcher = this.launcher;
-        final ClickAction onDenied = this.onDenied;
-        final ClickAction onGranted = this.onGranted;
+        final lg1 onDenied = this.onDenied;
+        final lg1 onGranted = this.onGranted;
         final Object state = this.state;
         switch (mode) {
             default: {

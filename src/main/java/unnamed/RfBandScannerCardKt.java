@@ -39,8 +39,8 @@ public abstract class RfBandScannerCardKt {
      */
     public static final void RfBandScannerCard(
             RfBandScanSummary summary,
-            ActionCallback onPermissionResult,
-            ActionCallback onScanClick,
+            lg1 onPermissionResult,
+            lg1 onScanClick,
             Modifier modifier,
             Composer composer,
             int changed,
@@ -116,8 +116,8 @@ public abstract class RfBandScannerCardKt {
             }
             // The launcher is remembered by the runtime, and the permission result reaches
             // onPermissionResult through the remembered callback.
-            PermissionLauncher permissionLauncher = ActivityResultRememberKt.rememberLauncherForActivityResult(
-                    permissionContract, (ResultCallback) rememberedPermission, composer2, 0);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    permissionContract, (ng1) rememberedPermission, composer2, 0);
             RfBandFilter rfBandFilter = (RfBandFilter) filter.getValue();
             // Both changed() calls are joined with a non-short-circuit |, so each runs on every
             // pass. Each call consumes a slot, and skipping one would shift every later remembered
@@ -222,10 +222,10 @@ public abstract class RfBandScannerCardKt {
 
     private static final Unit RfBandScannerCard$lambda$5(
             RfBandScanSummary summary,
-            ActionCallback onScanClick,
+            lg1 onScanClick,
             Context context,
-            PermissionLauncher permissionLauncher,
-            ActionCallback onPermissionResult,
+            ManagedActivityResultLauncher permissionLauncher,
+            lg1 onPermissionResult,
             Composer composer,
             int changed) {
 
@@ -284,7 +284,7 @@ public abstract class RfBandScannerCardKt {
             // The remembered handler becomes the button's onClick, and the label is a separate
             // remembered lambda that reads only the summary.
             ButtonComposables.Button(
-                    (ActionCallback) rememberedOnClick,
+                    (lg1) rememberedOnClick,
                     modifier,
                     false,
                     null,
@@ -649,7 +649,7 @@ public abstract class RfBandScannerCardKt {
                 // Each chip gets its selection flag, click handler, a remembered label lambda that
                 // shows the filter's label, the tagged modifier and the computed colors.
                 FilterChipComposables.FilterChip(
-                        selected, (ActionCallback) onFilterSelected,
+                        selected, (lg1) onFilterSelected,
                         ComposableLambdaKt.rememberComposableLambda(
                                 -1141244004, true,
                                 new FilterChipLabelLambda(filter, 14),
@@ -1359,7 +1359,7 @@ public abstract class RfBandScannerCardKt {
      * Public bridge to the scan button body; it forwards every captured value the click handler
      * needs.
      */
-    public static Unit RfScanButton(RfBandScanSummary summary, ActionCallback onScanClick, Context context, PermissionLauncher permissionLauncher, ActionCallback onPermissionResult, Composer composer, int changed) {
+    public static Unit RfScanButton(RfBandScanSummary summary, lg1 onScanClick, Context context, ManagedActivityResultLauncher permissionLauncher, lg1 onPermissionResult, Composer composer, int changed) {
         return RfBandScannerCard$lambda$5(summary, onScanClick, context, permissionLauncher, onPermissionResult, composer, changed);
     }
 
