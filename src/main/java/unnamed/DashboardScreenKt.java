@@ -952,7 +952,7 @@ public abstract class DashboardScreenKt {
                 n43.w(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ce2.U(composerImpl, secondRowMaterialized, setModifier);
-            DomainStatusPill("Wi-Fi", state.wifi.status, rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 6,
+            DomainStatusPill("Wi-Fi", state.wifi.interfaceStatus, rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 6,
                     0);
             DomainStatusPill("BLE", state.ble.status, rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 6, 0);
             DomainStatusPill("Network", state.network.status, rowScope.b(modifierCompanion, 1.0F, true),
