@@ -39,4 +39,6 @@ public class ColorValue {
 
     /** Color.Black, the material icons' fill. */
     public static final long iconFill = b;
+    public static final long transparent = argb(0x00000000);
+    public static final long white = argb(0xffffffff);
 }

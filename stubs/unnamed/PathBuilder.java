@@ -10,9 +10,18 @@ import java.util.List;
 
 public class PathBuilder {
     public final List<Object[]> nodes = new ArrayList<>();
+    /** The same path as an android.graphics.Path (moves, lines and closes), as Compose's Path() gives it. */
+    public final android.graphics.Path platformPath = new android.graphics.Path();
 
     private PathBuilder add(String command, float... values) {
         nodes.add(new Object[] {command, values});
+        if ("M".equals(command)) {
+            platformPath.moveTo(values[0], values[1]);
+        } else if ("L".equals(command)) {
+            platformPath.lineTo(values[0], values[1]);
+        } else if ("Z".equals(command)) {
+            platformPath.close();
+        }
         return this;
     }
 

@@ -491,7 +491,7 @@ public abstract class SignalChartComposables {
                 // selected container colour is the series colour at alpha 0.22.
                 boolean selected = (SignalFilter) filterState.getValue() == filter;
                 long selectedContainer = ColorValue.withAlpha(0.22F, seriesColor);
-                ChipColors chipColors = FilterChipStyle.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                l04 chipColors = k71.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         selectedContainer, 0L, seriesColor, 0L, 0L, composerImpl, 0, 384, 3455);
                 ChipShapeToken shapeToken = ChipTokens.shape;
                 Modifier chipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(
@@ -507,7 +507,7 @@ public abstract class SignalChartComposables {
                 }
                 // The chip label is its own remembered composable lambda built from the filter.
                 // The value 384 marks the label lambda slot as fixed.
-                Chips.FilterChip(selected, (Lambda0) onClick, ComposableLambdas.rememberComposableLambda(291900804, true,
+                Chips.FilterChip(selected, (lg1) onClick, ComposableLambdas.rememberComposableLambda(291900804, true,
                         new IndexedComposable(filter, 11), composerImpl, 54), chipModifier, false, null, null, null,
                         chipColors, null, null, null, composerImpl, 384, 0, 3824);
             }
@@ -1052,7 +1052,7 @@ public abstract class SignalChartComposables {
      * before passing them through ChangedFlags.update.
      */
     public static void restartSeriesLegendDot(String label, long color, Composer composer, int changed) {
-        SeriesLegendDot_RPmYEkk(label, color, composer, ChangedFlags.update(changed | 1));
+        SeriesLegendDot_RPmYEkk(label, color, composer, ComposeUtils.updateChangedFlags(changed | 1));
     }
 
     /**
@@ -1087,7 +1087,7 @@ public abstract class SignalChartComposables {
      * before ChangedFlags.update.
      */
     public static void restartStatChip(String title, String value, long color, Composer composer, int changed) {
-        StatChip_XO_JAsU(title, value, color, composer, ChangedFlags.update(changed | 1));
+        StatChip_XO_JAsU(title, value, color, composer, ComposeUtils.updateChangedFlags(changed | 1));
     }
 
     /**
@@ -1098,9 +1098,9 @@ public abstract class SignalChartComposables {
      */
     public static final void drawSignalSeries(List points, DrawingScope drawScope, int minDbm, int rangeDbm, long color,
             boolean fill, Lambda1 readingOf) {
-        PathBuilder linePath = Paths.newPath();
+        PathBuilder linePath = new PathBuilder();
         ArrayList offsets = new ArrayList<>();
-        PathBuilder fillPath = Paths.newPath();
+        PathBuilder fillPath = new PathBuilder();
         // fillPlatformPath is the platform Path behind fillPath, and close() on it seals each
         // finished run of the fill.
         Path fillPlatformPath = fillPath.platformPath;
@@ -1129,7 +1129,7 @@ public abstract class SignalChartComposables {
                     // the top or bottom edge. Example: minDbm -120, rangeDbm 75 and reading -83
                     // give 37/75 ≈ 0.493, and with height 200, y = 200 - 98.7 ≈ 101.3. A reading
                     // of -150 clamps to 0 and lands at y = 200.
-                    float fraction = Ranges.coerceIn((float) (reading.intValue() - minDbm) / rangeDbm, 0.0F, 1.0F);
+                    float fraction = PointerPredicates.coerceIn((float) (reading.intValue() - minDbm) / rangeDbm, 0.0F, 1.0F);
                     float y = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))
                             - Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * fraction;
                     // Pack x into the high and y into the low 32 bits of an offset.
@@ -1190,7 +1190,7 @@ public abstract class SignalChartComposables {
             stops[0] = new ColorValue(fadedColor);
             long transparent = ColorValue.transparent;
             stops[1] = new ColorValue(transparent);
-            List stopList = ListSupport.listOf(stops);
+            List stopList = sp2.M(stops);
             float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
@@ -1201,7 +1201,7 @@ public abstract class SignalChartComposables {
         // The line is stroked at 2.2 through toPx only when two or more points exist. A single
         // point gets just its dot.
         if (offsets.size() >= 2) {
-            DrawingScope.drawPathWithColor(drawScope, linePath, color, new Stroke(drawScope.toPx(2.2F), 0.0F, 1, 1, 18),
+            DrawingScope.drawPathWithColor(drawScope, linePath, color, new StrokeStyle(drawScope.toPx(2.2F), 0.0F, 1, 1, 18),
                     52);
             lineColor = color;
         } else {
