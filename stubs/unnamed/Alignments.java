@@ -27,4 +27,7 @@ public class Alignments {
     public static final mo centerStart = new mo("centerStart");
     public static final mo centerEnd = new mo("centerEnd");
     public static final HorizontalAlignment horizontalEnd = end;
+    public static final HorizontalAlignment centerHorizontal = centerHorizontally;
+    public static final VerticalAlignment centerVertical = centerVertically;
+    public static final HorizontalAlignment startHorizontal = start;
 }

@@ -57,4 +57,13 @@ public class BandFormatter extends PermissionChecks {
     public static String describeChannel(String technology, Integer channel) {
         return channel == null ? "Channel not reported" : formatChannel(technology == null ? "" : technology, channel);
     }
+    /** The composite headline of a cell's signal: its technology and grade. */
+    public static String formatTitle(String technology, Integer dbm) {
+        return (technology == null ? "UNKNOWN" : technology) + " \u00b7 " + evaluateSignal(technology, dbm);
+    }
+
+    /** A channel's band designation under its technology's channel name. */
+    public static String formatDesignation(String technology, int channel) {
+        return formatChannel(technology == null ? "" : technology, channel);
+    }
 }

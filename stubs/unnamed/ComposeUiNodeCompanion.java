@@ -11,4 +11,5 @@ public class ComposeUiNodeCompanion extends UiNodeCompanion {
     public static final m SetResolvedCompositionLocals = setCompositionLocalMap;
     public static final m SetCompositeKeyHash = setCompositeKeyHash;
     public static final m SetModifier = setModifier;
+    public static final m SetCompositionLocals = setCompositionLocalMap;
 }

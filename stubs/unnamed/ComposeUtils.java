@@ -56,4 +56,13 @@ public class ComposeUtils {
         }
         return refresh;
     }
+    private static ls1 channel;
+
+    /** Icons.Filled.GraphicEq as the channel card's icon, built once, then cached. */
+    public static ls1 channelIcon() {
+        if (channel == null) {
+            channel = ImageVectorBuilder.outline("Filled.GraphicEq", 4.0F, 10.0F, 8.0F, 4.0F, 12.0F, 20.0F, 16.0F, 8.0F, 20.0F, 14.0F);
+        }
+        return channel;
+    }
 }

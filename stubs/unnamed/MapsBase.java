@@ -30,4 +30,13 @@ public final class MapsBase {
     public static ImageVector notificationCenter() {
         return bd2.r();
     }
+    private static ls1 sim;
+
+    /** Icons.Filled.SimCard, built once, then cached. */
+    public static ls1 simIcon() {
+        if (sim == null) {
+            sim = ImageVectorBuilder.outline("Filled.SimCard", 6.0F, 2.0F, 14.0F, 2.0F, 20.0F, 8.0F, 20.0F, 22.0F, 6.0F, 22.0F);
+        }
+        return sim;
+    }
 }

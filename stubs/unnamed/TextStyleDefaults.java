@@ -16,4 +16,6 @@ public final class TextStyleDefaults {
     public static final FontWeight labelWeight = p;
 
     public static final TextStyleDefaults instance = new TextStyleDefaults();
+    /** TextStyle.Default's font settings, as the compiled code reads them (drawn with the default weight). */
+    public static final TextStyleDefaults defaultFontFamily = instance;
 }

@@ -23,4 +23,6 @@ public final class Typography {
     public final tp4 a = displayLarge, b = displayMedium, c = displaySmall, d = headlineLarge, e = headlineMedium,
             f = headlineSmall, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge, k = bodyMedium, l = bodySmall,
             m = labelLarge, n = labelMedium, o = labelSmall;
+    public final tp4 titleStyle = titleLarge, smallBodyStyle = bodySmall, headlineStyle = headlineSmall, bodyStyle = bodyMedium,
+            labelStyle = labelSmall;
 }

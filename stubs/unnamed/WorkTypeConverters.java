@@ -50,4 +50,22 @@ public final class WorkTypeConverters {
         }
         return imsiIcon;
     }
+    private static ls1 signalEmpty;
+    private static ls1 signalCard;
+
+    /** Icons.Filled.SignalCellularOff, built once, then cached. */
+    public static ls1 emptyIcon() {
+        if (signalEmpty == null) {
+            signalEmpty = ImageVectorBuilder.outline("Filled.SignalCellularOff", 2.0F, 22.0F, 22.0F, 2.0F, 22.0F, 22.0F);
+        }
+        return signalEmpty;
+    }
+
+    /** Icons.Filled.Speed, built once, then cached. */
+    public static ls1 cardIcon() {
+        if (signalCard == null) {
+            signalCard = ImageVectorBuilder.outline("Filled.Speed", 2.0F, 18.0F, 12.0F, 6.0F, 22.0F, 18.0F);
+        }
+        return signalCard;
+    }
 }

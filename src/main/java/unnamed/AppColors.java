@@ -64,4 +64,12 @@ public class AppColors {
     public static final long pillBackground = surface;
     public static final long labelText = secondaryText;
     public static final long emptyStateText = mutedText;
+    public static final long titleColor = titleText;
+    public static final long unavailableColor = critical;
+    public static final long compositeColor = primaryAccent;
+    public static final long valueColor = secondaryText;
+    public static final long metricColor = primaryAccent;
+    public static final long dividerColor = cardBorder;
+    public static final long simColor = mutedText;
+    public static final long trackColor = trackBackground;
 }

@@ -7,14 +7,14 @@ package unnamed;
 import java.util.List;
 
 public final class SignalChartCardRestarter implements Function2 {
-    public final List<Object> samples;
+    public final List samples;
     public final boolean isLive;
     public final Modifier modifier;
     public final int targetDbm;
     public final int changed;
     public final int defaults;
 
-    public SignalChartCardRestarter(List<Object> samples, boolean isLive, Modifier modifier, int targetDbm, int changed,
+    public SignalChartCardRestarter(List samples, boolean isLive, Modifier modifier, int targetDbm, int changed,
             int defaults) {
         this.samples = samples;
         this.isLive = isLive;

@@ -36,7 +36,7 @@ public abstract class SignalChartComposables {
      * low bits mean fixed. In `defaults`, bit 4 marks the modifier and bit 8 the target as omitted
      * by the caller.
      */
-    public static final void RealTimeSignalChartCard(List<Object> samples, boolean isLive, Modifier modifier,
+    public static final void RealTimeSignalChartCard(List samples, boolean isLive, Modifier modifier,
             int targetDbm, Composer composer, int changed, int defaults) {
         // Dereferences samples before any group is opened, so a null list fails here with a
         // NullPointerException instead of partway through composition.

@@ -1,5 +1,5 @@
 /*
- * Builds a scrollable radio-telemetry screen in Jetpack Compose from a CellTowersState snapshot by
+ * Builds a scrollable radio-telemetry screen in Jetpack Compose from a UiState snapshot by
  * calling the composer's group and node APIs directly. SignalIntelScreen reads the serving-cell
  * evidence and the scan and sampling flags from the state. It lays out a header with a refresh
  * button, then picks one of two bodies: an empty-state panel when there is no active evidence, or
@@ -28,7 +28,7 @@ public abstract class SignalIntelScreenKt {
      * the outer box. i carries the caller's change bits, and bits 4, 8 and 16 of i2 mark
      * clickAction2, clickAction3 and modifier as omitted.
      */
-    public static final void SignalIntelScreen(CellTowersState cellTowersState, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void SignalIntelScreen(UiState cellTowersState, lg1 clickAction, lg1 clickAction2, lg1 clickAction3, Modifier modifier, Composer composer, int i, int i2) {
         // Reads the band-scan state, the live-sampling flag, the evidence state with its
         // connection status, and the scanning flag once up front; every later branch tests only
         // these locals.
@@ -59,7 +59,7 @@ public abstract class SignalIntelScreenKt {
         // Bit 4 of i2 means clickAction2 was omitted. Its group, bits 6 to 8, then gets 384 (128 |
         // 256), so no comparison is made and the remembered default is used inside the body.
         int i4 = i2 & 4;
-        ClickAction clickAction4;
+        lg1 clickAction4;
         if (i4 != 0) {
             i3 |= 384;
             clickAction4 = clickAction2;
@@ -90,14 +90,14 @@ public abstract class SignalIntelScreenKt {
         } else {
             modifier2 = modifier;
         }
-        ClickAction clickAction5;
+        lg1 clickAction5;
         // 9363 keeps bit 0 plus the low bit of each of the five groups. The comparison with 9362
         // is false only when every group reads unchanged (2, 16, 128, 1024, 8192) and bit 0 is
         // clear, the one case where the body may be skipped; for example, all five unchanged with
         // i = 0 gives i3 & 9363 = 9362. A defaulted group marked 384 also has bit 128 set, so an
         // omitted argument never forces execution on its own.
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // An omitted clickAction2 becomes a ProviderFactory(6) stored on first composition;
             // later passes read back the same instance, so the band scanner sees a stable handler
             // across recompositions.
@@ -107,7 +107,7 @@ public abstract class SignalIntelScreenKt {
                     rememberedValue = new ProviderFactory(6);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                clickAction4 = (ClickAction) rememberedValue;
+                clickAction4 = (lg1) rememberedValue;
             }
             // clickAction3 gets its own remembered slot. rememberedValue reads slots in order, so
             // these two blocks must keep this sequence.
@@ -117,7 +117,7 @@ public abstract class SignalIntelScreenKt {
                     rememberedValue2 = new ProviderFactory(6);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                clickAction5 = (ClickAction) rememberedValue2;
+                clickAction5 = (lg1) rememberedValue2;
             } else {
                 clickAction5 = clickAction3;
             }
@@ -129,7 +129,7 @@ public abstract class SignalIntelScreenKt {
             }
             // The scroll position starts at 0 and is kept by the composer, so it survives
             // recomposition of this screen.
-            ScrollState rememberScrollState = ScrollStateKt.rememberScrollState(0, startRestartGroup, 0, 1);
+            MutableState rememberScrollState = ScrollStateKt.rememberScrollState(0, startRestartGroup, 0, 1);
             // Null means there is no serving-cell evidence; this value chooses between the
             // empty-state body and the card body further down.
             CellEvidence activeEvidence = cellEvidenceState.getActiveEvidence();
@@ -141,7 +141,7 @@ public abstract class SignalIntelScreenKt {
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = CoroutineBuilder.materialize(startRestartGroup, fillWidth);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             // Node emission: on first composition (inserting) a new layout node is created,
             // otherwise the existing one is reused. The setters that follow push the measure
             // policy, composition locals, key hash and modifier onto it, and every nested layout
@@ -210,7 +210,7 @@ public abstract class SignalIntelScreenKt {
             // not reached.
             float f = 1.0f;
             if (!(1.0f > 0.0)) {
-                Preconditions.fail(Strings.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                Preconditions.fail(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             // The ternary caps the weight at Float.MAX_VALUE; a weight of 1.0 stays 1.0, so the
@@ -248,7 +248,7 @@ public abstract class SignalIntelScreenKt {
             startRestartGroup.endReplaceableGroup(true);
             IconSet refreshIcon = IconDefaults.refresh;
             // The button is at least 48 by 48 and carries a test tag that UI tests can find it by.
-            Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(MinimumInteractiveModifier.a,
+            pr2 testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(MinimumInteractiveModifier.a,
                     48.0f, 48.0f, 12), "signal_intel_refresh_button");
             // Shifting right by 3 moves clickAction's bits (3 to 5) down to bits 0 to 2, the group
             // of IconButton's first argument. i7 is reused below for the band scanner's handlers.
@@ -351,7 +351,7 @@ public abstract class SignalIntelScreenKt {
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = CoroutineBuilder.materialize(composerImpl, fillWidthElement);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -373,7 +373,7 @@ public abstract class SignalIntelScreenKt {
             float f = 1.0f;
             Float f2 = null;
             if (!(1.0f > 0.0)) {
-                Preconditions.fail(Strings.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                Preconditions.fail(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             Modifier weight = androidx.compose.foundation.layout.b.l(new LayoutWeightElement(1.0f > Float.MAX_VALUE
@@ -439,7 +439,7 @@ public abstract class SignalIntelScreenKt {
             String unavailable = "UNAVAILABLE";
             // A null signalDbm renders UNAVAILABLE; otherwise intValue() drops any fraction before
             // formatWithUnit adds " dBm".
-            String formatWithUnit = number != null ? FormatUtils.formatWithUnit(number.intValue(), " dBm") : "UNAVAILABLE";
+            String formatWithUnit = number != null ? FormatUtils.withUnit(number.intValue(), " dBm") : "UNAVAILABLE";
             TextStyleHolder titleStyle = themeHolder.getTypography(composerImpl, 6).titleStyle;
             TextFunctions.Text__4IGK_g(formatWithUnit, null, AppColors.metricColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     196608, 0, 65498);
@@ -455,19 +455,19 @@ public abstract class SignalIntelScreenKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c.d(modifierCompanion, 10.0f), composerImpl, 6);
             // Progress fractions map each metric's usual range onto 0..1.
             SignalMetricRow("RSRP (Reference Signal Received Power)",
-                    rsrp != null ? FormatUtils.formatWithUnit(rsrp.intValue(), " dBm") : "UNAVAILABLE", "Optimal: > -80 dBm, Usable: > -105 dBm",
+                    rsrp != null ? FormatUtils.withUnit(rsrp.intValue(), " dBm") : "UNAVAILABLE", "Optimal: > -80 dBm, Usable: > -105 dBm",
                     rsrp != null ? Float.valueOf((rsrp.intValue() + 140.0f) / 100.0f) : null, null, composerImpl, 390, 16);
             // Example: RSRQ -10 gives (-10 + 20) / 17 ≈ 0.59; -20 maps to 0 and -3 to 1.
             SignalMetricRow("RSRQ (Reference Signal Received Quality)",
-                    rsrq != null ? FormatUtils.formatWithUnit(rsrq.intValue(), " dB") : "UNAVAILABLE", "Optimal: > -10 dB, Usable: > -15 dB",
+                    rsrq != null ? FormatUtils.withUnit(rsrq.intValue(), " dB") : "UNAVAILABLE", "Optimal: > -10 dB, Usable: > -15 dB",
                     rsrq != null ? Float.valueOf((rsrq.intValue() + 20.0f) / 17.0f) : null, null, composerImpl, 390, 16);
             // Example: SINR 13 gives (13 + 10) / 40 = 0.575; -10 maps to 0 and 30 to 1.
             SignalMetricRow("SINR (Signal to Interference-plus-Noise)",
-                    sinr != null ? FormatUtils.formatWithUnit(sinr.intValue(), " dB") : "UNAVAILABLE", "Optimal: > 13 dB, Fair: 0 to 12 dB",
+                    sinr != null ? FormatUtils.withUnit(sinr.intValue(), " dB") : "UNAVAILABLE", "Optimal: > 13 dB, Fair: 0 to 12 dB",
                     sinr != null ? Float.valueOf((sinr.intValue() + 10.0f) / 40.0f) : null, null, composerImpl, 390, 16);
             // Example: RSSI -80 gives (-80 + 110) / 60 = 0.5; -110 maps to 0 and -50 to 1. f2 is
             // the null declared earlier, the same value the other rows pass as a literal.
-            SignalMetricRow("RSSI (Received Signal Strength Indicator)", rssi != null ? FormatUtils.formatWithUnit(rssi.intValue(), " dBm") : unavailable,
+            SignalMetricRow("RSSI (Received Signal Strength Indicator)", rssi != null ? FormatUtils.withUnit(rssi.intValue(), " dBm") : unavailable,
                     "Total wideband received power", rssi != null ? Float.valueOf((rssi.intValue() + 110.0f) / 60.0f) : f2,
                     null, composerImpl, 390, 16);
         } else {
@@ -481,12 +481,12 @@ public abstract class SignalIntelScreenKt {
      * only when its value is present. Technology and serving state always show, followed by a
      * provenance footer.
      */
-    private static final Unit SignalIntelScreen$lambda$2$0$2(CellEvidence evidence, CellTowersState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
+    private static final Unit SignalIntelScreen$lambda$2$0$2(CellEvidence evidence, UiState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i2, z)) {
-            Number channel = evidence.channel;
+            Number channel = evidence.channelNumber;
             // With no channel, both the channel row and the band-designation row are left out; the
             // designation comes from BandFormatter using the technology and the channel number.
             if (channel == null) {
@@ -532,7 +532,7 @@ public abstract class SignalIntelScreenKt {
      * SIM card body: either a single message when the subscription list is empty, or rows for
      * every subscription in list order.
      */
-    private static final Unit SignalIntelScreen$lambda$2$0$3(CellTowersState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
+    private static final Unit SignalIntelScreen$lambda$2$0$3(UiState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -638,7 +638,7 @@ public abstract class SignalIntelScreenKt {
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = CoroutineBuilder.materialize(startRestartGroup, paddingSymmetric);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
@@ -680,7 +680,7 @@ public abstract class SignalIntelScreenKt {
             float f3 = 1.0f;
             // Constant weight again; the title takes whatever row width the value text leaves.
             if (!(1.0f > 0.0)) {
-                Preconditions.fail(Strings.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                Preconditions.fail(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
             // i3 & 14 forwards the title's change bits; the title may wrap to at most 2 lines.
@@ -745,7 +745,7 @@ public abstract class SignalIntelScreenKt {
     /**
      * Public entry that forwards its arguments unchanged to the SIM subscriptions body.
      */
-    public static Unit simSubscriptionsContent(CellTowersState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
+    public static Unit simSubscriptionsContent(UiState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
         return SignalIntelScreen$lambda$2$0$3(cellTowersState, columnScope, composer, i);
     }
 
@@ -753,7 +753,7 @@ public abstract class SignalIntelScreenKt {
      * Public entry that forwards the evidence, state, scope, composer and mask unchanged to the
      * channel card body.
      */
-    public static Unit channelAllocationContent(CellEvidence evidence, CellTowersState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
+    public static Unit channelAllocationContent(CellEvidence evidence, UiState cellTowersState, ColumnScope columnScope, Composer composer, int i) {
         return SignalIntelScreen$lambda$2$0$2(evidence, cellTowersState, columnScope, composer, i);
     }
 

@@ -1,0 +1,99 @@
+package com.privobex.sentinelshield.prosec.telemetry
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActivityResultRegistryKt
+import unnamed.CellularRepository
+import unnamed.ComposeHostView
+import unnamed.DashboardScreenKt
+import unnamed.NetworkState
+import unnamed.UiState
+import unnamed.lg1
+import unnamed.my4
+import unnamed.ve0
+
+// Job 2: the dashboard over the radio the shadows report, its live radio matrix and the start of
+// live monitoring through the permission gate, with the callbacks the root screen hands it.
+@RunWith(RobolectricTestRunner::class)
+class DashboardScreenTest {
+    private val app get() = CellFixtures.context as Application
+    private var refreshes = 0
+
+    @Before
+    fun setUp() = CellFixtures.freshState()
+
+    private fun action(block: () -> Unit) = object : lg1 {
+        override fun invoke(): Any {
+            block()
+            return my4.a
+        }
+    }
+
+    /** The view model's start of live monitoring: the telemetry service's start action. */
+    private val startMonitoring = action {
+        app.startForegroundService(Intent(app, CellTelemetryService::class.java).setAction(CellTelemetryService.ACTION_START_SERVICE))
+    }
+
+    private fun show(activity: Activity, state: UiState): ComposeHostView {
+        val none = action {}
+        val host = ComposeHostView(activity)
+        host.setContent { composer: Any?, _: Any? ->
+            DashboardScreenKt.DashboardScreen(state, action { refreshes++ }, startMonitoring, none, none, none, none, none, none,
+                null, null, null, composer as ve0, 0, 0, 3584)
+            my4.a
+        }
+        return host
+    }
+
+    private fun state(): UiState =
+        UiState(false, NetworkState("", ""), null).copy(cellular = CellularRepository(app).currentState())
+
+    @Test
+    fun theMatrixShowsTheRegisteredCell() {
+        CellFixtures.radioWithCells(CellFixtures.servingLte(), CellFixtures.neighbourLte())
+        val screen = show(Robolectric.buildActivity(Activity::class.java).setup().get(), state()).treeText()
+        assertTrue(screen, screen.contains("Live Radio Telemetry Matrix") && screen.contains("\"MCC\"") && screen.contains("\"310\""))
+        assertTrue(screen, screen.contains("\"PCI\"") && screen.contains("\"101\"") && screen.contains("\"-95\""))
+        assertTrue(screen, screen.contains("\"20878097\"") && screen.contains("\"81555\""))
+    }
+
+    @Test
+    fun startWithPermissionsStartsTheTelemetryService() {
+        CellFixtures.radioWithCells(CellFixtures.servingLte())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val host = show(Robolectric.buildActivity(Activity::class.java).setup().get(), state())
+        assertTrue(host.tap("dashboard_service_toggle_button"))
+        assertEquals(CellTelemetryService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun startWithoutPermissionsAsksForThemAndStartsOnceGranted() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = show(activity, state())
+        assertTrue(host.tap("dashboard_service_toggle_button"))
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.READ_PHONE_STATE))
+        assertNull(shadowOf(app).nextStartedService)
+
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        assertTrue(ActivityResultRegistryKt.dispatch(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, refreshes)
+        assertEquals(CellTelemetryService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+}
