@@ -955,7 +955,7 @@ public abstract class DashboardScreenKt {
             DomainStatusPill("Wi-Fi", state.wifi.interfaceStatus, rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 6,
                     0);
             DomainStatusPill("BLE", state.ble.status, rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 6, 0);
-            DomainStatusPill("Network", state.network.status, rowScope.b(modifierCompanion, 1.0F, true),
+            DomainStatusPill("Network", state.networkState.status, rowScope.b(modifierCompanion, 1.0F, true),
                     composerImpl, 6, 0);
             // Closes the second row, then the column, before the spacer and the footer are added
             // to the card body itself.

@@ -32,7 +32,7 @@ public abstract class SignalIntelScreenKt {
         // Reads the band-scan state, the live-sampling flag, the evidence state with its
         // connection status, and the scanning flag once up front; every later branch tests only
         // these locals.
-        RfBandScanState rfBandScanState = cellTowersState.rfBandScan;
+        RfBandScanSummary rfBandScanState = cellTowersState.bandScan;
         boolean z = cellTowersState.liveSampling.active;
         CellEvidenceState cellEvidenceState = cellTowersState.evidenceState;
         LocationStatus connectionStatus = cellEvidenceState.connectionStatus;
