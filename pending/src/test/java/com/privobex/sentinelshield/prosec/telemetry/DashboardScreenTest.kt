@@ -47,12 +47,15 @@ class DashboardScreenTest {
         app.startForegroundService(Intent(app, CellTelemetryService::class.java).setAction(CellTelemetryService.ACTION_START_SERVICE))
     }
 
+    private val opened = mutableListOf<String>()
+
     private fun show(activity: Activity, state: UiState): ComposeHostView {
         val none = action {}
         val host = ComposeHostView(activity)
         host.setContent { composer: Any?, _: Any? ->
-            DashboardScreenKt.DashboardScreen(state, action { refreshes++ }, startMonitoring, none, none, none, none, none, none,
-                null, null, null, composer as ve0, 0, 0, 3584)
+            DashboardScreenKt.DashboardScreen(state, action { refreshes++ }, startMonitoring, none, action { opened += "towers" },
+                action { opened += "radar" }, action { opened += "map" }, action { opened += "network" },
+                action { opened += "security" }, null, null, null, composer as ve0, 0, 0, 3584)
             my4.a
         }
         return host
@@ -68,6 +71,21 @@ class DashboardScreenTest {
         assertTrue(screen, screen.contains("Live Radio Telemetry Matrix") && screen.contains("\"MCC\"") && screen.contains("\"310\""))
         assertTrue(screen, screen.contains("\"PCI\"") && screen.contains("\"101\"") && screen.contains("\"-95\""))
         assertTrue(screen, screen.contains("\"20878097\"") && screen.contains("\"81555\""))
+    }
+
+    @Test
+    fun withoutACellItOffersTheRadioScanAndItsButtonsOpenTheOtherScreens() {
+        val host = show(Robolectric.buildActivity(Activity::class.java).setup().get(), state())
+        val screen = host.treeText()
+        assertTrue(screen, screen.contains("Cellular Radio Access Restricted") && screen.contains("SCAN RADIO"))
+        assertTrue(host.tap("dashboard_empty_scan_button"))
+        assertTrue(host.tap("dashboard_refresh_button"))
+        assertEquals(2, refreshes)
+        for (tag in listOf("dashboard_inspect_towers_button", "dashboard_action_radar", "dashboard_action_map",
+                "dashboard_action_network", "dashboard_security_center_button")) {
+            assertTrue(tag, host.tap(tag))
+        }
+        assertEquals(listOf("towers", "radar", "map", "network", "security"), opened)
     }
 
     @Test
