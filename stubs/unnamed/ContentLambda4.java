@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function4 under the name ContentLambda4, whose invoke the
- * implementing class writes as invoke2 (its typed invoke takes the same name).
+ * Stand-in for kotlin.jvm.functions.Function4 as a lazy list's item content takes it (scope, index,
+ * composer, changed): invoke hands the four arguments to invoke2.
  */
 package unnamed;
 

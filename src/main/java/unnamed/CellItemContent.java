@@ -56,10 +56,10 @@ public final class CellItemContent extends AnimationBase implements ContentLambd
         // A new action is built and stored when either check on onClick or on the cell returns
         // true, or when the slot still holds ComposerEmpty.INSTANCE.
         if (z2 || obj == ComposerEmpty.INSTANCE) {
-            obj = new CellClickAction(1, this.onClick, targetCell);
+            obj = new tk(1, this.onClick, targetCell);
             composerImpl.n0(obj);
         }
-        CellTelemetryKt.showCellTelemetryRow(targetCell, isCurrent, (ActionCallback) obj, (ff0) composerImpl, 0);
+        CellTelemetryKt.showCellTelemetryRow(targetCell, isCurrent, (ActionCallback) obj, (ff0) composerImpl, CellEntity.$stable);
         composerImpl.r(false);
     }
 }
