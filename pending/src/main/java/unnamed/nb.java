@@ -1,6 +1,7 @@
 /*
  * A merged composable-lambda class (composer, changed) of the screens with one capture, chosen by
- * kind: 3 is the dashboard's security centre button, 4 a SIM chip's label.
+ * kind: 1 is a cell telemetry row's delete icon, 3 the dashboard's security centre button, 4 a SIM
+ * chip's label.
  */
 package unnamed;
 
@@ -16,6 +17,8 @@ public final class nb implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 1:
+                return CellTelemetryKt.deleteIconContent((com.privobex.sentinelshield.prosec.data.local.CellEntity) captured, (ve0) composer, (Integer) changed);
             case 3:
                 return DashboardScreenKt.securityCenterAction((lg1) captured, (ve0) composer, (Integer) changed);
             case 4:

@@ -1,6 +1,7 @@
 /*
  * A merged restart-lambda class of the screens (label or cell, status or cell, modifier, changed,
- * defaults), chosen by kind: 1 composes the dashboard's domain status pill again.
+ * defaults), chosen by kind: 0 composes the cell telemetry screen's connection status card again, 1
+ * the dashboard's domain status pill.
  */
 package unnamed;
 
@@ -23,6 +24,11 @@ public final class uz implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 0) {
+            CellTelemetryKt.recomposeCurrentConnectionStatusCard((com.privobex.sentinelshield.prosec.data.local.CellEntity) first,
+                    (com.privobex.sentinelshield.prosec.data.local.CellEntity) second, modifier, (ve0) composer, changed, defaults);
+            return my4.a;
+        }
         if (kind == 1) {
             DashboardScreenKt.restartDomainStatusPill((String) first, (LocationStatus) second, modifier, (ve0) composer,
                     changed, defaults);
