@@ -13,4 +13,7 @@ public final class aj2 {
         }
         return shield;
     }
+
+    /** The cache of Icons.Filled.NetworkCell, which its caller builds and stores here. */
+    public static ls1 b;
 }
