@@ -39,6 +39,9 @@ public class ColorValue {
 
     /** Color.Black, the material icons' fill. */
     public static final long iconFill = b;
+
+    /** Color.Transparent. */
     public static final long transparent = argb(0x00000000);
+    /** Color.White. */
     public static final long white = argb(0xffffffff);
 }
