@@ -31,4 +31,8 @@ public class Alignments {
 
 
     public static final mo bottomStart = new mo("bottomStart");
+
+    public static final HorizontalAlignment centerHorizontal = centerHorizontally;
+    public static final VerticalAlignment centerVertical = centerVertically;
+    public static final HorizontalAlignment startHorizontal = start;
 }

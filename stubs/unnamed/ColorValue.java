@@ -45,4 +45,6 @@ public class ColorValue {
 
     /** Color.Transparent. */
     public static final long transparent = argb(0x00000000);
+    /** Color.White. */
+    public static final long white = argb(0xffffffff);
 }

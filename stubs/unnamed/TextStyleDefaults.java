@@ -18,4 +18,7 @@ public final class TextStyleDefaults {
     public static final TextStyleDefaults instance = new TextStyleDefaults();
     public static final TextStyleDefaults INSTANCE = instance;
     public static final FontWeight fontFamily = p;
+
+    /** TextStyle.Default's font settings, as the compiled code reads them (drawn with the default weight). */
+    public static final TextStyleDefaults defaultFontFamily = instance;
 }

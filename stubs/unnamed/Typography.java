@@ -32,4 +32,7 @@ public final class Typography {
     public tp4 a() {
         return labelSmall;
     }
+
+    public final tp4 titleStyle = titleLarge, smallBodyStyle = bodySmall, headlineStyle = headlineSmall, bodyStyle = bodyMedium,
+            labelStyle = labelSmall;
 }

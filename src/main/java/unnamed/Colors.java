@@ -61,4 +61,10 @@ public class Colors extends AppColors {
     public static final long scale01Color = secondaryAccent;
     public static final long lineColor = outline;
     public static final long phaseColor3 = titleText;
+
+    public static final long headline = titleText;
+    public static final long stopAction = stopAccent;
+    public static final long alert = critical;
+    public static final long dim = textMuted;
+    public static final long cardSurface = cardBackground;
 }

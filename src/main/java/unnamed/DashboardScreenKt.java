@@ -136,7 +136,7 @@ public abstract class DashboardScreenKt {
             if (bandScanStartDefault != 0) {
                 Object remembered = composerImpl.R();
                 if (remembered == empty) {
-                    remembered = new j3(6);
+                    remembered = new IndexedAction(6);
                     composerImpl.n0(remembered);
                 }
                 bandScanStart = (lg1) remembered;
@@ -146,7 +146,7 @@ public abstract class DashboardScreenKt {
             if (bandFilterDefault != 0) {
                 Object remembered = composerImpl.R();
                 if (remembered == empty) {
-                    remembered = new j3(6);
+                    remembered = new IndexedAction(6);
                     composerImpl.n0(remembered);
                 }
                 bandFilter = (lg1) remembered;
@@ -166,7 +166,7 @@ public abstract class DashboardScreenKt {
             Context context = (Context) composerImpl.k(q9.b);
             // This scroll state is attached to the main column further down, so the column's
             // scroll position persists across passes.
-            ty3 scrollState = ny3.rememberScrollState(0, composerImpl, 0, 1);
+            MutableState scrollState = ny3.rememberScrollState(0, composerImpl, 0, 1);
             // The remembered t73(0) holds the selected SIM index, starting at 0;
             // telemetryServiceContent reads it to mark chips and gives it to each chip's click
             // handler, so both views share this one object.
@@ -176,19 +176,19 @@ public abstract class DashboardScreenKt {
                 composerImpl.n0(selectedSimState);
             }
             st2 selectedSim = (st2) selectedSimState;
-            f3 permissionsContract = new f3(1);
+            PermissionContract permissionsContract = new PermissionContract(1);
             // The permission callback is rebuilt when the onRefresh slot reads exactly 32
             // (changed), when the context check reports a change, or when the onServiceToggle slot
             // reads exactly 256; otherwise the stored vz instance is reused.
             boolean callbackInputsChanged = (dirty & 0x70) == 32 | composerImpl.i(context) | (dirty & 0x380) == 256;
             Object permissionCallback = composerImpl.R();
             if (callbackInputsChanged || permissionCallback == empty) {
-                permissionCallback = new vz(onRefresh, context, onServiceToggle, 1);
+                permissionCallback = new MultiCaseLambda(onRefresh, context, onServiceToggle, 1);
                 composerImpl.n0(permissionCallback);
             }
             // The launcher is created from the f3(1) contract and the callback above; it is only
             // handed to the service card's header action and never launched in this method.
-            lo2 permissionLauncher = r3.rememberLauncherForActivityResult(permissionsContract,
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionsContract,
                     (ng1) permissionCallback, composerImpl, 0);
             // servingCell may be null; every later reader of it, including the telemetry card and
             // the matrix card, has a branch for that case.
@@ -208,14 +208,14 @@ public abstract class DashboardScreenKt {
             // When no observation is marked serving, the value from t70.s0 over the whole list is
             // used instead, so primaryObservation can come from a non-serving entry.
             CellObservation primaryObservation = servingObservation == null
-                    ? (CellObservation) t70.s0(observations) : servingObservation;
+                    ? (CellObservation) CollectionUtils.firstOrNull(observations) : servingObservation;
             List simSlots = radioState.simSlots;
             int selectedIndex = ((t73) selectedSim).g();
             // lastIndex is floored at 0 so an empty slot list still yields a valid upper bound:
             // with no slots, size() - 1 is -1 and the bound becomes 0. activeSim can still be
             // null, which telemetryServiceContent handles by showing "Operator Unidentified".
             int lastIndex = simSlots.size() - 1;
-            SimSlot activeSim = (SimSlot) t70.t0(nh2.j(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), simSlots);
+            SimSlot activeSim = (SimSlot) ListQueries.getOrNull(PointerPredicates.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), simSlots);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             // The caller's modifier comes first and the fillMaxSize element is appended after it,
             // so the caller's settings apply before the fill.
@@ -378,7 +378,7 @@ public abstract class DashboardScreenKt {
             // matrixCell for the live radio card.
             TacticalUiComponents.TacticalCard("Telemetry Service", null, serviceIcon, serviceBadge,
                     eb0.rememberComposableLambda(831201878, true,
-                    new xm0(state, onScanRadio, context, permissionLauncher, onServiceToggle, 0), composerImpl, 54),
+                    new BoundFunction2(state, onScanRadio, context, permissionLauncher, onServiceToggle, 0), composerImpl, 54),
                     eb0.rememberComposableLambda(1467217829, true,
                     new b90(simSlots, state, activeSim, matrixCell = servingCell, selectedSim, 1), composerImpl, 54),
                     composerImpl, 221190, 2);
@@ -570,7 +570,7 @@ public abstract class DashboardScreenKt {
      * state.serviceStatus.active.
      */
     private static final my4 DashboardScreen$lambda$7$0$1(UiState state, lg1 onScanRadio, Context context,
-            lo2 permissionLauncher, lg1 onServiceToggle, ve0 composer, int changed) {
+            ManagedActivityResultLauncher permissionLauncher, lg1 onServiceToggle, ve0 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ff0 composerImpl = (ff0) composer;
@@ -594,7 +594,7 @@ public abstract class DashboardScreenKt {
             if (inputsChanged || onClick == te0.a) {
                 // tm0 receives everything needed to decide what a click does; this method only
                 // wires it to the button.
-                tm0 toggleAction = new tm0(state, onScanRadio, context, permissionLauncher, onServiceToggle, 0);
+                PermissionGate toggleAction = new PermissionGate(state, onScanRadio, context, permissionLauncher, onServiceToggle, 0);
                 composerImpl.n0(toggleAction);
                 onClick = toggleAction;
             }
@@ -744,16 +744,16 @@ public abstract class DashboardScreenKt {
             }
             ce2.U(composerImpl, signalMaterialized, setModifier);
             // With no serving cell both values passed to the bar are null.
-            TacticalUiComponents.SignalStrengthBar(servingCell != null ? servingCell.dbm : null,
-                    servingCell != null ? servingCell.level : null, null, 0, composerImpl, 0, 12);
+            TacticalUiComponents.SignalStrengthBar(servingCell != null ? servingCell.signalDbm : null,
+                    servingCell != null ? servingCell.signalLevel : null, null, 0, composerImpl, 0, 12);
             String signalTechnology;
             // The signal text falls back to "UNKNOWN", unlike the mode line above, which uses "NO
             // RADIO" for the same missing data.
             if (servingCell == null || (signalTechnology = servingCell.technology) == null) {
                 signalTechnology = "UNKNOWN";
             }
-            String signalSummary = BandFormatter.formatSignal(signalTechnology,
-                    servingCell != null ? servingCell.dbm : null);
+            String signalSummary = BandFormatter.evaluateSignal(signalTechnology,
+                    servingCell != null ? servingCell.signalDbm : null);
             tp4 signalStyle = theme.getTypography(composerImpl, 6).o;
             xo4.Text__4IGK_g(signalSummary, null, Colors.positive, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, signalStyle, composerImpl, 0, 0, 65530);
@@ -795,7 +795,7 @@ public abstract class DashboardScreenKt {
                     // index only goes negative after the int counter overflows, which is the only
                     // case that reaches the throwing branch.
                     if (index < 0) {
-                        sp2.X();
+                        IndexChecks.throwIndexOverflow();
                         throw null;
                     }
                     SimSlot simSlot = (SimSlot) item;
@@ -811,7 +811,7 @@ public abstract class DashboardScreenKt {
                         composerImpl.n0(onSelect);
                     }
                     lg1 selectAction = (lg1) onSelect;
-                    xa0 chipLabel = eb0.rememberComposableLambda(-1608755568, true, new nb(simSlot, 4), composerImpl,
+                    db0 chipLabel = eb0.rememberComposableLambda(-1608755568, true, new nb(simSlot, 4), composerImpl,
                             54);
                     oc4 interactiveSize = jw1.a;
                     // Each chip gets the same minimum interactive size and a label lambda built
@@ -952,7 +952,7 @@ public abstract class DashboardScreenKt {
                 n43.w(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ce2.U(composerImpl, secondRowMaterialized, setModifier);
-            DomainStatusPill("Wi-Fi", state.wifi.status, rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 6,
+            DomainStatusPill("Wi-Fi", state.wifi.interfaceStatus, rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 6,
                     0);
             DomainStatusPill("BLE", state.ble.status, rowScope.b(modifierCompanion, 1.0F, true), composerImpl, 6, 0);
             DomainStatusPill("Network", state.networkState.status, rowScope.b(modifierCompanion, 1.0F, true),
@@ -1009,10 +1009,10 @@ public abstract class DashboardScreenKt {
         int forceFlag = changed & 1;
         ff0 composerImpl = (ff0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            String label = r22.i(state.cellObservations.size(), "ALL CELLS (", ")");
+            String label = Messages.i(state.cellObservations.size(), "ALL CELLS (", ")");
             long infoColor = Colors.info;
             long fontSize = th2.A(11);
-            qd1 unusedWeight = qd1.b;
+            FontWeight unusedWeight = qd1.b;
             xo4.Text__4IGK_g(label, null, infoColor, fontSize, null, qd1.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199680, 0, 131026);
         } else {
@@ -1055,7 +1055,7 @@ public abstract class DashboardScreenKt {
                         actionLabel, "dashboard_empty_scan_button", onRefresh, composerImpl, 1575936, 0);
                 composerImpl.r(false);
             } else {
-                Integer earfcn = servingCell.earfcn;
+                Integer earfcn = servingCell.channelNumber;
                 Long cellId = servingCell.cellId;
                 String technology = servingCell.technology;
                 composerImpl.d0(-1877699079);
@@ -1063,7 +1063,7 @@ public abstract class DashboardScreenKt {
                 // An eNodeB ID from the primary observation is preferred. The derived value is
                 // used only for LTE (case-insensitive through Locale.ROOT) with a non-negative
                 // cellId; technology must be non-null on this path, or getClass() throws.
-                if (primaryObservation == null || (eNodeBId = primaryObservation.eNodeBId) == null) {
+                if (primaryObservation == null || (eNodeBId = primaryObservation.enodebId) == null) {
                     technology.getClass();
                     String upperTechnology = technology.toUpperCase(Locale.ROOT);
                     upperTechnology.getClass();
@@ -1095,7 +1095,7 @@ public abstract class DashboardScreenKt {
                 String ageLabel = evidenceAge != null ? evidenceAge.longValue() / 1000L + "s ago" : "UNVERIFIED";
                 // The source label is the primary observation's evidenceState when one exists,
                 // otherwise the name of the cellular status enum; it is shared by all twelve rows.
-                String sourceLabel = primaryObservation != null ? primaryObservation.evidenceState
+                String sourceLabel = primaryObservation != null ? primaryObservation.identityStatus
                         : radioState.status.name();
                 String mcc = servingCell.mcc;
                 // sinrValue starts as "N/A" and is replaced only when the serving cell reports a
@@ -1167,7 +1167,7 @@ public abstract class DashboardScreenKt {
                 // When RSSI is missing the generic dbm value is shown in the RSSI row instead, so
                 // this row can show a value even when the modem gave no RSSI.
                 if (rssi == null) {
-                    rssi = servingCell.dbm;
+                    rssi = servingCell.signalDbm;
                 }
                 String rssiValue;
                 if (rssi == null || (rssiValue = String.valueOf(rssi.intValue())) == null) {
@@ -1203,7 +1203,7 @@ public abstract class DashboardScreenKt {
                 List allRows = sp2.M(rows);
                 composerImpl.d0(-1030324231);
                 // Lay the metrics out two per row
-                Iterator iterator = t70.b1(allRows, 2, 2).iterator();
+                Iterator iterator = CollectionUtils.chunked(allRows, 2, 2).iterator();
                 // Each list from the iterator opens its own row node with 8f spacing, holding at
                 // most two cards.
                 while (iterator.hasNext()) {
@@ -1558,7 +1558,7 @@ public abstract class DashboardScreenKt {
             }
             ce2.U(composerImpl, valueMaterialized, setModifier);
             long valueFontSize = th2.A(15);
-            qd1 bold = qd1.p;
+            FontWeight bold = qd1.p;
             // A value of exactly "N/A", the fallback used throughout liveRadioTelemetryContent, is
             // dimmed; any real value is shown in accent.
             xo4.Text__4IGK_g(value, null, value.equals("N/A") ? dimColor : Colors.accent, valueFontSize, null, bold,
@@ -1592,7 +1592,7 @@ public abstract class DashboardScreenKt {
      * returns its result, so the body can be reached from outside this class.
      */
     public static my4 telemetryServiceAction(UiState state, lg1 onScanRadio, Context context,
-            lo2 permissionLauncher, lg1 onServiceToggle, ve0 composer, int changed) {
+            ManagedActivityResultLauncher permissionLauncher, lg1 onServiceToggle, ve0 composer, int changed) {
         return DashboardScreen$lambda$7$0$1(state, onScanRadio, context, permissionLauncher, onServiceToggle,
                 composer, changed);
     }
