@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface DefaultStoreOwner extends StoreOwner {
+public interface DefaultStoreOwner extends StoreOwner, em1 {
     DefaultFactoryHolder getDefaultViewModelProviderFactory();
 
     MutableCreationExtras getDefaultViewModelCreationExtras();

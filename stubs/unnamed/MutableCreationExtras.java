@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MutableCreationExtras {
+public class MutableCreationExtras extends wl0 {
     public final Map<Object, Object> values = new HashMap<>();
 
     public Object get(Object key) {

@@ -19,6 +19,6 @@ interface ValueStateFlow : KotlinMutableStateFlow<Any?> {
     }
 }
 
-open class MutableStateFlow(initial: Any?) : ValueStateFlow, KotlinMutableStateFlow<Any?> by KotlinMutableStateFlow(initial)
+open class MutableStateFlow(initial: Any?) : ValueStateFlow, KotlinMutableStateFlow<Any?> by KotlinMutableStateFlow(initial), ac4
 
-class ReadOnlyStateFlow(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class ReadOnlyStateFlow(@JvmField val source: StateFlow<Any?>) : StateFlow<Any?> by source, ac4
