@@ -27,4 +27,7 @@ public class Alignments {
     public static final mo centerStart = new mo("centerStart");
     public static final mo centerEnd = new mo("centerEnd");
     public static final HorizontalAlignment horizontalEnd = end;
+
+    /** The permission badge's content alignment (Alignment.Center). */
+    public static final mo badgeAlignment = center;
 }

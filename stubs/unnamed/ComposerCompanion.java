@@ -9,4 +9,7 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    /** The same marker under the name the permission manager's panels use. */
+    public static final EmptyMarker EMPTY = Empty;
 }

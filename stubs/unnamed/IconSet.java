@@ -16,4 +16,14 @@ public final class IconSet {
         }
         return clearAll;
     }
+
+    private static ImageVector locationIcon;
+
+    /** Icons.Filled.LocationOn, the first permission's icon, as a plain outline (built once, then cached). */
+    public static ImageVector primaryPermissionIcon() {
+        if (locationIcon == null) {
+            locationIcon = ImageVectorBuilder.outline("Filled.LocationOn", 12.0F, 2.0F, 19.0F, 9.0F, 12.0F, 22.0F);
+        }
+        return locationIcon;
+    }
 }

@@ -41,4 +41,14 @@ public class ListUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    private static ImageVector phoneIcon;
+
+    /** Icons.Filled.PhoneAndroid, the second permission's icon, as a plain outline (built once, then cached). */
+    public static ImageVector secondaryPermissionIcon() {
+        if (phoneIcon == null) {
+            phoneIcon = ImageVectorBuilder.outline("Filled.PhoneAndroid", 7.0F, 1.0F, 17.0F, 1.0F, 17.0F, 23.0F);
+        }
+        return phoneIcon;
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PermissionContract {
+public class PermissionContract {
     public final int kind;
 
     public PermissionContract(int kind) {

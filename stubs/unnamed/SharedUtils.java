@@ -13,4 +13,14 @@ public final class SharedUtils extends Intrinsics {
             throw new IllegalArgumentException(message);
         }
     }
+
+    private static ImageVector checkIcon;
+
+    /** Icons.Filled.CheckCircle as a plain outline (built once, then cached). */
+    public static ImageVector successIcon() {
+        if (checkIcon == null) {
+            checkIcon = ImageVectorBuilder.outline("Filled.CheckCircle", 6.0F, 12.0F, 10.0F, 16.0F, 18.0F, 8.0F);
+        }
+        return checkIcon;
+    }
 }

@@ -19,4 +19,9 @@ public class StringUtils extends StringsKt {
     public static java.util.List split(CharSequence text, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** contains(other, ignoreCase): whether text holds other, case ignored when asked. */
+    public static boolean matches(String text, String other, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
+    }
 }

@@ -129,7 +129,7 @@ public abstract class PermissionManagerPanels {
      * or removing a node therefore means moving the matching end call as well.
      */
     private static final Unit renderPermissionManagerContent(PermissionState permissionState, PermissionManager permissionManager, ColumnScope columnScope, Composer composer, int i) {
-        BoxShape rectangle = BoxShapes.RECTANGLE;
+        h60 rectangle = BoxShapes.RECTANGLE;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment start = Alignments.start;
         // The result is false only when the flags mark the inputs as unchanged without a forced
@@ -208,14 +208,14 @@ public abstract class PermissionManagerPanels {
                 CompositeKeys.update(titleKeyHash, composerImpl, titleKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, titleModifier, setModifier);
-            TypefaceFamily primaryFont = AppFonts.primary;
-            FontWeightHolder strong = FontWeightHolder.strong;
+            uc1 primaryFont = AppFonts.primary;
+            FontWeight strong = FontWeightHolder.strong;
             long titleSize = Dimens.sp(14);
             TextFunctions.Text__4IGK_g("TELEMETRY PERMISSION MANAGER", null, Colors.textPrimary, titleSize, null, strong, primaryFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 130962);
             ArrayList permissions = permissionState.permissions;
             boolean empty = permissions.isEmpty();
-            PermissionStatus granted = PermissionStatus.GRANTED;
+            PermissionGrantState granted = PermissionGrantState.GRANTED;
             int grantedCount;
             // An empty list keeps the count at 0 and the summary reads "0/0 …". With three items
             // of which two are GRANTED, the loop counts 2 and the summary reads "2/3 CORE
@@ -234,7 +234,7 @@ public abstract class PermissionManagerPanels {
                 }
             }
             String summary = grantedCount + "/" + permissions.size() + " CORE TELEMETRY PERMISSIONS GRANTED";
-            TypefaceFamily secondaryFont = AppFonts.secondary;
+            uc1 secondaryFont = AppFonts.secondary;
             long summarySize = Dimens.sp(10);
             // The summary uses the success color only when allGranted() reports true; otherwise it
             // uses the accent color.
@@ -251,9 +251,9 @@ public abstract class PermissionManagerPanels {
             // cases replaces that group's content rather than reading the other branch's slots.
             if (!allGranted) {
                 composerImpl.startReplaceGroup(303610539);
-                PaddingValues requestPadding = new PaddingValues(12.0F, 6.0F, 12.0F, 6.0F);
+                PaddingValuesImpl requestPadding = new PaddingValuesImpl(12.0F, 6.0F, 12.0F, 6.0F);
                 ButtonColors requestColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(Colors.accent, Colors.background, 0L, 0L, composerImpl, 24576, 12);
-                CompositionLocalKey interactiveLocal = InteractiveSizeLocals.enforcement;
+                ProvidableLocal interactiveLocal = InteractiveSizeLocals.enforcement;
                 Modifier requestModifier = androidx.compose.ui.platform.a.a(interactiveModifier, "perm_manager_request_all");
                 // The click callback is remembered and rebuilt only when the permissionManager
                 // argument changes, so the Button receives the same instance across
@@ -316,7 +316,7 @@ public abstract class PermissionManagerPanels {
                 // has no content description because the text beside it carries the message.
                 IconKt.Icon_ww6aTOc_3(declined ? UiExtras.warningIcon() : SharedUtils.successIcon(), null, androidx.compose.foundation.layout.c.k(companion, 16.0F), feedbackColor,
                         composerImpl, 432, 0);
-                FontStyleHolder feedbackStyle = theme.getTypography(composerImpl, 6).bodySmall;
+                tp4 feedbackStyle = theme.getTypography(composerImpl, 6).bodySmall;
                 TextFunctions.Text__4IGK_g(feedback, null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feedbackStyle,
                         composerImpl, 0, 0, 65530);
                 // The first end closes the banner row node and the second closes its replace
@@ -328,7 +328,7 @@ public abstract class PermissionManagerPanels {
             // One card per permission with its status badge and actions
             composerImpl.startReplaceGroup(1924683708);
             for (PermissionItem permissionItem : (ArrayList<PermissionItem>) permissions) {
-                PermissionStatus status = permissionItem.status;
+                PermissionGrantState status = permissionItem.status;
                 AppPermission appPermission = permissionItem.permission;
                 int statusOrdinal = status.ordinal();
                 long statusColor;
@@ -459,9 +459,9 @@ public abstract class PermissionManagerPanels {
                 // the status color, so it matches the card border.
                 IconKt.Icon_ww6aTOc_3(icon, appPermission.label, androidx.compose.foundation.layout.c.k(companion, 16.0F), statusColor, composerImpl, 384, 0);
                 String label = appPermission.label;
-                FontStyleHolder labelStyle = theme.getTypography(composerImpl, 6).labelLarge;
+                tp4 labelStyle = theme.getTypography(composerImpl, 6).labelLarge;
                 long labelColor = Colors.textPrimary;
-                FontWeightHolder labelWeight = FontWeightHolder.strong;
+                FontWeight labelWeight = FontWeightHolder.strong;
                 TextFunctions.Text__4IGK_g(label, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                         196608, 0, 65498);
                 // Closes the name row. The badge box that follows becomes the second child of the
@@ -487,7 +487,7 @@ public abstract class PermissionManagerPanels {
                     CompositeKeys.update(badgeKeyHash, composerImpl, badgeKeyHash, itemKeyHash);
                 }
                 NodeUpdater.set(composerImpl, badgeNodeModifier, itemModifier);
-                TypefaceFamily badgeFont = AppFonts.secondary;
+                uc1 badgeFont = AppFonts.secondary;
                 TextFunctions.Text__4IGK_g(statusLabel, null, statusColor, Dimens.sp(9), null, labelWeight, badgeFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 199680, 0, 130962);
                 // The first end closes the badge box and the second closes the top row. The
@@ -495,7 +495,7 @@ public abstract class PermissionManagerPanels {
                 composerImpl.end(true);
                 composerImpl.end(true);
                 String description = appPermission.description;
-                FontStyleHolder descriptionStyle = theme.getTypography(composerImpl, 6).bodySmall;
+                tp4 descriptionStyle = theme.getTypography(composerImpl, 6).bodySmall;
                 TextFunctions.Text__4IGK_g(description, null, Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                         composerImpl, 0, 0, 65530);
                 String hint = appPermission.hint;
@@ -530,11 +530,11 @@ public abstract class PermissionManagerPanels {
                     }
                     NodeUpdater.set(composerImpl, actionsModifier, itemModifier);
                     // A permanently denied permission can only be changed from the system settings
-                    if (status != PermissionStatus.PERMANENTLY_DENIED) {
+                    if (status != PermissionGrantState.PERMANENTLY_DENIED) {
                         composerImpl.startReplaceGroup(619405832);
-                        PaddingValues grantPadding = new PaddingValues(10.0F, 4.0F, 10.0F, 4.0F);
+                        PaddingValuesImpl grantPadding = new PaddingValuesImpl(10.0F, 4.0F, 10.0F, 4.0F);
                         ButtonColors grantColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(Colors.accent, background, 0L, 0L, composerImpl, 24576, 12);
-                        CompositionLocalKey grantLocal = InteractiveSizeLocals.enforcement;
+                        ProvidableLocal grantLocal = InteractiveSizeLocals.enforcement;
                         // Locale.ROOT keeps lower-casing independent of the device language. For
                         // example, an enum constant FOO gives the identifier
                         // "perm_manager_grant_foo".
@@ -557,11 +557,11 @@ public abstract class PermissionManagerPanels {
                         composerImpl.startReplaceGroup(620267818);
                         composerImpl.end(false);
                     }
-                    PaddingValues settingsPadding = new PaddingValues(10.0F, 4.0F, 10.0F, 4.0F);
+                    PaddingValuesImpl settingsPadding = new PaddingValuesImpl(10.0F, 4.0F, 10.0F, 4.0F);
                     // The settings button is outlined, with warning-colored content and a default
                     // container color, so it reads as secondary next to the filled grant button.
                     ButtonColors settingsColors = ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, Colors.warning, 0L, 0L, composerImpl, 24576, 13);
-                    CompositionLocalKey settingsLocal = InteractiveSizeLocals.enforcement;
+                    ProvidableLocal settingsLocal = InteractiveSizeLocals.enforcement;
                     String settingsKey = appPermission.name().toLowerCase(Locale.ROOT);
                     Modifier settingsModifier = androidx.compose.ui.platform.a.a(interactiveModifier, "perm_manager_settings_".concat(settingsKey));
                     // The settings callback captures no item, so the settings button on every card
@@ -619,7 +619,7 @@ public abstract class PermissionManagerPanels {
         } else {
             callback = actionCallback;
         }
-        CompositionLocalKey contextLocal = AndroidLocals.localContext;
+        ProvidableLocal contextLocal = AndroidLocals.localContext;
         // Both values are read from composition locals. A new context triggers a new Activity
         // search, and a new lifecycle owner restarts the effect below.
         Context context = (Context) composerImpl.consume(contextLocal);
@@ -683,12 +683,12 @@ public abstract class PermissionManagerPanels {
             // The handler for the contract built just above receives the callback, the refresh
             // counter and the feedback holder, and it is rebuilt only when the callback counts as
             // changed.
-            auxiliaryResult = new EffectAction(callback, refreshCounter, feedbackState, 8);
+            auxiliaryResult = new MultiCaseLambda(callback, refreshCounter, feedbackState, 8);
             composerImpl.updateRememberedValue(auxiliaryResult);
         }
         // rememberLauncherForActivityResult registers the contract and keeps the launcher for this
         // composition. The launcher is later wrapped into one of the manager's launch actions.
-        PermissionLauncher auxiliaryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(auxiliaryContract, (CompletionHandler) auxiliaryResult, composerImpl, 0);
+        ManagedActivityResultLauncher auxiliaryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(auxiliaryContract, (UnaryFunction) auxiliaryResult, composerImpl, 0);
         ResultContract permissionsContract = new ResultContract(1);
         boolean permissionsChanged = callbackBits > 4 && composerImpl.changed(callback) || (i & 6) == 4;
         Object permissionsResult = composerImpl.rememberedValue();
@@ -698,18 +698,18 @@ public abstract class PermissionManagerPanels {
             permissionsResult = new ResultAction(callback, deniedPermissions, refreshCounter, feedbackState, 2);
             composerImpl.updateRememberedValue(permissionsResult);
         }
-        PermissionLauncher permissionsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionsContract, (CompletionHandler) permissionsResult, composerImpl, 0);
+        ManagedActivityResultLauncher permissionsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionsContract, (CompletionHandler) permissionsResult, composerImpl, 0);
         // The effect handler depends on both the callback and the lifecycle owner. changedInstance
         // compares the owner by identity.
         boolean effectChanged = (callbackBits > 4 && composerImpl.changed(callback) || (i & 6) == 4) | composerImpl.changedInstance(lifecycleOwner);
         Object lifecycleEffect = composerImpl.rememberedValue();
         if (effectChanged || lifecycleEffect == emptyMarker) {
-            lifecycleEffect = new EffectAction(lifecycleOwner, callback, refreshCounter, 9);
+            lifecycleEffect = new MultiCaseLambda(lifecycleOwner, callback, refreshCounter, 9);
             composerImpl.updateRememberedValue(lifecycleEffect);
         }
         // DisposableEffect restarts whenever lifecycleOwner differs between compositions. The
         // handler receives the owner, the callback and the refresh counter.
-        EffectsKt.DisposableEffect(lifecycleOwner, (CompletionHandler) lifecycleEffect, composerImpl, 0);
+        EffectsKt.DisposableEffect(lifecycleOwner, (UnaryFunction) lifecycleEffect, composerImpl, 0);
         // Reading the three state values here subscribes this composition to them. A change to any
         // of them recomposes this function and may re-derive the list.
         int refreshCount = ((MutableIntState) refreshCounter).getIntValue();
@@ -720,16 +720,16 @@ public abstract class PermissionManagerPanels {
         boolean stateChanged = composerImpl.changed(refreshCount) | composerImpl.changed(denied) | composerImpl.changed(feedback);
         Object rememberedState = composerImpl.rememberedValue();
         if (stateChanged || rememberedState == emptyMarker) {
-            EnumEntriesList entries;
+            java.util.List entries;
             // The list holds exactly one PermissionItem per entry of AppPermission.entries, in
             // enum order, and is pre-sized from the entries collection.
             ArrayList permissionItems = new ArrayList<>(CollectionsSizes.sizeOrDefault(entries = AppPermission.entries, 10));
             for (AppPermission appPermission : (Iterable<AppPermission>) entries) {
                 String manifestPermission = appPermission.manifestPermission;
                 // Granted, then rationale, then denied earlier (only settings can help), else not asked yet
-                PermissionStatus permissionStatus = PermissionChecks.checkSelfPermission(context, manifestPermission) == 0 ? PermissionStatus.GRANTED
-                        : activity != null && PermissionChecks.shouldShowRationale(activity, manifestPermission) ? PermissionStatus.RATIONALE_NEEDED
-                        : ((Set) deniedPermissions.getValue()).contains(manifestPermission) ? PermissionStatus.PERMANENTLY_DENIED : PermissionStatus.NOT_REQUESTED;
+                PermissionGrantState permissionStatus = PermissionChecks.checkSelfPermission(context, manifestPermission) == 0 ? PermissionGrantState.GRANTED
+                        : activity != null && PermissionChecks.shouldShowRationale(activity, manifestPermission) ? PermissionGrantState.RATIONALE_NEEDED
+                        : ((Set) deniedPermissions.getValue()).contains(manifestPermission) ? PermissionGrantState.PERMANENTLY_DENIED : PermissionGrantState.NOT_REQUESTED;
                 permissionItems.add(new PermissionItem(appPermission, permissionStatus));
             }
             // The new PermissionState pairs the current feedback with the new list. Because it
@@ -747,7 +747,7 @@ public abstract class PermissionManagerPanels {
             // The manager receives the context; two launch actions that share the denied set, one
             // wrapping each launcher; a context action; an action over the callback and refresh
             // counter; and one bound to this exact state.
-            PermissionManager permissionManager = new PermissionManager(context, new LaunchAction(permissionsLauncher, deniedPermissions, 0), new LaunchAction(auxiliaryLauncher, deniedPermissions, 1), new ContextAction(context, 1), new PairAction(15, callback, refreshCounter),
+            PermissionManager permissionManager = new PermissionManager(context, new PermissionRequestAction(permissionsLauncher, deniedPermissions, 0), new PermissionRequestAction(auxiliaryLauncher, deniedPermissions, 1), new ContextAction(context, 1), new PairAction(15, callback, refreshCounter),
                     new StateAction(permissionState, 15));
             composerImpl.updateRememberedValue(permissionManager);
             rememberedManager = permissionManager;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.BorderKt under another readable name (border is
+ * BorderModifiers').
+ */
+package unnamed;
+
+public class CardBorders extends BorderModifiers {
+}
