@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends m43 {
 }

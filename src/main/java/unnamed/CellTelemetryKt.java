@@ -93,7 +93,7 @@ public abstract class CellTelemetryKt {
             // id-based label.
             pr2 cardModifier = androidx.compose.ui.platform.a.a(zo0.l(androidx.compose.foundation.layout.c.a, 1.0F,
                     borderColor, vu3.a(8.0F)), "cell_telemetry_item_" + cell.getId());
-            iy cardColors = jy.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 24576, 14);
+            CardColors cardColors = jy.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 24576, 14);
             uu3 cardShape = vu3.a(8.0F);
             String roleLabel = role;
             // The content lambda captures the precomputed colors, role label, cell and onDelete
@@ -231,7 +231,7 @@ public abstract class CellTelemetryKt {
             }
             ce2.U(composer, roleBoxModifier, setModifier);
             uc1 labelFamily = jv4.b;
-            qd1 boldWeight = qd1.p;
+            FontWeight boldWeight = qd1.p;
             // roleLabel is "SERVING" or "NEIGHBOR" from CellTelemetryRow, drawn bold in roleColor.
             xo4.Text__4IGK_g(roleLabel, null, roleColor, th2.A(10), null, boldWeight, labelFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 130962);
@@ -513,7 +513,7 @@ public abstract class CellTelemetryKt {
                     (ci2) null, (bl0) null, (ve0) composer, 0, 7);
             // Created here on every branch, but read only in the success branch, where it decides
             // whether the permission panel appears.
-            PermissionManager permissionManager = PermissionManagerKt.rememberPermissionManager(null, composer, 0, 1);
+            PermissionManager permissionManager = PermissionManagerPanels.rememberPermissionManager(null, composer, 0, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             // The caller's modifier comes first, then fillMaxSize, the Background color, and c.p
             // with 720.0. The chain ends with b.i and 16.0, 12.0, so caller modifiers apply
@@ -616,7 +616,7 @@ public abstract class CellTelemetryKt {
                 }
                 ce2.U(composer, errorBoxModifier, setModifier);
                 long errorContainer = ThemeColors.SurfaceVariant;
-                iy errorCardColors = jy.a.cardColors_ro_MJ88(errorContainer, 0L, 0L, 0L, composer, 24576, 14);
+                CardColors errorCardColors = jy.a.cardColors_ro_MJ88(errorContainer, 0L, 0L, 0L, composer, 24576, 14);
                 uu3 errorCardShape = vu3.a(10.0F);
                 qy.Card(zo0.l(androidx.compose.foundation.layout.c.a, 1.0F, z70.b(0.5F, ThemeColors.Danger),
                         vu3.a(10.0F)), errorCardShape, errorCardColors, null, null,
@@ -714,7 +714,7 @@ public abstract class CellTelemetryKt {
                 }
                 ce2.U(composer, titleModifier, setModifier1);
                 uc1 titleFamily = jv4.a;
-                qd1 boldWeight = qd1.p;
+                FontWeight boldWeight = qd1.p;
                 long titleSize = th2.A(18);
                 xo4.Text__4IGK_g("CELLULAR TELEMETRY STREAM", null, ThemeColors.TextPrimary, titleSize, null, boldWeight,
                         titleFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
@@ -770,10 +770,10 @@ public abstract class CellTelemetryKt {
                         stableFlags << 3 | (stableFlags | 0x180), 0);
                 // The panel and its leading spacer appear only while isGranted() reports false;
                 // the two branches use different d0 keys.
-                if (!((PermissionUiState) permissionManager.stateHolder.b).isGranted()) {
+                if (!((PermissionState) permissionManager.stateHolder.value).allGranted()) {
                     composer.d0(-1340797044);
                     ka4.Spacer(androidx.compose.foundation.layout.c.d(emptyModifier, 10.0F), composer, 6);
-                    PermissionManagerKt.PermissionManagerPanel(permissionManager, null, composer, 0, 2);
+                    PermissionManagerPanels.PermissionManagerPanel(permissionManager, null, composer, 0, 2);
                     composer.r(false);
                 } else {
                     composer.d0(-1340647128);
@@ -963,7 +963,7 @@ public abstract class CellTelemetryKt {
             }
             ce2.U(composer, columnModifier, setModifier);
             uc1 titleFamily = jv4.a;
-            qd1 boldWeight = qd1.p;
+            FontWeight boldWeight = qd1.p;
             xo4.Text__4IGK_g("CELLULAR STREAM ERROR", null, dangerColor, th2.A(14), null, boldWeight, titleFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
             // The message is shown exactly as the failure carries it, with no prefix or fallback.
@@ -1250,7 +1250,7 @@ public abstract class CellTelemetryKt {
             ds1.Icon_ww6aTOc_3(statusIcon, statusLabel, androidx.compose.foundation.layout.c.k(emptyModifier, 18.0F),
                     iconColor, composer, 384, 0);
             uc1 labelFamily = jv4.b;
-            qd1 boldWeight = qd1.p;
+            FontWeight boldWeight = qd1.p;
             long statusSize = th2.A(11);
             xo4.Text__4IGK_g(statusLabel, null, ((z70) accentColor.getValue()).a, statusSize, null, boldWeight,
                     labelFamily, th2.z(0.6), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130834);
@@ -1547,7 +1547,7 @@ public abstract class CellTelemetryKt {
             String headline = jx1.g(technologyFilter, "ALL") ? "NO TELEMETRY CAPTURED YET"
                     : n43.q("NO ", technologyFilter, " OBSERVATIONS");
             uc1 titleFamily = jv4.a;
-            qd1 boldWeight = qd1.p;
+            FontWeight boldWeight = qd1.p;
             long headlineSize = th2.A(15);
             xo4.Text__4IGK_g(headline, null, ThemeColors.TextPrimary, headlineSize, null, boldWeight, titleFamily, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);

@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -26,16 +25,19 @@ import kotlinx.coroutines.launch
 class CellTelemetryViewModel(private val store: CellTowerStore) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    @JvmField val technologyFilter = MutableStateFlow("ALL")
+    // The state flows are the build's own (unnamed.MutableStateFlow, ReadOnlyStateFlow), which the
+    // screen's collectAsStateWithLifecycle (aa1) takes as ac4.
+    @JvmField val technologyFilter = unnamed.MutableStateFlow("ALL")
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val uiState: StateFlow<CellSearchState> = technologyFilter
-        .flatMapLatest { technology ->
+    @JvmField val uiState = ReadOnlyStateFlow(technologyFilter
+        .flatMapLatest { value ->
+            val technology = value as String
             combine(store.cells(technology), store.totalCount, flowOf(technology),
                 CellFetchContinuation(4, null) as suspend (List<CellEntity>, Int, String) -> CellSearchState)
         }
         .catch { emit(CellSearchState.CellSearchFailure(it.message ?: it.toString())) }
-        .stateIn(scope, SharingStarted.WhileSubscribed(5_000), CellSearchState.CellSearchLoading)
+        .stateIn(scope, SharingStarted.WhileSubscribed(5_000), CellSearchState.CellSearchLoading) as StateFlow<Any?>)
 
     fun selectTechnology(technology: String) {
         technologyFilter.value = technology
