@@ -13,4 +13,11 @@ public final class k71 {
             long selectedTrailingIconColor, ve0 composer, int changed, int changed1, int defaults) {
         return new l04(containerColor, labelColor, selectedContainerColor, selectedLabelColor);
     }
+
+    /** FilterChipDefaults.filterChipBorder: the selected or the plain border colour, 1 dp wide. */
+    public androidx.compose.foundation.BorderStroke filterChipBorder__7El2pE(boolean enabled, boolean selected, long borderColor, long selectedBorderColor,
+            long disabledBorderColor, long disabledSelectedBorderColor, float borderWidth, float selectedBorderWidth,
+            ff0 composer, int changed, int defaults) {
+        return new androidx.compose.foundation.BorderStroke(1.0F, selected ? selectedBorderColor : borderColor);
+    }
 }

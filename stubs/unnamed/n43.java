@@ -21,4 +21,9 @@ public class n43 extends StringUtils2 {
     public static String p(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** A string template: prefix, first, middle, second. */
+    public static String n(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
 }

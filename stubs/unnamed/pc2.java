@@ -31,4 +31,7 @@ public final class pc2 {
         }
         return apps;
     }
+
+    /** The cache of Icons.Filled.SignalCellularConnectedNoInternet0Bar, which its caller builds and stores here. */
+    public static ls1 f;
 }

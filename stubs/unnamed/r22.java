@@ -23,4 +23,9 @@ public final class r22 {
     public static String m(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A string template: prefix and value. */
+    public static String n(String prefix, long value) {
+        return prefix + value;
+    }
 }

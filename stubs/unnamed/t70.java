@@ -33,4 +33,9 @@ public class t70 extends CollectionHelpers {
     public static Comparable B0(Iterable values) {
         return minOrNull(values);
     }
+
+    /** firstOrNull(list). */
+    public static Object s0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -32,4 +32,14 @@ public final class uj2 {
 
     /** The cached Icons.Filled.Link vector, built by its first caller. */
     public static ls1 a;
+
+    private static ls1 cellularConnected;
+
+    /** Icons.Filled.SignalCellularAlt's connected form as a plain outline (built once, then cached). */
+    public static ls1 u() {
+        if (cellularConnected == null) {
+            cellularConnected = ImageVectorBuilder.outline("Filled.SignalCellular4Bar", 2.0F, 22.0F, 22.0F, 22.0F, 22.0F, 2.0F);
+        }
+        return cellularConnected;
+    }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 public final class CellItemContent extends AnimationBase implements ContentLambda4 {
     public final List<CellEntity> cells;
     public final CellEntity currentCell;
-    public final ClickHandler onClick;
-    public CellItemContent(List<CellEntity> list, CellEntity cellEntity, ClickHandler clickHandler) {
+    public final CellTelemetryViewModel onClick;
+    public CellItemContent(List<CellEntity> list, CellEntity cellEntity, CellTelemetryViewModel clickHandler) {
         super(4);
         this.cells = list;
         this.currentCell = cellEntity;
@@ -56,10 +56,10 @@ public final class CellItemContent extends AnimationBase implements ContentLambd
         // A new action is built and stored when either check on onClick or on the cell returns
         // true, or when the slot still holds ComposerEmpty.INSTANCE.
         if (z2 || obj == ComposerEmpty.INSTANCE) {
-            obj = new CellClickAction(1, this.onClick, targetCell);
+            obj = new tk(1, this.onClick, targetCell);
             composerImpl.n0(obj);
         }
-        CellTelemetryKt.drawCellTelemetryRow(targetCell, isCurrent, (ActionCallback) obj, composerImpl, CellEntity.$stable);
+        CellTelemetryKt.showCellTelemetryRow(targetCell, isCurrent, (ActionCallback) obj, (ff0) composerImpl, CellEntity.$stable);
         composerImpl.r(false);
     }
 }

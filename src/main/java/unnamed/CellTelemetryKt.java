@@ -816,7 +816,7 @@ public abstract class CellTelemetryKt {
                     k71 chipDefaults = k71.a;
                     l04 chipColors = chipDefaults.filterChipColors_XqyqHi0(chipContainer, chipLabel, 0L, 0L, 0L, 0L, 0L,
                             selectedContainer, 0L, accent, 0L, 0L, composer, 0, 384, 3452);
-                    fq chipBorder = chipDefaults.filterChipBorder__7El2pE(true, selected, ThemeColors.Border,
+                    androidx.compose.foundation.BorderStroke chipBorder = chipDefaults.filterChipBorder__7El2pE(true, selected, ThemeColors.Border,
                             z70.b(0.7F, accent), 0L, 0L, 0.0F, 0.0F, composer, 100663302, 240);
                     oc4 buttonDefaults = jw1.a;
                     pr2 chipSize = androidx.compose.foundation.layout.c.f(minimumInteractive, 48.0F, 0.0F, 2);
@@ -879,7 +879,7 @@ public abstract class CellTelemetryKt {
                     if (listInvalid || listContent == emptyMarker) {
                         // vz(success, servingCell, currentViewModel, 0) supplies the LazyColumn's
                         // items and is stored for reuse.
-                        listContent = new vz(success, servingCell, currentViewModel, 0);
+                        listContent = new MultiCaseLambda(success, servingCell, currentViewModel, 0);
                         composer.n0(listContent);
                     }
                     hd2.LazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false,

@@ -16,4 +16,14 @@ public final class a {
     public static UiModifier f(Modifier modifier, boolean enabled, String onClickLabel, unnamed.lg1 onClick, int defaults) {
         return UiModifier.of(modifier, "clickable", onClick, enabled, onClickLabel);
     }
+
+    /** background(color) with the default rectangle shape, as the shrunk code calls it: colour first. */
+    public static UiModifier c(long color, Modifier modifier) {
+        return b(modifier, color, null);
+    }
+
+    /** background(brush) with the default rectangle shape. */
+    public static UiModifier a(Modifier modifier, Object brush) {
+        return UiModifier.of(modifier, "background", brush);
+    }
 }

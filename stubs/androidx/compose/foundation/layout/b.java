@@ -24,4 +24,9 @@ public final class b {
     public static UiModifier l(Modifier modifier, float start, float top, float end, int defaults) {
         return UiModifier.of(modifier, "padding", start, top, end, 0f);
     }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults mask (bits 1, 2, 4: start, top, end as 0); the third value is the bottom. */
+    public static unnamed.w63 c(float start, float top, float bottom, int defaults) {
+        return new unnamed.w63((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, 0f, bottom);
+    }
 }

@@ -44,7 +44,11 @@ data class CellEntity(
         get() = timestampMs
 
     /**
-     * An empty companion object still gives other code a target for companion extension functions.
+     * The companion object gives other code a target for companion extension functions.
      */
-    companion object
+    companion object {
+        /** Compose's stability flag for this class (0: stable), which composables pass as changed bits. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }
