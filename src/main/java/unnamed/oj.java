@@ -1,6 +1,7 @@
 /*
- * Click handler over one callback; kind 5 is the evidence empty state's RESET FILTERS: domain ALL
- * and an empty query, as onDomainSelected("ALL", "").
+ * Click handler over one callback; kind 2 is the cell telemetry screen's clear button (the view
+ * model's clearAll), kind 5 the evidence empty state's RESET FILTERS: domain ALL and an empty query,
+ * as onDomainSelected("ALL", "").
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ public final class oj implements lg1 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            ((CellTelemetryViewModel) callback).clearAll();
+            return my4.a;
+        }
         if (kind == 5) {
             ((bh1) callback).invoke("ALL", "");
             return my4.a;
