@@ -35,4 +35,8 @@ public class Alignments {
     public static final HorizontalAlignment centerHorizontal = centerHorizontally;
     public static final VerticalAlignment centerVertical = centerVertically;
     public static final HorizontalAlignment startHorizontal = start;
+
+
+    /** The permission badge's content alignment (Alignment.Center). */
+    public static final mo badgeAlignment = center;
 }

@@ -57,4 +57,14 @@ public class ListUtils {
     public static List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    private static ImageVector phoneIcon;
+
+    /** Icons.Filled.PhoneAndroid, the second permission's icon, as a plain outline (built once, then cached). */
+    public static ImageVector secondaryPermissionIcon() {
+        if (phoneIcon == null) {
+            phoneIcon = ImageVectorBuilder.outline("Filled.PhoneAndroid", 7.0F, 1.0F, 17.0F, 1.0F, 17.0F, 23.0F);
+        }
+        return phoneIcon;
+    }
 }

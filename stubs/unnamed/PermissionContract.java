@@ -10,7 +10,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PermissionContract {
+public class PermissionContract {
     public final int kind;
     private boolean single;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for two kotlin-reflect helpers under one shrunk name: d hands back a built stable-order
- * set, p converts a descriptor variance code to the type system's (the same codes).
+ * set, p converts a descriptor variance code to the type system's (the same codes); and, merged
+ * into the same name, kotlin.ranges.RangesKt's coerceIn for floats, i.
  */
 package unnamed;
 
@@ -11,5 +12,10 @@ public final class nh2 {
 
     public static int p(int variance) {
         return variance;
+    }
+
+    /** kotlin.ranges' coerceIn(value, minimum, maximum) for floats. */
+    public static float i(float value, float minimum, float maximum) {
+        return value < minimum ? minimum : value > maximum ? maximum : value;
     }
 }

@@ -38,4 +38,9 @@ public final class r22 {
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A string template: prefix and value. */
+    public static String n(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -43,4 +43,9 @@ public class t70 extends CollectionHelpers {
     public static Object t0(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** firstOrNull(list). */
+    public static Object s0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -21,4 +21,10 @@ public final class a {
     public static UiModifier c(long color, Modifier modifier) {
         return b(modifier, color, null);
     }
+
+
+    /** background(brush) with the default rectangle shape. */
+    public static UiModifier a(Modifier modifier, Object brush) {
+        return UiModifier.of(modifier, "background", brush);
+    }
 }

@@ -34,4 +34,9 @@ public final class b {
     public static UiModifier g(Modifier modifier, unnamed.v63 padding) {
         return UiModifier.of(modifier, "padding", padding);
     }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults mask (bits 1, 2, 4: start, top, end as 0); the third value is the bottom. */
+    public static unnamed.w63 c(float start, float top, float bottom, int defaults) {
+        return new unnamed.w63((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, 0f, bottom);
+    }
 }
