@@ -16,6 +16,11 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** The same failure with no message. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     /** kotlin's error(): IllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

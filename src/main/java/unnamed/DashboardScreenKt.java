@@ -366,7 +366,7 @@ public abstract class DashboardScreenKt {
             LocationStatus serviceBadge;
             // A running telemetry service always shows ACTIVE; otherwise the badge mirrors the
             // cellular radio status.
-            if (serviceStatus.active) {
+            if (serviceStatus.isRunning) {
                 serviceBadge = LocationStatus.ACTIVE;
             } else {
                 serviceBadge = radioState.status;
@@ -397,7 +397,7 @@ public abstract class DashboardScreenKt {
                     new e10(matrixCell, state, onRefresh, primaryObservation, 2), composerImpl, 54), composerImpl,
                     221190, 2);
             // The chart is told to be live whenever the service runs or a refresh is in progress.
-            SignalChartComposables.RealTimeSignalChartCard(state.signalHistory, serviceStatus.active || refreshing,
+            SignalChartComposables.RealTimeSignalChartCard(state.signalHistory, serviceStatus.isRunning || refreshing,
                     null, 0, composerImpl, 0, 12);
             // The band scanner flags are assembled from both words: dirty >> 24 & 0x70 moves the
             // onBandScanStart slot (bits 28 to 30) to bits 4 to 6, so 0x20000000 becomes 32;
@@ -567,7 +567,7 @@ public abstract class DashboardScreenKt {
 
     /**
      * Header action of the service card: a single button whose look and click target are driven by
-     * state.serviceStatus.active.
+     * state.serviceStatus.isRunning.
      */
     private static final my4 DashboardScreen$lambda$7$0$1(UiState state, lg1 onScanRadio, Context context,
             ManagedActivityResultLauncher permissionLauncher, lg1 onServiceToggle, ve0 composer, int changed) {
@@ -578,8 +578,8 @@ public abstract class DashboardScreenKt {
             // When the service is active both colours derive from Colors.stopAction, otherwise
             // from Colors.accent; the container colour is the same colour passed through
             // z70.b(0.2F, …).
-            bt toggleColors = ct.a.buttonColors_ro_MJ88(z70.b(0.2F, state.serviceStatus.active ? Colors.stopAction
-                    : Colors.accent), state.serviceStatus.active ? Colors.stopAction : Colors.accent, 0L, 0L,
+            bt toggleColors = ct.a.buttonColors_ro_MJ88(z70.b(0.2F, state.serviceStatus.isRunning ? Colors.stopAction
+                    : Colors.accent), state.serviceStatus.isRunning ? Colors.stopAction : Colors.accent, 0L, 0L,
                     composerImpl, 24576, 12);
             w63 togglePadding = new w63(12.0F, 8.0F, 12.0F, 8.0F);
             oc4 interactiveSize = jw1.a;
@@ -619,14 +619,14 @@ public abstract class DashboardScreenKt {
         int forceFlag = changed & 1;
         ff0 composerImpl = (ff0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            // The icon and the text both follow state.serviceStatus.active, so they always switch
+            // The icon and the text both follow state.serviceStatus.isRunning, so they always switch
             // together.
-            ls1 toggleIcon = state.serviceStatus.active ? th2.B() : ce2.K();
+            ls1 toggleIcon = state.serviceStatus.isRunning ? th2.B() : ce2.K();
             mr2 modifierCompanion = mr2.a;
             ds1.Icon_ww6aTOc_3(toggleIcon, null, androidx.compose.foundation.layout.c.k(modifierCompanion, 16.0F), 0L,
                     composerImpl, 432, 8);
             ka4.Spacer(androidx.compose.foundation.layout.c.o(modifierCompanion, 4.0F), composerImpl, 6);
-            xo4.Text__4IGK_g(state.serviceStatus.active ? "STOP" : "START LIVE", null, 0L, th2.A(11), null, qd1.p,
+            xo4.Text__4IGK_g(state.serviceStatus.isRunning ? "STOP" : "START LIVE", null, 0L, th2.A(11), null, qd1.p,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3456, 118742);
         } else {
             composerImpl.X();
@@ -716,12 +716,12 @@ public abstract class DashboardScreenKt {
             }
             StringBuilder modeBuilder = builder.append(radioTechnology).append(" \u00b7 ");
             ServiceFlag serviceStatus = state.serviceStatus;
-            String modeLine = modeBuilder.append(serviceStatus.active ? "FGS TELEPHONY CALLBACK ACTIVE"
+            String modeLine = modeBuilder.append(serviceStatus.isRunning ? "FGS TELEPHONY CALLBACK ACTIVE"
                     : "ON-DEMAND SNAPSHOT MODE").toString();
             tp4 modeStyle = theme.getTypography(composerImpl, 6).l;
             // The mode text uses accent while the service runs and muted otherwise, matching the
             // wording chosen above.
-            xo4.Text__4IGK_g(modeLine, null, serviceStatus.active ? Colors.accent : Colors.muted, 0L, null, null, null,
+            xo4.Text__4IGK_g(modeLine, null, serviceStatus.isRunning ? Colors.accent : Colors.muted, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, modeStyle, composerImpl, 0, 3120, 55290);
             // Closes the operator column; the signal column is then added as the header row's
             // second child.
@@ -830,18 +830,18 @@ public abstract class DashboardScreenKt {
                 composerImpl.r(false);
             }
             ka4.Spacer(androidx.compose.foundation.layout.c.d(modifierCompanion, 8.0F), composerImpl, 6);
-            String powerProfile = serviceStatus.powerProfile;
+            String powerProfile = serviceStatus.batteryMode;
             long infoColor = Colors.info;
             // Only the power profile row gets a colour, Colors.info; the other two rows pass null
             // for it.
             TacticalUiComponents.TelemetryRow_M8YrEPQ("Power Profile", powerProfile, null, false,
                     new z70(infoColor), composerImpl, 6, 12);
             TacticalUiComponents.TelemetryRow_M8YrEPQ("Service Callbacks",
-                    String.valueOf(serviceStatus.callbackCount), null, false, null, composerImpl, 6, 28);
+                    String.valueOf(serviceStatus.collectionCount), null, false, null, composerImpl, 6, 28);
             // The idle-sync row shows a fixed schedule text when idleSyncScheduled is true and
             // "PAUSED" otherwise.
             TacticalUiComponents.TelemetryRow_M8YrEPQ("WorkManager Idle Sync",
-                    serviceStatus.idleSyncScheduled ? "SCHEDULED (15m \u00b7 IDLE)" : "PAUSED", null, false, null,
+                    serviceStatus.idleSyncEnabled ? "SCHEDULED (15m \u00b7 IDLE)" : "PAUSED", null, false, null,
                     composerImpl, 6, 28);
         } else {
             composerImpl.X();
@@ -962,12 +962,12 @@ public abstract class DashboardScreenKt {
             composerImpl.r(true);
             composerImpl.r(true);
             ka4.Spacer(androidx.compose.foundation.layout.c.d(modifierCompanion, 6.0F), composerImpl, 6);
-            String provenanceDetail = state.subsystemProvenanceDetail;
+            String provenanceDetail = state.updatedAt;
             // The provenance detail falls back to "UNAVAILABLE", and the footer's age comes from
             // the cellular domain only, even though the pills cover six domains.
             TacticalUiComponents.EvidenceProvenanceFooter("Native Android Subsystems",
                     provenanceDetail == null ? "UNAVAILABLE" : provenanceDetail, "multi_domain_evidence_aggregator",
-                    state.cellular.evidenceAgeMillis, null, composerImpl, 390, 16);
+                    state.cellular.ageMs, null, composerImpl, 390, 16);
         } else {
             composerImpl.X();
         }
@@ -1089,7 +1089,7 @@ public abstract class DashboardScreenKt {
                     cellId = null;
                 }
                 RadioState radioState = state.cellular;
-                Number evidenceAge = radioState.evidenceAgeMillis;
+                Number evidenceAge = radioState.ageMs;
                 // The age uses integer division, so 4500 ms becomes "4s ago" and 999 ms becomes
                 // "0s ago"; a null age gives "UNVERIFIED". Every row shares this label.
                 String ageLabel = evidenceAge != null ? evidenceAge.longValue() / 1000L + "s ago" : "UNVERIFIED";
@@ -1253,8 +1253,8 @@ public abstract class DashboardScreenKt {
                 composerImpl.r(false);
                 // Unlike the integrity card, this footer takes its source, detail and method from
                 // the radio state itself.
-                TacticalUiComponents.EvidenceProvenanceFooter(radioState.provenanceSource,
-                        radioState.provenanceDetail, radioState.provenanceMethod, radioState.evidenceAgeMillis, null,
+                TacticalUiComponents.EvidenceProvenanceFooter(radioState.providerStatus,
+                        radioState.timestampIso, radioState.status.name(), radioState.ageMs, null,
                         composerImpl, 0, 16);
                 composerImpl.r(false);
             }

@@ -1,5 +1,6 @@
 /*
- * Composable lambda (composer, changed) over one string; kind 2 is an evidence filter chip's label.
+ * Composable lambda (composer, changed) over one string; kind 1 is a cell telemetry filter chip's
+ * label, kind 2 an evidence filter chip's label.
  */
 package unnamed;
 
@@ -14,6 +15,9 @@ public final class fp implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            return CellTelemetryKt.filterChipLabel(text, (ve0) composer, ((Number) changed).intValue());
+        }
         if (kind == 2) {
             return EvidenceReportsScreenKt.filterChipLabel(text, (ve0) composer, ((Number) changed).intValue());
         }

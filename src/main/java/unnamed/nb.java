@@ -1,7 +1,7 @@
 /*
  * A merged composable-lambda class (composer, changed) of the screens with one capture, chosen by
  * kind: 1 is a cell telemetry row's delete icon, 3 the dashboard's security centre button, 4 a SIM
- * chip's label, 20 a map style chip's label (the union of the cmd and map branches' copies).
+ * chip's label.
  */
 package unnamed;
 
@@ -23,8 +23,6 @@ public final class nb implements Function2 {
                 return DashboardScreenKt.securityCenterAction((lg1) captured, (ve0) composer, (Integer) changed);
             case 4:
                 return DashboardScreenKt.simChipLabel((SimSlot) captured, (ve0) composer, (Integer) changed);
-            case 20:
-                return TacticalMapKt.styleChipLabel((MapStyle) captured, (ve0) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("no composable lambda " + kind);
         }
