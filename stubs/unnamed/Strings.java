@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin compiler's string templates under a readable name: two numbers between
- * three texts (handed back as a builder to go on with), a count between two texts, and the
- * message of a float check.
+ * three texts (handed back as a builder to go on with), a count between two texts, the message of
+ * a float check, and a number after a prefix.
  */
 package unnamed;
 
@@ -23,5 +23,9 @@ public final class Strings {
 
     public static String concatInt(int count, String prefix, String suffix) {
         return countLabel(count, prefix, suffix);
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -108,10 +108,12 @@ class CellularRepository(private val context: Context) {
             return emptyList()
         }
         val registered = cells.filter { it.registered }.map { it.mcc to it.mnc }
+        val manager = context.getSystemService(SubscriptionManager::class.java)
         return infos.map {
             SimSlot(
                 it.simSlotIndex, it.subscriptionId, it.carrierName?.toString(), it.countryIso?.takeIf { iso -> iso.isNotBlank() },
-                (it.mccString to it.mncString) !in registered
+                (it.mccString to it.mncString) !in registered, it.displayName?.toString(),
+                manager?.isNetworkRoaming(it.subscriptionId) ?: false
             )
         }
     }

@@ -33,10 +33,10 @@ public abstract class SignalIntelScreenKt {
         // connection status, and the scanning flag once up front; every later branch tests only
         // these locals.
         RfBandScanSummary rfBandScanState = cellTowersState.bandScan;
-        boolean z = cellTowersState.liveSampling.active;
-        CellEvidenceState cellEvidenceState = cellTowersState.evidenceState;
-        LocationStatus connectionStatus = cellEvidenceState.connectionStatus;
-        boolean z2 = cellTowersState.scanning;
+        boolean z = cellTowersState.serviceStatus.isRunning;
+        RadioState cellEvidenceState = cellTowersState.cellular;
+        LocationStatus connectionStatus = cellEvidenceState.status;
+        boolean z2 = cellTowersState.isRefreshing;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // The integer key identifies this function's group among its siblings; the group is closed
         // by endRestartGroup below, after either the body or the skip has run.
@@ -132,7 +132,7 @@ public abstract class SignalIntelScreenKt {
             MutableState rememberScrollState = ScrollStateKt.rememberScrollState(0, startRestartGroup, 0, 1);
             // Null means there is no serving-cell evidence; this value chooses between the
             // empty-state body and the card body further down.
-            CellEvidence activeEvidence = cellEvidenceState.getActiveEvidence();
+            CellEvidence activeEvidence = cellEvidenceState.servingCell();
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             // The caller's modifier comes first in the chain, so its constraints apply before the
             // fill element is added.
@@ -518,10 +518,10 @@ public abstract class SignalIntelScreenKt {
             // The registered flag picks one of two fixed labels.
             TacticalUiComponents.TelemetryRow_M8YrEPQ("Serving State", evidence.registered ? "REGISTERED (Serving Traffic)" : "UNREGISTERED", null,
                     false, null, composerImpl, 6, 28);
-            CellEvidenceState cellEvidenceState = cellTowersState.evidenceState;
+            RadioState cellEvidenceState = cellTowersState.cellular;
             // Provenance comes from the whole evidence state (source, timestamp, estimated,
             // degraded), not from the single evidence record shown above.
-            TacticalUiComponents.EvidenceProvenanceFooter(cellEvidenceState.source, cellEvidenceState.timestamp, cellEvidenceState.estimated, cellEvidenceState.degraded, null, composerImpl, 0, 16);
+            TacticalUiComponents.EvidenceProvenanceFooter(cellEvidenceState.providerStatus, cellEvidenceState.timestampIso, cellEvidenceState.status.name(), cellEvidenceState.ageMs, null, composerImpl, 0, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -539,7 +539,7 @@ public abstract class SignalIntelScreenKt {
         if (composerImpl.shouldExecute(i2, z)) {
             // The two outcomes use different group keys, so switching between them replaces the
             // content instead of reusing it.
-            if (cellTowersState.evidenceState.subscriptions.isEmpty()) {
+            if (cellTowersState.cellular.simSlots.isEmpty()) {
                 composerImpl.startReplaceableGroup(1966365267);
                 TextStyleHolder bodyStyle = ThemeHolder.INSTANCE.getTypography(composerImpl, 6).bodyStyle;
                 TextFunctions.Text__4IGK_g("No active cellular subscription or SIM card detected.", null, AppColors.simColor, 0L, null, null,
@@ -550,7 +550,7 @@ public abstract class SignalIntelScreenKt {
                 // Each subscription adds six rows and a 6-unit spacer. A null carrier name,
                 // display name or country ISO shows UNAVAILABLE, while the subscription ID always
                 // shows through String.valueOf.
-                for (SimSubscription simSubscription : (List<SimSubscription>) cellTowersState.evidenceState.subscriptions) {
+                for (SimSlot simSubscription : (List<SimSlot>) cellTowersState.cellular.simSlots) {
                     String carrierName = simSubscription.carrierName;
                     TacticalUiComponents.TelemetryRow_M8YrEPQ("Carrier Name", carrierName == null ? "UNAVAILABLE" : carrierName, null, false, null, composerImpl, 6,
                             28);
@@ -560,7 +560,7 @@ public abstract class SignalIntelScreenKt {
                     // The slot index is formatted by Strings.withPrefix together with "Slot ".
                     TacticalUiComponents.TelemetryRow_M8YrEPQ("SIM Hardware Slot", Strings.withPrefix(simSubscription.slotIndex, "Slot "), null, false, null, composerImpl, 6, 28);
                     TacticalUiComponents.TelemetryRow_M8YrEPQ("Subscription ID", String.valueOf(simSubscription.subscriptionId), null, false, null, composerImpl, 6, 28);
-                    String countryIso = simSubscription.countryIso;
+                    String countryIso = simSubscription.isoCountry;
                     TacticalUiComponents.TelemetryRow_M8YrEPQ("Country ISO", countryIso == null ? "UNAVAILABLE" : countryIso, null, false, null, composerImpl, 6, 28);
                     TacticalUiComponents.TelemetryRow_M8YrEPQ("Roaming Flag", simSubscription.roaming ? "ROAMING ACTIVE" : "HOME NETWORK", null, false,
                             null, composerImpl, 6, 28);
