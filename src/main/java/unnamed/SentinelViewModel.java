@@ -34,7 +34,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
     public final LocationProvider locationTracker;
     public final BluetoothLeScannerManager gnssScanner;
     public final DeviceShareHelper alertPlayer;
-    public final ComponentSlot componentSlot;
+    public final ProviderFactory componentSlot;
     public final OpenVpnProfileParser sessionTimer;
     public final DeviceShareHelper vibrationAlerts;
     public final PermissionAuditor evidenceLogger;
@@ -103,7 +103,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
         WifiObservationCollector wifiScanner = new WifiObservationCollector(application);
         gnssScanner = new BluetoothLeScannerManager(application);
         alertPlayer = new DeviceShareHelper(application, 1);
-        componentSlot = new ComponentSlot(27);
+        componentSlot = new ProviderFactory(27);
         sessionTimer = new OpenVpnProfileParser(2);
         vibrationAlerts = new DeviceShareHelper(application, 0);
         evidenceLogger = new PermissionAuditor(application, database.getEvidenceLogDao());

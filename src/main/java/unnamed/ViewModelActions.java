@@ -222,16 +222,17 @@ public final class ViewModelActions implements ActionCallback {
         }
     }
     /**
-     * Code 18's job (kind 0): the AI brief over the serving-cell summary. It shows the loading
-     * state in the view model's brief flow; the brief itself needs the AI client, which the view
-     * model's slot (ComponentSlot) does not hold in this build, so the brief ends in an error state
-     * naming that. It lives here because it holds the view model, which comes into the build with
-     * this class.
+     * Code 18's job (kind 0): the AI brief over the serving-cell summary. A GeminiSecurityAnalyzer
+     * over the view model's model client (componentSlot, ProviderFactory(27)) writes loading, then
+     * the brief or its failure, into the view model's brief flow, from the current findings and
+     * device snapshot. It lives here because it holds the view model, which comes into the build
+     * with this class.
      */
     static final class CellReportTask extends SuspendLambda implements Function2 {
         final SentinelViewModel viewModel;
         final String summary;
         final int kind;
+        int label;
 
         CellReportTask(SentinelViewModel viewModel, String summary, Continuation completion, int kind) {
             super(2, completion);
@@ -254,9 +255,15 @@ public final class ViewModelActions implements ActionCallback {
         @Override
         public Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
-            MutableStateFlow briefFlow = viewModel.statusFlow;
-            briefFlow.setValue(AiBriefLoading.INSTANCE);
-            briefFlow.setValue(new AiBriefError("AI client not available (radio: " + summary + ")"));
+            if (label == 0) {
+                label = 1;
+                EvidenceCollector recorder = viewModel.eventRecorder;
+                Object outcome = new GeminiSecurityAnalyzer(viewModel.componentSlot).publish((List) recorder.findingsFlow.getValue(),
+                        (DeviceSnapshot) recorder.devModeFlow.getValue(), summary, viewModel.statusFlow, this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            }
             return Unit.INSTANCE;
         }
     }
