@@ -1,19 +1,29 @@
 /*
  * The start command's launcher (left out of the normal test run): starts MainActivity under
- * Robolectric, the way the launcher icon does, and prints what its screen shows as indented text.
- * -Dtap="label" taps the node with that text, description or test tag, -Dtype="label=text" types
- * into it (several, split by ";"); the screen is printed again after each.
+ * Robolectric, the way the launcher icon does, prints what its screen shows as indented text, then
+ * walks -Dsteps, one ordered list split by ";", printing the screen after each step:
+ *   tap:LABEL        taps the node with that text, description or test tag
+ *   type:LABEL=TEXT  types into that field
+ *   grant / deny     answers the next permission request (or consent / picker request) as the system
+ *                    dialog would
+ *   wait:N           lets N seconds pass on the main looper's clock (the audit, polls and scans move on)
  */
 package com.privobex.sentinelshield.prosec;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+
+import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
@@ -34,19 +44,54 @@ public class StartLauncher {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("=== MainActivity ===\n" + activity.host.treeText());
-        for (String label : System.getProperty("tap", "").split(";")) {
-            if (!label.isEmpty()) {
-                boolean done = activity.host.tap(label);
-                show(activity, "tap " + label + (done ? "" : " (nothing tappable there)"));
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (!step.isEmpty()) {
+                show(activity, step + run(activity, step.trim()));
             }
         }
-        for (String entry : System.getProperty("type", "").split(";")) {
-            int at = entry.indexOf('=');
-            if (at > 0) {
-                boolean done = activity.host.type(entry.substring(0, at), entry.substring(at + 1));
-                show(activity, "type " + entry + (done ? "" : " (no such field)"));
-            }
+    }
+
+    /** Runs one step; a note when it found nothing to act on. */
+    private static String run(MainActivity activity, String step) {
+        if (step.startsWith("tap:")) {
+            return activity.host.tap(step.substring(4)) ? "" : " (nothing tappable there)";
         }
+        if (step.startsWith("type:")) {
+            int at = step.indexOf('=');
+            return at > 5 && activity.host.type(step.substring(5, at), step.substring(at + 1)) ? "" : " (no such field)";
+        }
+        if (step.startsWith("wait:")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring(5))));
+            return "";
+        }
+        if (step.equals("grant") || step.equals("deny")) {
+            return answer(activity, step.equals("grant"));
+        }
+        return " (unknown step)";
+    }
+
+    /** The permission request answered last, so the same one is not answered twice. */
+    private static ShadowActivity.PermissionsRequest answered;
+
+    private static String answer(MainActivity activity, boolean grant) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            int[] results = new int[request.requestedPermissions.length];
+            Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (grant) {
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            return " " + Arrays.toString(request.requestedPermissions);
+        }
+        ShadowActivity.IntentForResult pending = shadow.getNextStartedActivityForResult();
+        if (pending != null) {
+            shadow.receiveResult(pending.intent, grant ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            return " " + pending.intent.getAction();
+        }
+        return " (no request waiting)";
     }
 
     private static void show(MainActivity activity, String what) {
