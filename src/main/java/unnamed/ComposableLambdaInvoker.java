@@ -38,11 +38,11 @@ public final class ComposableLambdaInvoker implements bh1 {
             case 7:
                 return MapControlContent.gnssLabelContent$lambda$17((ve0) obj, (Integer) obj2);
             case 8:
-                return SecurityAuditContent.e((ve0) obj, (Integer) obj2);
+                return SecurityAuditContent.refreshButton((UiComposer) obj, (Integer) obj2);
             case 9:
-                return SecurityAuditContent.a((ve0) obj, (Integer) obj2);
+                return SecurityAuditContent.pasteUrlPrompt((UiComposer) obj, (Integer) obj2);
             case 10:
-                return ProfileActionComposables.a((ve0) obj, (Integer) obj2);
+                return ProfileActionComposables.wireGuardConfContent((Composer) obj, (Integer) obj2);
             case 11:
                 return DashboardContent.c((ve0) obj, (Integer) obj2);
             case 12:
@@ -52,7 +52,7 @@ public final class ComposableLambdaInvoker implements bh1 {
             case 14:
                 return DashboardContent.d((ve0) obj, (Integer) obj2);
             case 15:
-                return ComposableContent.b((ve0) obj, (Integer) obj2);
+                return ComposableContent.Instance.invoke(obj, obj2);
             case 16: {
                 bl0 context = (bl0) obj;
                 ContextElement2 element = (ContextElement2) obj2;
@@ -180,7 +180,7 @@ public final class ComposableLambdaInvoker implements bh1 {
                 mf item = (mf) obj2;
                 // Builds a two-item list: item.b, then item.a passed through gx3.a together with
                 // gx3.a and the scope.
-                return ListUtils.e(new Object[]{item.b, gx3.a(item.a, gx3.a, scope)});
+                return ListUtils.listOf(new Object[]{item.b, gx3.a(item.a, gx3.a, scope)});
             }
             case 26: {
                 bw3 scope = (bw3) obj;
@@ -189,18 +189,18 @@ public final class ComposableLambdaInvoker implements bh1 {
             case 27: {
                 bw3 scope = (bw3) obj;
                 lo4 pair = (lo4) obj2;
-                return ListUtils.e(new Float[]{pair.a, pair.b});
+                return ListUtils.listOf(new Float[]{pair.a, pair.b});
             }
             case 28: {
                 bw3 scope = (bw3) obj;
                 mo4 range = (mo4) obj2;
                 // Both ends are wrapped in xp4 and passed through gx3.a with gx3.q one at a time,
                 // keeping a before b in the list.
-                return ListUtils.e(new Object[]{gx3.a(new xp4(range.a), gx3.q, scope), gx3.a(new xp4(range.b), gx3.q, scope)});
+                return ListUtils.listOf(new Object[]{gx3.a(new xp4(range.a), gx3.q, scope), gx3.a(new xp4(range.b), gx3.q, scope)});
             }
             default: {
                 bw3 scope = (bw3) obj;
-                return ((TextStyleDefaults) obj2).a;
+                return ((FontWeight) obj2).weight;
             }
         }
     }

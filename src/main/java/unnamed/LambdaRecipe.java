@@ -1,7 +1,8 @@
 /*
  * Merged composable lambda (composer, changed) of the screens' singletons; index picks the body.
  * 8 to 13 are the evidence dialogs' icons and texts; 14 and 15 the GNSS screen's
- * open-location-settings and refresh icons.
+ * open-location-settings and refresh icons; 25 to 29 the map's layers icon and BLE, Wi-Fi, 5G NR
+ * and LTE chip labels.
  */
 package unnamed;
 
@@ -37,6 +38,16 @@ public final class LambdaRecipe implements Function2 {
                 return ActionComposables.channelSettingsContent((Composer) c, flags);
             case 20:
                 return ActionComposables.deleteIconContent((Composer) c, flags);
+            case 25:
+                return MapControlContent.layersIconContent$lambda$3(c, flags);
+            case 26:
+                return MapControlContent.bleLabelContent$lambda$21(c, flags);
+            case 27:
+                return MapControlContent.wifiLabelContent$lambda$15(c, flags);
+            case 28:
+                return MapControlContent.fiveGLabelContent$lambda$29(c, flags);
+            case 29:
+                return MapControlContent.lteLabelContent$lambda$31(c, flags);
             default:
                 throw new IllegalStateException("no composable lambda " + index);
         }
