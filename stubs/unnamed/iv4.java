@@ -243,4 +243,9 @@ public final class iv4 {
     public static j64 z0(q81 type) {
         return type.b;
     }
+
+    /** The map title's font weight (FontWeight.Bold), merged into this name. */
+    public static FontWeight O() {
+        return FontWeight.bold;
+    }
 }

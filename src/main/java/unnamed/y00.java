@@ -1,6 +1,6 @@
 /*
  * Composable lambda (composer, changed) with two captures; kind 3 is the evidence clear-all
- * dialog's confirm button.
+ * dialog's confirm button; kind 4 the map detail card's RADAR and CLOSE actions.
  */
 package unnamed;
 
@@ -19,6 +19,9 @@ public final class y00 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 3) {
             return EvidenceReportsScreenKt.clearDialogConfirmButton((lg1) first, (cv2) second, (ve0) composer, ((Number) changed).intValue());
+        }
+        if (kind == 4) {
+            return TacticalMapKt.detailActions((lg1) first, (ng1) second, (ve0) composer, ((Number) changed).intValue());
         }
         throw new IllegalStateException("no composable lambda " + kind);
     }

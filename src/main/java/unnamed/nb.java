@@ -1,7 +1,8 @@
 /*
  * A merged composable-lambda class (composer, changed) of the screens with one capture, chosen by
- * kind: 3 is the dashboard's security centre button, 4 a SIM chip's label, 20 a map style chip's
- * label.
+ * kind: 20 a map style chip's label. The cell telemetry row's delete icon (1), the dashboard's
+ * security centre button (3) and a SIM chip's label (4) join with their screens (dash and cmd
+ * branches' pending copies of this class).
  */
 package unnamed;
 
@@ -17,10 +18,6 @@ public final class nb implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
-            case 3:
-                return DashboardScreenKt.securityCenterAction((lg1) captured, (ve0) composer, (Integer) changed);
-            case 4:
-                return DashboardScreenKt.simChipLabel((SimSlot) captured, (ve0) composer, (Integer) changed);
             case 20:
                 return TacticalMapKt.styleChipLabel((MapStyle) captured, (ve0) composer, (Integer) changed);
             default:

@@ -1,18 +1,21 @@
 /*
- * Click handlers with two captures, chosen by kind. The map screen's: 25 recentres the map in the
+ * Click handlers with two captures, chosen by kind. The cell telemetry screen's: 1 deletes a row's
+ * cell (second) through the view model (first), 4 selects a technology filter chip (second). The
+ * map screen's: 25 recentres the map in the
  * holder (second) on the UI state's GNSS fix (first) at zoom 15 at least, when both exist; 26 hands
  * its style (second) to the style callback (first); 27 selects the first unlocated cell (second, a
  * list) through the cell callback (first).
  */
 package unnamed;
 
+import com.privobex.sentinelshield.prosec.data.local.CellEntity;
 import java.util.List;
 
 import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 
-public final class tk implements lg1 {
+public final class tk implements ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,6 +29,12 @@ public final class tk implements lg1 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                ((CellTelemetryViewModel) first).deleteCell((CellEntity) second);
+                return my4.a;
+            case 4:
+                ((CellTelemetryViewModel) first).selectTechnology((String) second);
+                return my4.a;
             case 25: {
                 GnssFixState fix = ((UiState) first).gnss;
                 MapLibreMap map = (MapLibreMap) ((cv2) second).getValue();
