@@ -20,4 +20,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A path the shrunk code marks as unreachable. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -20,7 +20,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, Event event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         int kind = this.kind;
         UnaryFunction factory = this.factory;
         Holder holder = this.holder;
