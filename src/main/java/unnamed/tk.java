@@ -1,14 +1,14 @@
 /*
  * Click handlers with two captures, chosen by kind. The cell telemetry screen's: 1 deletes a row's
  * cell (second) through the view model (first), 4 selects a technology filter chip (second). The
- * map screen's: 25 recentres the map in the holder (second) on the UI state's GNSS fix (first) at
- * zoom 15 at least, when both exist; 26 hands its style (second) to the style callback (first); 27
- * selects the first unlocated cell (second, a list) through the cell callback (first).
+ * map screen's: 25 recentres the map in the
+ * holder (second) on the UI state's GNSS fix (first) at zoom 15 at least, when both exist; 26 hands
+ * its style (second) to the style callback (first); 27 selects the first unlocated cell (second, a
+ * list) through the cell callback (first).
  */
 package unnamed;
 
 import com.privobex.sentinelshield.prosec.data.local.CellEntity;
-
 import java.util.List;
 
 import org.maplibre.android.camera.CameraUpdateFactory;

@@ -1,6 +1,7 @@
 /*
  * Composable lambda (composer, changed) with two captures; kind 3 is the evidence clear-all
- * dialog's confirm button, kind 2 the dashboard's inspect-towers button.
+ * dialog's confirm button, kind 2 the dashboard's inspect-towers button, kind 4 the map detail
+ * card's RADAR and CLOSE actions.
  */
 package unnamed;
 
@@ -22,6 +23,9 @@ public final class y00 implements Function2 {
         }
         if (kind == 2) {
             return DashboardScreenKt.inspectTowersAction((lg1) first, (UiState) second, (ve0) composer, ((Number) changed).intValue());
+        }
+        if (kind == 4) {
+            return TacticalMapKt.detailActions((lg1) first, (ng1) second, (ve0) composer, ((Number) changed).intValue());
         }
         throw new IllegalStateException("no composable lambda " + kind);
     }
