@@ -25,9 +25,4 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
-
-    /** A path the shrunk code marks as unreachable. */
-    public static void fail() {
-        throw new IllegalStateException();
-    }
 }

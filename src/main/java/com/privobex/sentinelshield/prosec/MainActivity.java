@@ -20,8 +20,9 @@ import unnamed.ComposeHostView;
 import unnamed.DefaultFactoryHolder;
 import unnamed.DefaultStoreOwner;
 import unnamed.MutableCreationExtras;
+import unnamed.SentinelMainScreenKt;
 import unnamed.q35;
-import unnamed.xo4;
+import unnamed.vl;
 
 public class MainActivity extends Activity implements q35, DefaultStoreOwner {
     public String launchAction;
@@ -32,11 +33,13 @@ public class MainActivity extends Activity implements q35, DefaultStoreOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         launchAction = getIntent().getStringExtra("sentinel_target_screen");
-        // The root screen (SentinelMainScreenKt.SentinelMainApp) takes this place once it compiles.
-        String title = getString(R.string.app_name);
+        // The root screen; its view model comes from this activity's store (defaults bit 2).
+        unnamed.lg1 onExit = () -> {
+            finish();
+            return kotlin.Unit.INSTANCE;
+        };
         host = ComposeHostView.setContent(this, (composer, changed) -> {
-            xo4.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
-                    (unnamed.ve0) composer, 0, 0, 0);
+            SentinelMainScreenKt.SentinelMainApp(launchAction, onExit, null, (unnamed.ve0) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -46,6 +49,15 @@ public class MainActivity extends Activity implements q35, DefaultStoreOwner {
         super.onNewIntent(intent);
         setIntent(intent);
         launchAction = intent.getStringExtra("sentinel_target_screen");
+        host.recompose();
+    }
+
+    /** Back goes to the root screen's handler (back to the dashboard) while it takes it. */
+    @Override
+    public void onBackPressed() {
+        if (!vl.onBackPressed(this)) {
+            super.onBackPressed();
+        }
     }
 
     /** Hands the answer to a permission request on to the launcher the screen registered. */
