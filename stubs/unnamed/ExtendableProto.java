@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ExtendableProto implements SourceRef {
+public class ExtendableProto extends GeneratedMessageLite implements SourceRef {
     public final Map<ProtoExtension, Object> extensions = new HashMap<>();
 
     public final Object getExtension(ProtoExtension extension) {

@@ -20,4 +20,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** protobuf-javalite's dynamicMethod for a MethodToInvoke it does not know. */
+    public static void failDynamicMethod() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NameFormat {
+public class NameFormat {
     public final byte[] bytes;
 
     public NameFormat(byte[] bytes) {

@@ -85,4 +85,9 @@ public class StringUtils2 {
     public static int getSetterMode(int kind) {
         return kind >= 2 && kind <= 4 ? kind - 1 : 0;
     }
+
+    /** protobuf-javalite's MethodToInvoke as the shrunk build numbers it (1..7), as a switch index (0..6). */
+    public static int toMethodIndex(int methodToInvoke) {
+        return methodToInvoke - 1;
+    }
 }

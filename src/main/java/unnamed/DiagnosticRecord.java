@@ -21,7 +21,7 @@ public final class DiagnosticRecord extends GeneratedMessageLite {
     public VersionKind languageVersion;
     public int minorVersion;
     public int patchVersion;
-    public Severity severity;
+    public RequirementLevel severity;
     public final ByteString unknownFields;
     public int version;
     /**
@@ -36,7 +36,7 @@ public final class DiagnosticRecord extends GeneratedMessageLite {
         DEFAULT_INSTANCE.minorVersion = 0;
         // An unset severity reads as ERROR and an unset version kind as LANGUAGE_VERSION.
         // bitField0 stays 0, so neither is written out.
-        DEFAULT_INSTANCE.severity = Severity.ERROR;
+        DEFAULT_INSTANCE.severity = RequirementLevel.ERROR;
         DEFAULT_INSTANCE.errorCode = 0;
         DEFAULT_INSTANCE.patchVersion = 0;
         DEFAULT_INSTANCE.languageVersion = VersionKind.LANGUAGE_VERSION;
@@ -58,7 +58,7 @@ public final class DiagnosticRecord extends GeneratedMessageLite {
     public DiagnosticRecord(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         this.version = 0;
         this.minorVersion = 0;
-        this.severity = Severity.ERROR;
+        this.severity = RequirementLevel.ERROR;
         this.errorCode = 0;
         this.patchVersion = 0;
         this.languageVersion = VersionKind.LANGUAGE_VERSION;
@@ -80,18 +80,18 @@ public final class DiagnosticRecord extends GeneratedMessageLite {
                     this.minorVersion = codedInputStream.readRawVarint32();
                 } else if (tag == 24) {
                     final int rawValue = codedInputStream.readRawVarint32();
-                    Severity level;
+                    RequirementLevel level;
                     // Wire values 0, 1 and 2 map to WARNING, ERROR and HIDDEN; any other number
                     // yields null.
                     switch (rawValue) {
                         case 0:
-                            level = Severity.WARNING;
+                            level = RequirementLevel.WARNING;
                             break;
                         case 1:
-                            level = Severity.ERROR;
+                            level = RequirementLevel.ERROR;
                             break;
                         case 2:
-                            level = Severity.HIDDEN;
+                            level = RequirementLevel.HIDDEN;
                             break;
                         default:
                             level = null;
@@ -217,12 +217,12 @@ public final class DiagnosticRecord extends GeneratedMessageLite {
     }
 
     @Override
-    public final Builder newBuilderForType() {
+    public final GeneratedMessageBuilder newBuilderForType() {
         return DiagnosticRecordBuilder.create();
     }
 
     @Override
-    public final Builder toBuilder() {
+    public final GeneratedMessageBuilder toBuilder() {
         final DiagnosticRecordBuilder builder = DiagnosticRecordBuilder.create();
         builder.mergeFrom(this);
         return builder;

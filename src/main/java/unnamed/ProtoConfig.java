@@ -287,12 +287,12 @@ public final class ProtoConfig extends ExtendableMessage {
     }
 
     @Override
-    public final Builder newBuilderForType() {
+    public final GeneratedMessageBuilder newBuilderForType() {
         return ProtoConfigBuilder.create();
     }
 
     @Override
-    public final Builder toBuilder() {
+    public final GeneratedMessageBuilder toBuilder() {
         // The builder starts empty and copies this message's fields in through mergeFrom.
         final ProtoConfigBuilder builder = ProtoConfigBuilder.create();
         builder.mergeFrom(this);

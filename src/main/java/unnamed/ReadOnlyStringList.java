@@ -44,7 +44,7 @@ public final class ReadOnlyStringList extends AbstractList implements RawStringL
 
     @Override
     public final Iterator iterator() {
-        IteratorAdapter iterator = new IteratorAdapter(1);
+        ListIteratorAdapter iterator = new ListIteratorAdapter(1);
         iterator.source = this.delegate.iterator();
         return iterator;
     }
