@@ -62,4 +62,9 @@ public class CoroutineBuilder {
     public static Modifier chain(Modifier first, Modifier second) {
         return first.then(second);
     }
+
+    /** kotlinx.serialization's compactArray: the list's descriptors as an array, empty for null or empty. */
+    public static m34[] n(java.util.List descriptors) {
+        return descriptors == null || descriptors.isEmpty() ? new m34[0] : (m34[]) descriptors.toArray(new m34[0]);
+    }
 }

@@ -57,4 +57,7 @@ public class ListUtils {
     public static List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY. */
+    public static final v72[] d = new v72[0];
 }

@@ -22,4 +22,9 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     public String toString() {
         return "PrimitiveDescriptor(" + serialName + ')';
     }
+
+    @Override
+    public String a() {
+        return serialName;
+    }
 }

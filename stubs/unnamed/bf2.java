@@ -41,4 +41,26 @@ public final class bf2 {
     public static j64 P(j64 type, java.util.List arguments, Object annotations, int mask) {
         return new SimpleTypeRef(type.getConstructor(), arguments, type.isMarkedNullable(), type.getAttributes(), null);
     }
+
+    /** kotlinx.serialization's toStringImpl for a descriptor: its name and its elements' names and optionality. */
+    public static String U(m34 descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.a()).append('(');
+        for (int index = 0; index < descriptor.e(); index++) {
+            text.append(index == 0 ? "" : ", ").append(descriptor.f(index)).append(descriptor.i(index) ? "?" : "").append(": ").append(descriptor.h(index).a());
+        }
+        return text.append(')').toString();
+    }
+
+    /** kotlinx.serialization's hashCodeImpl for a descriptor with its type-parameter descriptors. */
+    public static int C(m34 descriptor, m34[] typeParameters) {
+        int result = descriptor.a().hashCode() * 31 + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (int index = 0; index < descriptor.e(); index++) {
+            m34 element = descriptor.h(index);
+            names = names * 31 + java.util.Objects.hashCode(element.a());
+            kinds = kinds * 31 + java.util.Objects.hashCode(element.l());
+        }
+        return (result * 31 + names) * 31 + kinds;
+    }
 }

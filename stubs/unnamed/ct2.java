@@ -16,4 +16,20 @@ public final class ct2 {
         }
         return speed;
     }
+
+    /** kotlin's lazy(mode, initializer). */
+    public static ed2 A(ih2 mode, lg1 initializer) {
+        final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode.mode(), initializer);
+        return new ed2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

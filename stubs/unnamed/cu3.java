@@ -7,4 +7,16 @@ package unnamed;
 public final class cu3 {
     public static ls1 f;
     public static ls1 i;
+
+    /** kotlinx.serialization.json's verify(decoder): the JSON serializers take the decoder as it is. */
+    public static mp0 e(mp0 decoder) {
+        decoder.getClass();
+        return decoder;
+    }
+
+    /** kotlinx.serialization.json's verify(encoder). */
+    public static s21 b(s21 encoder) {
+        encoder.getClass();
+        return encoder;
+    }
 }

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the holder of Icons.Filled.Wifi under its shrunk name: h caches the built vector.
+ * The same name is kotlinx.serialization's SerialKind, the kind a descriptor's l gives (zd4).
  */
 package unnamed;
 
-public final class nd2 {
+public class nd2 {
     public static ls1 h;
 
     // Encodes text in the charset (Ktor's String encode).

@@ -15,7 +15,7 @@ public final class HeaderMapSerializer implements v72 {
         // cu3.e runs on the decoder first, and serialize runs cu3.b on the encoder in the same
         // way, before gm1 takes over.
         cu3.e(decoder);
-        gd4 keySerializer = gd4.a;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         r12 serializer = r12.a;
         return new h22((Map) new gm1(keySerializer, serializer, 1).deserialize(decoder));
     }
@@ -32,7 +32,7 @@ public final class HeaderMapSerializer implements v72 {
         headerMap.getClass();
 
         cu3.b(encoder);
-        gd4 keySerializer = gd4.a;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         r12 serializer = r12.a;
         new gm1(keySerializer, serializer, 1).serialize(encoder, headerMap);
     }

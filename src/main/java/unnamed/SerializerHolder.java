@@ -6,6 +6,6 @@ package unnamed;
 
 public final class SerializerHolder {
     public final v72 serializer() {
-        return ModelSerializer.INSTANCE;
+        return NetworkEndpointSerializer.INSTANCE;
     }
 }

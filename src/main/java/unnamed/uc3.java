@@ -41,9 +41,9 @@ public class uc3 implements m34, zv {
         this.g = new boolean[this.c];
         this.h = l21.a;
         ih2 mode = ih2.PUBLICATION;
-        this.i = ct2.A(mode, new tc3(this, 0));
-        this.j = ct2.A(mode, new tc3(this, 1));
-        this.k = ct2.A(mode, new tc3(this, 2));
+        this.i = ct2.A(mode, new DescriptorSupplier(this, 0));
+        this.j = ct2.A(mode, new DescriptorSupplier(this, 1));
+        this.k = ct2.A(mode, new DescriptorSupplier(this, 2));
     }
 
     @Override
