@@ -19,4 +19,11 @@ public final class VectorFactory {
         }
         return clearAll;
     }
+
+    /** kotlin's Throwable.addSuppressed, merged into this class. */
+    public static void addSuppressed(Throwable failure, Throwable suppressed) {
+        if (failure != suppressed) {
+            failure.addSuppressed(suppressed);
+        }
+    }
 }

@@ -26,8 +26,8 @@ public final class CoroutineContextFactory implements ClickAction {
                 // Any kind other than 0 builds a new context from a fresh holder, the ENGINE key
                 // element, the owner's lazily resolved dispatcher and a fixed context name.
                 return ContextElements.combine(new CoroutineContextHolder(null), new ContextKeyElement(ContextKeys.ENGINE, 0))
-                    .plus((DispatcherElement) owner.dispatcher.getValue())
-                    .plus(new ContextName("ktor-okhttp-context"));
+                    .plus((kotlinx.coroutines.CoroutineDispatcher) owner.dispatcher.getValue())
+                    .plus(new kotlinx.coroutines.CoroutineName("ktor-okhttp-context"));
             }
         }
     }

@@ -32,7 +32,7 @@ public final class StreamingRequestBody extends RequestBody {
     }
 
     @Override
-    public void writeTo(BufferedSinkImpl sink) {
+    public void writeTo(okio.BufferedSink sink) {
         try {
             try {
                 DataStream stream = (DataStream) this.streamFactory.invoke();
@@ -50,7 +50,7 @@ public final class StreamingRequestBody extends RequestBody {
                         // Each read copies at most 8192 bytes straight into the sink's buffer, and
                         // complete segments are then emitted so buffered data does not pile up. A
                         // return of -1 ends the loop with the running total.
-                        long read = source.read(sink.buffer, 8192L);
+                        long read = source.read(sink.getBuffer(), 8192L);
                         if (read != -1L) {
                             total += read;
                             sink.emitCompleteSegments();
