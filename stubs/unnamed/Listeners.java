@@ -39,4 +39,7 @@ public final class Listeners {
         state.setRecord(record);
         return record;
     }
+
+    /** The ids of the open snapshots (SnapshotKt.openSnapshots), replaced under lock. */
+    public static IdSet openIds = IdSet.EMPTY;
 }

@@ -23,7 +23,7 @@ public final class DispatchLambda implements CompletionHandler {
 			case 0:
 				CompletionHandler onError = (CompletionHandler) recordCallbackError;
 				IdSet map = (IdSet) obj;
-				SnapshotEntry methodInvocationSpanId = (SnapshotEntry) onError.invoke(map);
+				Snapshot methodInvocationSpanId = (Snapshot) onError.invoke(map);
 				// The open-id set is read and replaced inside one lock on Listeners.lock, so the
 				// update is atomic against other holders of that lock.
 				synchronized (Listeners.lock) {
