@@ -1,10 +1,11 @@
 /*
  * Stand-in for androidx.lifecycle.compose's LifecycleStopOrDisposeEffectResult under the name its
- * caller gives it: on stop or dispose the pair's controls take the flag false.
+ * caller gives it (a Disposable, as LifecycleStartEffect runs it): on stop or dispose the pair's
+ * controls take the flag false.
  */
 package unnamed;
 
-public final class EffectCleanup {
+public final class EffectCleanup implements Disposable {
     public final StartableOwner owner;
     public final ControlPair controls;
 
@@ -13,7 +14,8 @@ public final class EffectCleanup {
         this.controls = controls;
     }
 
-    public void runStopOrDisposeEffect() {
+    @Override
+    public void dispose() {
         controls.first.applyState(false);
         controls.second.updateState(false);
     }
