@@ -67,4 +67,7 @@ public class ListUtils {
         }
         return phoneIcon;
     }
+
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY. */
+    public static final v72[] d = new v72[0];
 }
