@@ -30,4 +30,14 @@ public class PointerPredicates {
     public static java.util.Set singletonSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** compose ui's changedToUpIgnoreConsumed, merged into this shrunk class: released since the last event. */
+    public static boolean isChanged(PointerInfo pointer) {
+        return !pointer.pressed && pointer.previousPressed;
+    }
+
+    /** compose ui's changedToDownIgnoreConsumed, merged into this shrunk class: pressed since the last event. */
+    public static boolean isNewPress(PointerInfo pointer) {
+        return pointer.pressed && !pointer.previousPressed;
+    }
 }

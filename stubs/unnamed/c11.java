@@ -8,4 +8,9 @@ public final class c11 {
     public static void f() {
         android.util.Log.w("FirebaseAI", "component already initialized");
     }
+
+    /** SelectRangeGesture's class (API 34), merged into this shrunk class. */
+    public static Class e() {
+        return android.view.inputmethod.SelectRangeGesture.class;
+    }
 }

@@ -7,4 +7,14 @@ package unnamed;
 public final class ej2 {
     public static ls1 a_2;
     public static ls1 b;
+
+    /** compose ui's Rect.toAndroidRectF, merged into this shrunk class. */
+    public static android.graphics.RectF G(tn3 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    /** compose ui's android Rect.toComposeRect, merged into this shrunk class. */
+    public static tn3 H(android.graphics.Rect rect) {
+        return new tn3(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -13,4 +13,19 @@ public class wr extends Preconditions {
     public static void m(String message) {
         throwIllegalArgument(message);
     }
+
+    /** The handwriting gesture classes of API 34, merged into this shrunk class: SelectGesture. */
+    public static Class f() {
+        return android.view.inputmethod.SelectGesture.class;
+    }
+
+    /** DeleteGesture. */
+    public static Class r() {
+        return android.view.inputmethod.DeleteGesture.class;
+    }
+
+    /** DeleteRangeGesture. */
+    public static Class p() {
+        return android.view.inputmethod.DeleteRangeGesture.class;
+    }
 }

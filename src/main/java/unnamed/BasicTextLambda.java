@@ -11,7 +11,7 @@ public final class BasicTextLambda extends Lambda implements Function2 {
     public final TextStyleHolder textOverflow;
     public final Modifier style;
     public final Function1 onTextLayout;
-    public final StyledText modifier;
+    public final mf modifier;
     public final int maxLines;
     public final boolean softWrap;
     public final int minLines;
@@ -23,7 +23,7 @@ public final class BasicTextLambda extends Lambda implements Function2 {
      * Values go to BasicText_4YKlhWE in constructor order, not by field name, so a reordered field
      * assignment still reaches the call in the same position.
      */
-    public BasicTextLambda(StyledText modifier, Modifier style, TextStyleHolder textStyleHolder, Function1 onTextLayout, int maxLines, boolean softWrap, int minLines, Map inlineContent, int changed, int changedFlags) {
+    public BasicTextLambda(mf modifier, Modifier style, TextStyleHolder textStyleHolder, Function1 onTextLayout, int maxLines, boolean softWrap, int minLines, Map inlineContent, int changed, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.style = style;
@@ -43,7 +43,7 @@ public final class BasicTextLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit is forced on before updateFlags runs. changedFlags is passed through
         // without that step.
-        int changed = ComposeUtils.updateFlags(this.changed | 1);
+        int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
         int changedFlags = this.changedFlags;
         BasicTextFunctions.BasicText_4YKlhWE(modifier, style, textOverflow, onTextLayout, maxLines, softWrap, minLines, inlineContent, composer, changed, changedFlags);
         return Unit.INSTANCE;

@@ -12,8 +12,8 @@ public final class TextInputLambda extends Lambda implements Function2 {
     public final FontWeightSpec fontWeight;
     public final FontFamilySpec fontFamily;
     public final TextDecorationSpec textDecoration;
-    public final TextAlignSpec textAlign;
-    public final StyledText modifier;
+    public final TextAlign textAlign;
+    public final mf modifier;
     public final Modifier style;
     public final Function1 onTextLayout;
     public final TextStyleHolder textStyle;
@@ -34,9 +34,9 @@ public final class TextInputLambda extends Lambda implements Function2 {
      * Values reach Text_IbK3jfQ in constructor order, whatever the field names say. Keep both
      * lists aligned when adding a parameter.
      */
-    public TextInputLambda(StyledText modifier, Modifier style, long startMillis, long endMillis,
+    public TextInputLambda(mf modifier, Modifier style, long startMillis, long endMillis,
         FontStyleSpec fontStyle, FontWeightSpec fontWeight, FontFamilySpec fontFamily, long letterSpacing,
-        TextDecorationSpec textDecoration, TextAlignSpec textAlign, long lineHeight, int overflow,
+        TextDecorationSpec textDecoration, TextAlign textAlign, long lineHeight, int overflow,
         boolean softWrap, int maxLines, int minLines, Map map, Function1 onTextLayout, TextStyleHolder textStyle,
         int changed, int changedHigh, int defaultFlags) {
         super(2);
@@ -69,8 +69,8 @@ public final class TextInputLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the first flag word gets its low bit forced on before updateFlags. changedHigh goes
         // through updateFlags as it is, and defaultFlags is not touched.
-        int changed = ComposeUtils.updateFlags(this.changed | 1);
-        int changedHighValue = ComposeUtils.updateFlags(this.changedHigh);
+        int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int changedHighValue = ComposeUtils.updateChangedFlags(this.changedHigh);
         int defaultValue = this.defaultFlags;
         TextFunctions.Text_IbK3jfQ(modifier, style, startMillis, endMillis, fontStyle, this.fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, map, onTextLayout, textStyle, composer, changed, changedHighValue, defaultValue);
         return Unit.INSTANCE;

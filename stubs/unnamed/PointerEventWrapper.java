@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent under a readable name: holder
+ * is the platform input event it came from (an EventHolder).
+ */
+package unnamed;
+
+public class PointerEventWrapper {
+    public Object holder;
+
+    public PointerEventWrapper(Object holder) {
+        this.holder = holder;
+    }
+}
