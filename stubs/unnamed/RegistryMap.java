@@ -7,4 +7,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class RegistryMap extends LinkedHashMap<Object, Object> {
+
+    /** clear, under its shrunk name. */
+    public void a() {
+        clear();
+    }
 }

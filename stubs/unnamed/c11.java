@@ -13,4 +13,16 @@ public final class c11 {
     public static Class e() {
         return android.view.inputmethod.SelectRangeGesture.class;
     }
+
+    /** As compose ui's next-focus getter lambda of FocusFinderCompat (the same shrunk class): its owner. */
+    public final Object owner;
+
+    public c11(Object owner) {
+        this.owner = owner;
+    }
+
+    /** The view focus moves to forward from view, as the view names it, or null. */
+    public final android.view.View a(android.view.ViewGroup root, android.view.View view) {
+        return vw4.e(view, root, 2);
+    }
 }

@@ -38,4 +38,9 @@ public final class r22 {
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Kotlin's outlined string template: prefix, then the int. */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -34,4 +34,17 @@ public class rb5 extends ClipModifiers {
         }
         return bluetooth;
     }
+
+    /** compose ui's toFocusDirection, merged into this shrunk class: an android focus direction as a FocusDirection, or null. */
+    public static gb1 U(int direction) {
+        switch (direction) {
+            case 1: return new gb1(2);
+            case 2: return new gb1(1);
+            case 17: return new gb1(3);
+            case 33: return new gb1(5);
+            case 66: return new gb1(4);
+            case 130: return new gb1(6);
+            default: return null;
+        }
+    }
 }
