@@ -52,4 +52,7 @@ public class BandFormatter extends PermissionChecks {
     public static long fromArgb(long argb) {
         return ColorValue.argb((int) argb);
     }
+
+    /** compose ui's PointerIcon.Default, merged into this shrunk class: the platform's default arrow (1000). */
+    public static final PointerIcon defaultPointerIcon = new SystemPointerIconType(1000);
 }

@@ -57,4 +57,9 @@ public class ListUtils {
     public static List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** compose ui's currentValueOf for a modifier node: nodes here hold no locals, so the local's default. */
+    public static Object currentValueOf(NodeChain node, ProvidableLocal local) {
+        return local.defaultValue();
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SystemPointerIconType implements PointerIconType {
+public final class SystemPointerIconType implements PlatformPointerIcon {
     public final int iconType;
 
     public SystemPointerIconType(int iconType) {

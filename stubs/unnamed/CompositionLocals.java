@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under a readable name:
+ * pointerIconService is LocalPointerIconService (null unless provided).
+ */
+package unnamed;
+
+public final class CompositionLocals {
+    public static final ProvidableLocal pointerIconService = new ProvidableLocal(() -> null);
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier.Node under a readable name: a node of a modifier chain,
+ * attached while its layout node is, with a coroutine scope while attached; parent and children link
+ * it to the nodes around it for traversal.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class NodeChain {
+    public boolean isAttached;
+    public NodeChain parent;
+    public final List<NodeChain> children = new ArrayList<>();
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return scope;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onRecycle() {
+    }
+}
