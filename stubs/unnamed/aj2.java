@@ -60,4 +60,18 @@ public final class aj2 {
         long minorDistance = (long) Math.abs(minor);
         return 13 * majorDistance * majorDistance + minorDistance * minorDistance;
     }
+
+    /** compose ui's TextFieldValue.toExtractedText, merged into this shrunk class. */
+    public static android.view.inputmethod.ExtractedText b(io4 value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.a != null ? value.a.b : "";
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = mp4.e(value.b);
+        extracted.selectionEnd = mp4.d(value.b);
+        extracted.flags = text.indexOf('\n') < 0 ? 1 : 0;
+        return extracted;
+    }
 }

@@ -53,4 +53,9 @@ public final class sp2 {
         }
         return signalCellularAlt;
     }
+
+    /** compose ui's currentValueOf for a modifier node, merged into this shrunk class (ListUtils'). */
+    public static Object w(NodeChain node, ProvidableLocal local) {
+        return ListUtils.currentValueOf(node, local);
+    }
 }
