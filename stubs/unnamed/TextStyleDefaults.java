@@ -18,4 +18,7 @@ public final class TextStyleDefaults {
     public static final TextStyleDefaults instance = new TextStyleDefaults();
     public static final TextStyleDefaults INSTANCE = instance;
     public static final FontWeight fontFamily = p;
+
+    /** FontWeight.Normal (400). */
+    public static final FontWeight normal = FontWeight.normal;
 }

@@ -31,7 +31,7 @@ public final class SystemTypefaceProvider implements MagnifierFactory, TypefaceF
     * typeface on a base (Typeface.DEFAULT for a null name, else the named family) with the given
     * weight, italic only when style is 1.
     */
-   public static Typeface createTypeface(String familyName, TextStyleDefaults fontWeight, int style) {
+   public static Typeface createTypeface(String familyName, FontWeight fontWeight, int style) {
       if (style == 0 && Equality.areEqual(fontWeight, TextStyleDefaults.normal) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       }
@@ -216,7 +216,7 @@ public final class SystemTypefaceProvider implements MagnifierFactory, TypefaceF
    }
 
    @Override
-   public Typeface createDefault(int style, TextStyleDefaults fontWeight) {
+   public Typeface createDefault(int style, FontWeight fontWeight) {
       return createTypeface(null, fontWeight, style);
    }
 
@@ -226,7 +226,7 @@ public final class SystemTypefaceProvider implements MagnifierFactory, TypefaceF
    }
 
    @Override
-   public Typeface createNamed(NamedFontFamily family, TextStyleDefaults fontWeight, int style) {
+   public Typeface createNamed(NamedFontFamily family, FontWeight fontWeight, int style) {
       return createTypeface(family.name, fontWeight, style);
    }
 }

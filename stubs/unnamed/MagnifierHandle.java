@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.PlatformMagnifier under a readable name: dismiss hides it.
+ */
+package unnamed;
+
+public interface MagnifierHandle {
+    void dismiss();
+}
