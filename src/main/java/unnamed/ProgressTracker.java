@@ -21,8 +21,8 @@ public final class ProgressTracker implements TrackableState {
     public float accumulated;
 
     public final TrackerDelegate delegate;
-    public final ComputedState isAtLimit;
-    public final ComputedState isIdle;
+    public final DerivedState isAtLimit;
+    public final DerivedState isIdle;
 
 
     public ProgressTracker(int initialLimit) {
