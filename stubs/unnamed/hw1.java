@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.foundation.interaction.Interaction under its shrunk name.
+ */
+package unnamed;
+
+public interface hw1 {
+}
