@@ -29,4 +29,24 @@ public abstract class NodeChain {
 
     public void onRecycle() {
     }
+
+    /** isAttached as HitPathTracker reads it (kept with isAttached by attach and detach). */
+    public boolean attached;
+    /** The listener run when the node is detached (HitPathTracker's removal of it). */
+    public Object invalidator;
+
+    public final void attach() {
+        isAttached = true;
+        attached = true;
+        onAttach();
+    }
+
+    public final void detach() {
+        onDetach();
+        isAttached = false;
+        attached = false;
+        if (invalidator instanceof Function0) {
+            ((Function0) invalidator).invoke();
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Keeps a tree of {@link StateEntry} nodes built from chains of {@link NodeChain}s and
+ * Keeps a tree of {@link PointerHitNode} nodes built from chains of {@link NodeChain}s and
  * dispatches the entries recorded per key to them.
  */
 public final class StateTracker {
@@ -86,13 +86,13 @@ public final class StateTracker {
                 Object found = null;
                 for (int j = 0; j < listSize; j++) {
                     Object item = nodeItems[j];
-                    StateEntry sub = (StateEntry) item;
+                    PointerHitNode sub = (PointerHitNode) item;
                     if (Intrinsics.areEqual(sub.node, node)) {
                         found = sub;
                         break;
                     }
                 }
-                StateEntry foundEntry = (StateEntry) found;
+                PointerHitNode foundEntry = (PointerHitNode) found;
                 if (foundEntry != null) {
                     foundEntry.pending = true;
 
@@ -114,7 +114,7 @@ public final class StateTracker {
                 isFirstTime = false;
             }
 
-            StateEntry newEntry = new StateEntry(node);
+            PointerHitNode newEntry = new PointerHitNode(node);
 
             newEntry.history.record(timeOffset);
 
@@ -172,7 +172,7 @@ public final class StateTracker {
                             int listSize = rootNodes.size;
                             for (int k = 0; k < listSize; k++) {
                                 Object rootNode = rootItems[k];
-                                StateEntry entryNode = (StateEntry) rootNode;
+                                PointerHitNode entryNode = (PointerHitNode) rootNode;
                                 entryNode.dispatch(metaVal, valObserver);
                             }
                         }
@@ -220,7 +220,7 @@ public final class StateTracker {
         int currentResult = 0;
         for (int i = 0; i < size; i++) {
             Object item = items[i];
-            StateEntry node = (StateEntry) item;
+            PointerHitNode node = (PointerHitNode) item;
             boolean r1 = node.applyChanges(h, isBackward);
             if (!r1) {
                 if (currentResult == 0) {
@@ -236,7 +236,7 @@ public final class StateTracker {
         int currentAny = 0;
         for (int j = 0; j < size2; j++) {
             Object item = items2[j];
-            StateEntry node = (StateEntry) item;
+            PointerHitNode node = (PointerHitNode) item;
             boolean r2 = node.isSettled(h);
             if (!r2) {
                 if (currentAny == 0) {
@@ -303,7 +303,7 @@ public final class StateTracker {
         int count = st.size;
         for (int i = 0; i < count; i++) {
             Object obj = arr[i];
-            StateEntry se = (StateEntry) obj;
+            PointerHitNode se = (PointerHitNode) obj;
             se.dispose();
         }
 
@@ -352,7 +352,7 @@ public final class StateTracker {
 
                 Object[] subItems = nodes.items;
                 Object subObj = subItems[subIdx];
-                StateEntry subNode = (StateEntry) subObj;
+                PointerHitNode subNode = (PointerHitNode) subObj;
 
                 NodeChain subChain = subNode.node;
                 boolean m = Intrinsics.areEqual(subChain, node);
