@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.foundation.interaction.InteractionSource under its readable name:
+ * getInteractions is the flow of its interactions (FlowCollector2 is one).
+ */
+package unnamed;
+
+public interface InteractionSource {
+    kotlinx.coroutines.flow.Flow<Object> getInteractions();
+}
