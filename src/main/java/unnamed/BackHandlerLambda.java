@@ -28,8 +28,8 @@ public final class BackHandlerLambda implements bh1
         // ORs bit 0x1 into the captured changed flags and passes them through
         // ComposeUtils.updateFlags before the call, so the same adjusted word is produced on every
         // invocation.
-        final int n = ComposeUtils.updateFlags(this.changedFlags | 0x1);
-        BackHandlerComposables.BackHandler(this.enabled, this.onBack, composer, n, this.flags);
+        final int n = ComposeUtils.updateChangedFlags(this.changedFlags | 0x1);
+        vl.BackHandler(this.enabled, this.onBack, composer, n, this.flags);
         // Always returns my4.a, whatever the call did.
         return my4.a;
     }
