@@ -45,4 +45,7 @@ public class ColorValue {
 
     /** Color.Transparent. */
     public static final long transparent = argb(0x00000000);
+
+    /** Color.Black as the debug indication's overlay base. */
+    public static final long BASE = b;
 }

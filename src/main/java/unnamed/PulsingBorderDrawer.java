@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class PulsingBorderDrawer extends NodeChain implements DrawNode {
-    public final InteractionEvents animationState;
+    public final InteractionSource animationState;
     public boolean highlighted;
     public boolean dimmed;
     public boolean pulsing;
 
-    public PulsingBorderDrawer(InteractionEvents animationState) {
+    public PulsingBorderDrawer(InteractionSource animationState) {
         this.animationState = animationState;
     }
 

@@ -36,6 +36,9 @@ public final class StoreTowersAction extends SuspendLambda implements Function2 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (caseId == 6) {
+            return collectInteractions((PulsingBorderDrawer) receiver);
+        }
         if (caseId != 13) {
             throw new IllegalStateException("StoreTowersAction case " + caseId);
         }
@@ -60,5 +63,40 @@ public final class StoreTowersAction extends SuspendLambda implements Function2 
                 prefs.getInt(dispatcher.quietEndHourKey.name, current.quietEndHour),
                 prefs.getInt(dispatcher.signalThresholdKey.name, current.signalThresholdDbm)));
         return UnitValue.INSTANCE;
+    }
+
+    private boolean collecting;
+
+    /**
+     * Case 6, foundation's debug indication node (PulsingBorderDrawer) once attached: it collects
+     * its interactions, counting presses, hovers and focuses not yet ended, and shows them as
+     * highlighted, dimmed and pulsing. The collection ends only when the node's scope is cancelled.
+     */
+    private Object collectInteractions(PulsingBorderDrawer node) {
+        if (collecting) {
+            return UnitValue.INSTANCE;
+        }
+        collecting = true;
+        int[] counts = new int[3];
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (interaction, continuation) -> {
+            if (interaction instanceof hf3) {
+                counts[0]++;
+            } else if (interaction instanceof if3 || interaction instanceof gf3) {
+                counts[0]--;
+            } else if (interaction instanceof vn1) {
+                counts[1]++;
+            } else if (interaction instanceof wn1) {
+                counts[1]--;
+            } else if (interaction instanceof mb1) {
+                counts[2]++;
+            } else if (interaction instanceof nb1) {
+                counts[2]--;
+            }
+            node.highlighted = counts[0] > 0;
+            node.dimmed = counts[1] > 0;
+            node.pulsing = counts[2] > 0;
+            return kotlin.Unit.INSTANCE;
+        };
+        return node.animationState.getInteractions().collect(collector, this);
     }
 }
