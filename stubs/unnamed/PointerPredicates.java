@@ -40,4 +40,11 @@ public class PointerPredicates {
     public static boolean isNewPress(PointerInfo pointer) {
         return pointer.pressed && !pointer.previousPressed;
     }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }
