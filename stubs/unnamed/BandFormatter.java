@@ -66,4 +66,7 @@ public class BandFormatter extends PermissionChecks {
     public static String formatDesignation(String technology, int channel) {
         return formatChannel(technology == null ? "" : technology, channel);
     }
+
+    /** compose ui's PointerIcon.Default, merged into this shrunk class: the platform's default arrow (1000). */
+    public static final PointerIcon defaultPointerIcon = new SystemPointerIconType(1000);
 }

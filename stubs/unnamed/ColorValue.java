@@ -47,4 +47,8 @@ public class ColorValue {
     public static final long transparent = argb(0x00000000);
     /** Color.White. */
     public static final long white = argb(0xffffffff);
+
+
+    /** Color.Black as the debug indication's overlay base. */
+    public static final long BASE = b;
 }

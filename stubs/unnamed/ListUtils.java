@@ -70,4 +70,9 @@ public class ListUtils {
 
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY. */
     public static final v72[] d = new v72[0];
+
+    /** compose ui's currentValueOf for a modifier node: nodes here hold no locals, so the local's default. */
+    public static Object currentValueOf(NodeChain node, ProvidableLocal local) {
+        return local.defaultValue();
+    }
 }

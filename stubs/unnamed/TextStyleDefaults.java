@@ -21,4 +21,7 @@ public final class TextStyleDefaults {
 
     /** TextStyle.Default's font settings, as the compiled code reads them (drawn with the default weight). */
     public static final TextStyleDefaults defaultFontFamily = instance;
+
+    /** FontWeight.Normal (400). */
+    public static final FontWeight normal = FontWeight.normal;
 }

@@ -43,4 +43,9 @@ public final class r22 {
     public static String n(String prefix, long value) {
         return prefix + value;
     }
+
+    /** Kotlin's outlined string template: prefix, then the int. */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
 }
