@@ -16,13 +16,19 @@ import java.util.concurrent.TimeUnit
 // Job 8: the radar over the view model's observed cells, with the callbacks the root screen hands it.
 @RunWith(RobolectricTestRunner::class)
 class RadarScreenTest {
+    // The view models made here stop their jobs after each test, so none writes into the next one's database.
+    private val vms = mutableListOf<SentinelViewModel>()
+
+    @org.junit.After
+    fun clearViewModels() = vms.forEach { it.clearCloseables() }
+
     @Test
     fun listsBothCellsSelectsOneAndFiltersTheOther() {
         CellFixtures.freshState()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE)
         CellFixtures.radioWithCells(CellFixtures.servingLte(), CellFixtures.neighbourLte())
-        val vm = SentinelViewModel(app)
+        val vm = SentinelViewModel(app).also { vms += it }
         vm.restartTelemetry(false)
         CellFixtures.waitFor("two observed cells", 10_000) {
             shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS)

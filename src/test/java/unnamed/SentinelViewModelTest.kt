@@ -33,6 +33,12 @@ import java.util.concurrent.TimeUnit
 // The view model: the start-up audit (job 1), a telemetry scan (job 6) and the idle sync (job 4).
 @RunWith(RobolectricTestRunner::class)
 class SentinelViewModelTest {
+    // The view models made here stop their jobs after each test, so none writes into the next one's database.
+    private val vms = mutableListOf<SentinelViewModel>()
+
+    @org.junit.After
+    fun clearViewModels() = vms.forEach { it.clearCloseables() }
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -52,7 +58,7 @@ class SentinelViewModelTest {
     @Test
     fun startUpAuditEndsEveryPhaseAndShowsTheMissingPermission() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val vm = SentinelViewModel(app)
+        val vm = SentinelViewModel(app).also { vms += it }
         waitMain("audit end") { vm.exportingFlow.value == true }
 
         val phases = phases(vm)
@@ -82,7 +88,7 @@ class SentinelViewModelTest {
         CellFixtures.radioWithCells(CellFixtures.servingLte())
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         wifiWithOpenNetwork()
-        val vm = SentinelViewModel(app)
+        val vm = SentinelViewModel(app).also { vms += it }
         waitMain("audit end") { vm.exportingFlow.value == true }
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java))
 
@@ -101,7 +107,7 @@ class SentinelViewModelTest {
     @Test
     fun scanWhoseReadingThrowsStoresAFailureRow() {
         CellFixtures.radioWithCells(CellFixtures.servingLte())
-        val vm = SentinelViewModel(app)
+        val vm = SentinelViewModel(app).also { vms += it }
         waitMain("audit end") { vm.exportingFlow.value == true }
         // The modem hands back a cell record that is not there.
         shadowOf(app.getSystemService(TelephonyManager::class.java)).setAllCellInfo(listOf(null))
@@ -119,7 +125,7 @@ class SentinelViewModelTest {
 
     @Test
     fun idleSyncIsScheduledOnceAndCancelled() {
-        SentinelViewModel(app)
+        SentinelViewModel(app).also { vms += it }
         waitMain("idle sync") { idleSync().size == 1 }
         assertEquals(WorkInfo.State.ENQUEUED, idleSync().single().state)
         CoroutineBuilder.stop(app)

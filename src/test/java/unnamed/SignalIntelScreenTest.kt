@@ -14,13 +14,19 @@ import java.util.concurrent.TimeUnit
 // Job 16: the signal intel screen over the view model's scan, as the root screen calls it.
 @RunWith(RobolectricTestRunner::class)
 class SignalIntelScreenTest {
+    // The view models made here stop their jobs after each test, so none writes into the next one's database.
+    private val vms = mutableListOf<SentinelViewModel>()
+
+    @org.junit.After
+    fun clearViewModels() = vms.forEach { it.clearCloseables() }
+
     @Test
     fun gaugesShowTheServingCellAndTheChartItsEmptyState() {
         CellFixtures.freshState()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE)
         CellFixtures.radioWithCells(CellFixtures.servingLte())
-        val vm = SentinelViewModel(app)
+        val vm = SentinelViewModel(app).also { vms += it }
         vm.restartTelemetry(false)
         CellFixtures.waitFor("serving cell", 10_000) {
             shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS)

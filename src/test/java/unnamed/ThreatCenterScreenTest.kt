@@ -23,6 +23,12 @@ import java.util.concurrent.TimeUnit
 // Job 18: the threat center on the view model: finding cards, rescan, the link inspector and the AI brief.
 @RunWith(RobolectricTestRunner::class)
 class ThreatCenterScreenTest {
+    // The view models made here stop their jobs after each test, so none writes into the next one's database.
+    private val vms = mutableListOf<SentinelViewModel>()
+
+    @org.junit.After
+    fun clearViewModels() = vms.forEach { it.clearCloseables() }
+
     private val app = RuntimeEnvironment.getApplication()
     private val watcher = CoroutineScope(Dispatchers.Unconfined)
 
@@ -76,7 +82,7 @@ class ThreatCenterScreenTest {
     @Test
     fun storedFindingShowsAsACardAndRescanRunsTheScan() {
         CellFixtures.radioWithCells(CellFixtures.servingLte())
-        val vm = SentinelViewModel(app)
+        val vm = SentinelViewModel(app).also { vms += it }
         waitMain("audit end") { vm.exportingFlow.value == true }
         val online = NetworkState("t", LocationStatus.ACTIVE, "m", 0L, true, false, listOf("WIFI"), null, null, emptyList<String>(), listOf("wlan0"), 0)
         val vpnOn = VpnState("p", "t", LocationStatus.ACTIVE, "m", 0L, true, "tun0", "d", "ACTIVE")
@@ -98,7 +104,7 @@ class ThreatCenterScreenTest {
 
     @Test
     fun linkInspectorJudgesAPlainUrlAndARawIpHostDifferently() {
-        val vm = SentinelViewModel(app)
+        val vm = SentinelViewModel(app).also { vms += it }
         val host = threatCenter(vm)
         host.tap("link_inspector_button")
         assertEquals(null, vm.evidenceTotalState.value)
@@ -126,7 +132,7 @@ class ThreatCenterScreenTest {
 
     @Test
     fun briefShowsLoadingThenTheBriefMadeFromTheDeviceSnapshot() {
-        val vm = SentinelViewModel(app)
+        val vm = SentinelViewModel(app).also { vms += it }
         val seen = briefStates(vm)
         val host = threatCenter(vm)
         assertTrue(offMain { host.tap("gemini_analyze_button") })
@@ -147,7 +153,7 @@ class ThreatCenterScreenTest {
     fun briefFailsWhenTheModelClientIsUnavailable() {
         // The AI component set up another way: ProviderFactory(27) hands back no model client.
         (e81.b().d.a(v71::class.java) as v71).d.set(Any())
-        val vm = SentinelViewModel(app)
+        val vm = SentinelViewModel(app).also { vms += it }
         val seen = briefStates(vm)
         offMain { ViewModelActions(vm, 18).invoke() }
         waitMain("failure") { vm.statusFlow.value is AiBriefError }
