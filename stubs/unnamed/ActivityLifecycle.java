@@ -13,7 +13,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActivityLifecycle implements ui2, Application.ActivityLifecycleCallbacks {
+public final class ActivityLifecycle extends di2 implements ui2, Application.ActivityLifecycleCallbacks {
     private static final String[] UP = {"ON_CREATE", "ON_START", "ON_RESUME"};
     private final Activity activity;
     private final List<kotlin.jvm.functions.Function1<Object, Object>> observers = new ArrayList<>();
@@ -89,5 +89,16 @@ public final class ActivityLifecycle implements ui2, Application.ActivityLifecyc
     @Override
     public void onActivityDestroyed(Activity from) {
         dispatch(from, "ON_DESTROY", -1);
+    }
+
+    /** The shrunk forms (di2): a adds an observer, b removes it. */
+    @Override
+    public void a(ri2 observer) {
+        addObserver(observer);
+    }
+
+    @Override
+    public void b(ri2 observer) {
+        removeObserver(observer);
     }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface CoroutineJob extends kotlinx.coroutines.Job {
+public interface CoroutineJob extends jb4 {
 }

@@ -16,4 +16,9 @@ public final class ct2 {
         }
         return speed;
     }
+
+    /** kotlinx-coroutines-guava's ListenableFuture.await, over the future stand-in. */
+    public static Object m(kk2 future, yj0 continuation) {
+        return kotlinx.coroutines.future.FutureKt.await(future, continuation);
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
 public final class ej2 {
     public static ls1 a_2;
     public static ls1 b;
+
+    /** kotlinx.coroutines' withTimeout, merged into this shrunk class. */
+    public static Object L(long timeMillis, kotlin.jvm.functions.Function2 block, yj0 continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, block, continuation);
+    }
 }

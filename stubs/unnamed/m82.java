@@ -18,4 +18,15 @@ public class m82 {
     public static j64 Z(xz4 type) {
         return type instanceof q81 ? ((q81) type).c : (j64) type;
     }
+
+    /** kotlinx.coroutines' launch, merged into this shrunk class (CoroutineBuilder's). */
+    public static LoggingSupervisorJob E(jl0 scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilder.launch(scope, context, start, block, mask);
+    }
+
+    /** kotlinx.coroutines' withContext, merged into this shrunk class. */
+    public static Object a0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, yj0 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

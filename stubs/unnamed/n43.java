@@ -26,4 +26,9 @@ public class n43 extends StringUtils2 {
     public static String n(String prefix, int first, int second, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** Kotlin's Intrinsics.compare of two ints. */
+    public static int e(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -10,4 +10,9 @@ public final class nd2 {
     public static byte[] G(String text, java.nio.charset.Charset charset) {
         return text.getBytes(charset);
     }
+
+    /** Compose runtime's monotonicFrameClock of a context: its frame clock element; none is kept in a context here. */
+    public static Object n(kotlin.coroutines.CoroutineContext context) {
+        return null;
+    }
 }

@@ -31,4 +31,9 @@ public final class q95 {
         }
         return bluetoothSearching;
     }
+
+    /** Kotlin's intercepted(): the continuation as its dispatcher wraps it. */
+    public static kotlin.coroutines.Continuation h0(yj0 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -19,4 +19,7 @@ public final class qm1 {
     public static final ko z = Alignments.end;
 
     public static final mo r = Alignments.bottomStart;
+
+    /** kotlinx.coroutines' Job key, merged into this shrunk class. */
+    public static final kotlin.coroutines.CoroutineContext.Key P = kotlinx.coroutines.Job.Key;
 }

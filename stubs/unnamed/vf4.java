@@ -8,4 +8,18 @@ public abstract class vf4 extends SuspendLambda {
     public vf4(int arity, yj0 completion) {
         super(arity, completion);
     }
+
+    /** The chain's create hands on to the form Kotlin subclasses write, over yj0. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return (Continuation) create(value, (yj0) completion);
+    }
+
+    public yj0 create(Object value, yj0 completion) {
+        throw new UnsupportedOperationException("create(Object, yj0) has not been overridden");
+    }
+
+    /** Public and over Object, so a Kotlin subclass can override it with Any?. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

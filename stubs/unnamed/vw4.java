@@ -8,4 +8,9 @@ public final class vw4 {
 
     /** The cache of Icons.Filled.ClearAll, which its caller builds and stores here. */
     public static ls1 g;
+
+    /** Compose foundation's awaitEachGesture, merged into this shrunk class: runs the gesture block over the pointer scope. */
+    public static Object i(gd3 scope, kotlin.jvm.functions.Function2 block, yj0 continuation) {
+        return block.invoke(scope, continuation);
+    }
 }

@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Suspend lambda shared by several coroutine bodies. [variant] selects the body, [label] is the
  * resume point, and the remaining fields hold the captured values and the locals kept across suspension.
  */
+@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class MergedSuspendLambda : vf4, bh1 {
     /**
      * Resume point within the chosen body, where 0 means not started. A label a body does not
@@ -111,7 +112,7 @@ class MergedSuspendLambda : vf4, bh1 {
             2 -> {
                 val lambda = MergedSuspendLambda(
                     thirdCapture as qk2,
-                    fourthCapture as h83,
+                    fourthCapture as ForegroundUpdater,
                     fifthCapture as WorkSpec,
                     completion
                 )
@@ -311,7 +312,7 @@ class MergedSuspendLambda : vf4, bh1 {
                         scope,
                         null,
                         null,
-                        ib(fourthCapture as h83, fifthCapture as WorkSpec, stopReason, startedWork, null, 4),
+                        ib(fourthCapture as ForegroundUpdater, fifthCapture as WorkSpec, stopReason, startedWork, null, 4),
                         3
                     )
                 }
@@ -573,8 +574,8 @@ class MergedSuspendLambda : vf4, bh1 {
                 // events, the job holder, the scope, a continuation, a fresh lock and the block.
                 // It then waits until that continuation resumes.
                 val lifecycle = secondCapture as di2
-                val launchedJob: zn3
-                val observer: zn3
+                val launchedJob: Holder
+                val observer: Holder
                 if (label == 0) {
                     ce2.W(resumeResult)
                     // A lifecycle that is already destroyed returns at once without registering
@@ -582,15 +583,15 @@ class MergedSuspendLambda : vf4, bh1 {
                     if ((lifecycle as wi2).c == ci2.DESTROYED) {
                         return unit
                     }
-                    launchedJob = zn3()
-                    observer = zn3()
+                    launchedJob = Holder()
+                    observer = Holder()
                 } else {
                     if (label != 1) {
                         v7.e("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    observer = receiver as zn3
-                    launchedJob = firstCapture as zn3
+                    observer = receiver as Holder
+                    launchedJob = firstCapture as Holder
                 }
                 try {
                     if (label == 0) {
@@ -604,22 +605,22 @@ class MergedSuspendLambda : vf4, bh1 {
                         continuation.s()
                         // Events that start and cancel the block for the requested state.
                         val startEvent = when (state.ordinal) {
-                            2 -> bi2.ON_CREATE
-                            3 -> bi2.ON_START
-                            4 -> bi2.ON_RESUME
+                            2 -> LifecycleEvent.ON_CREATE
+                            3 -> LifecycleEvent.ON_START
+                            4 -> LifecycleEvent.ON_RESUME
                             else -> null
                         }
                         val cancelEvent = when (state.ordinal) {
-                            2 -> bi2.ON_DESTROY
-                            3 -> bi2.ON_STOP
-                            4 -> bi2.ON_PAUSE
+                            2 -> LifecycleEvent.ON_DESTROY
+                            3 -> LifecycleEvent.ON_STOP
+                            4 -> LifecycleEvent.ON_PAUSE
                             else -> null
                         }
                         val blockMutex = sv2()
                         val lifecycleObserver = qq3(startEvent, launchedJob, scope, cancelEvent, continuation, blockMutex, block)
                         // The observer is stored in its holder before it is added, so cleanup can
                         // remove it even if adding it or waiting fails.
-                        observer.a = lifecycleObserver
+                        observer.value = lifecycleObserver
                         lifecycle.a(lifecycleObserver)
                         if (continuation.r() === suspended) {
                             return suspended
@@ -628,11 +629,11 @@ class MergedSuspendLambda : vf4, bh1 {
                         ce2.W(resumeResult)
                     }
                 } catch (e: Throwable) {
-                    val job = launchedJob.a as yz1?
+                    val job = launchedJob.value as yz1?
                     if (job != null) {
                         job.cancel(null)
                     }
-                    val registered = observer.a as ri2?
+                    val registered = observer.value as ri2?
                     if (registered != null) {
                         lifecycle.b(registered)
                     }
@@ -640,11 +641,11 @@ class MergedSuspendLambda : vf4, bh1 {
                 }
                 // Cleanup is the same on success and on failure: any job in launchedJob is
                 // cancelled, and any registered observer is removed.
-                val job = launchedJob.a as yz1?
+                val job = launchedJob.value as yz1?
                 if (job != null) {
                     job.cancel(null)
                 }
-                val registered = observer.a as ri2?
+                val registered = observer.value as ri2?
                 if (registered != null) {
                     lifecycle.b(registered)
                 }
@@ -710,7 +711,7 @@ class MergedSuspendLambda : vf4, bh1 {
                     if (scope == null) {
                         ce2.W(resumeResult)
                     } else {
-                        val scaleHolder = (firstCapture as zn3).a as js2?
+                        val scaleHolder = (firstCapture as Holder).value as js2?
                         if (scaleHolder != null) {
                             // The scale is read from the view's application context and applied
                             // once, before the scale job is launched.
@@ -783,7 +784,7 @@ class MergedSuspendLambda : vf4, bh1 {
      * Typed form for variant 2. It fixes variant at 2 and leaves the first two captures free for
      * the saved future and job.
      */
-    constructor(worker: qk2, updater: h83, spec: WorkSpec, completion: yj0?) : super(2, completion) {
+    constructor(worker: qk2, updater: ForegroundUpdater, spec: WorkSpec, completion: yj0?) : super(2, completion) {
         variant = 2
         thirdCapture = worker
         fourthCapture = updater

@@ -40,4 +40,13 @@ public class SecurityEvent {
     public String toString() {
         return "SecurityEvent(id=" + id + ", severity=" + severity + ", kind=" + kind + ", title=" + title + ")";
     }
+
+    /** The event's kind as a category (the AI brief's prompt names it). */
+    public enum Category {
+        ROGUE_CELL, CELLULAR, WIFI, BLUETOOTH, NETWORK, DEVICE
+    }
+
+    public Category getCategory() {
+        return Category.valueOf(kind);
+    }
 }
