@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Suspend lambda shared by several coroutine bodies. [variant] selects the body, [label] is the
  * resume point, and the remaining fields hold the captured values and the locals kept across suspension.
  */
-@Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class MergedSuspendLambda : vf4, bh1 {
     /**
      * Resume point within the chosen body, where 0 means not started. A label a body does not
