@@ -17,4 +17,9 @@ public final class ej2 {
     public static tn3 H(android.graphics.Rect rect) {
         return new tn3(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** kotlinx.coroutines' withTimeout, merged into this shrunk class. */
+    public static Object L(long timeMillis, kotlin.jvm.functions.Function2 block, yj0 continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, block, continuation);
+    }
 }

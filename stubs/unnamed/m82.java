@@ -24,4 +24,10 @@ public class m82 {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilder.launch(scope, context, start, block, mask);
     }
+
+
+    /** kotlinx.coroutines' withContext, merged into this shrunk class. */
+    public static Object a0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, yj0 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

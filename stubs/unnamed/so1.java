@@ -19,4 +19,16 @@ public final class so1 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object scope, Object continuation) {
         return block.invoke(node, continuation);
     }
+
+
+    /**
+     * Case 22 (the window recomposer's animation scale): collects the scale flow into the holder's
+     * scale state.
+     */
+    public so1(kotlinx.coroutines.flow.Flow scale, js2 holder, Object continuation, int kind) {
+        this(scale, (flow, completion) -> ((kotlinx.coroutines.flow.Flow) flow).collect((value, next) -> {
+            holder.a.h(((Number) value).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) completion), continuation, kind);
+    }
 }

@@ -30,4 +30,9 @@ public final class vw4 {
     public static void g(android.view.ViewGroup root, java.util.ArrayList views, boolean inTouchMode) {
         root.addFocusables(views, 2, inTouchMode ? 1 : 0);
     }
+
+    /** Compose foundation's awaitEachGesture, merged into this shrunk class: runs the gesture block over the pointer scope. */
+    public static Object i(gd3 scope, kotlin.jvm.functions.Function2 block, yj0 continuation) {
+        return block.invoke(scope, continuation);
+    }
 }
