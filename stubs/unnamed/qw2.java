@@ -23,7 +23,7 @@ public final class qw2 {
         UiNode node = impl.emit("Tab", modifier);
         node.onClick = onClick;
         node.checked = selected;
-        node.enabled = (defaults & 32) != 0 || enabled;
+        node.enabled = (defaults & 16) != 0 || enabled;
         icon.invoke(composer, 0);
         if (label != null) {
             label.invoke(composer, 0);

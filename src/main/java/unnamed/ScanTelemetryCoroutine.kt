@@ -76,7 +76,7 @@ class ScanTelemetryCoroutine(private val viewModel: SentinelViewModel, private v
                     gnss = locationState,
                     device = privacySnapshot,
                     ble = neighborReport,
-                    findings = detections,
+                    findings = OpenVpnProfileParser.buildFindings(snapshot, calibrations, context.networkState, context.vpnState),
                     updatedAt = lastScan,
                     cellObservations = repository.observedCellsState.value,
                     bandScan = repository.rfBandScanState.value,

@@ -61,7 +61,15 @@ public class StartLauncher {
             return at > 5 && activity.host.type(step.substring(5, at), step.substring(at + 1)) ? "" : " (no such field)";
         }
         if (step.startsWith("wait:")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring(5))));
+            // A tenth of a second at a time, with a little real time between for the background work.
+            for (long tenth = Long.parseLong(step.substring(5)) * 10; tenth > 0; tenth--) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             return "";
         }
         if (step.equals("grant") || step.equals("deny")) {
