@@ -1,0 +1,69 @@
+package com.privobex.sentinelshield.prosec
+
+import android.content.Intent
+import android.os.Looper
+import com.privobex.sentinelshield.prosec.telemetry.CellFixtures
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+// Job 1: the start. MainActivity shows the start-up audit, then the scaffold with its bottom bar,
+// the bell, and the screen a notification's launch action names.
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    // Destroying the activity clears its view model, so its jobs stop before the next test.
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    @org.junit.After
+    fun destroy() = controllers.forEach { it.pause().stop().destroy() }
+
+    private fun start(): MainActivity {
+        CellFixtures.freshState()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { controllers += it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.host.treeText(), activity.host.treeText().contains("PHOSPHOR MATRIX INITIALIZATION"))
+        CellFixtures.waitFor("audit end", 15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS)
+            activity.host.treeText().contains("AUDIT COMPLETE")
+        }
+        assertTrue(activity.host.tap("init_enter_command_button"))
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun MainActivity.tapAndShow(label: String): String {
+        assertTrue(label, host.tap(label))
+        shadowOf(Looper.getMainLooper()).idle()
+        return host.treeText()
+    }
+
+    @Test
+    fun auditThenEveryBottomTabAndTheBell() {
+        val activity = start()
+        assertTrue(activity.host.treeText().contains("PHOSPHOR COMMAND"))
+        assertTrue(activity.tapAndShow("nav_radar").contains("0 TARGETS"))
+        assertTrue(activity.tapAndShow("nav_map").contains("MAPLIBRE TACTICAL MAP"))
+        assertTrue(activity.tapAndShow("nav_intel").contains("Tab [on] #intel_subtab_towers"))
+        assertTrue(activity.tapAndShow("nav_command").contains("Chip [on] #cmd_subtab_settings"))
+        assertTrue(activity.tapAndShow("nav_dashboard").contains("PHOSPHOR COMMAND"))
+        assertTrue(activity.tapAndShow("appbar_notification_bell").contains("Chip [on] #cmd_subtab_alerts"))
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.host.treeText().contains("PHOSPHOR COMMAND"))
+    }
+
+    @Test
+    fun aNotificationsTargetScreenOpensItPastTheAudit() {
+        CellFixtures.freshState()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("sentinel_target_screen", "VPN_CENTER")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).also { controllers += it }.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = activity.host.treeText()
+        assertTrue(screen, screen.contains("Chip [on] #cmd_subtab_vpn") && screen.contains("ENCRYPTED VPN CENTER"))
+    }
+}
