@@ -672,13 +672,6 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
         _state.update { it.copy(selectedHostName = hostName) }
     }
 
-    // The selected relay's .ovpn written to the shareable cache (VpnCoroutine mode 1): its content
-    // Uri, or the failure.
-    suspend fun exportSelectedRelay(): Result<android.net.Uri> {
-        val value = (runLambda(VpnCoroutine(this, null, 1)) as ResultHolder).value
-        return if (value is FailureResult) Result.failure(value.exception) else Result.success(value as android.net.Uri)
-    }
-
     // The public IP and DNS report (VpnCoroutine mode 3), kept in the state for the leak check.
     suspend fun checkPublicIpAndDns(): String {
         val report = runLambda(VpnCoroutine(this, null, 3)) as String

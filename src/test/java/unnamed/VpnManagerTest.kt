@@ -97,17 +97,13 @@ class VpnManagerTest {
     }
 
     @Test
-    fun relaysAreParsedAndExported() {
+    fun relaysAreParsed() {
         val manager = provisioned()
         serve("sentinel.vpngate.url", VpnGateServer.start(0))
         manager.refresh()
         waitFor({ "relays" }) { !manager.state.value.refreshing }
         val relays = manager.state.value.profiles
         assertEquals(listOf("relay-tokyo-01", "relay-seoul-02", "relay-osaka-03", "relay-frankfurt-04", "relay-toronto-05"), relays.map { it.name })
-        manager.selectRelay(relays[1].hostName)
-        val uri = runBlocking { manager.exportSelectedRelay() }.getOrThrow()
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "exports/" + uri.lastPathSegment)
-        assertEquals(relays[1].config, file.readText())
     }
 
     @Test
