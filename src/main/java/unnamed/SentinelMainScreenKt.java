@@ -2332,8 +2332,8 @@ public abstract class SentinelMainScreenKt {
         @Override
         public Object invoke() {
             if (kind == 12) {
-                // Limited mode: the wizard's flag is cleared through the view model's own action.
-                new ViewModelActions((SentinelViewModel) first, 1).invoke();
+                // Continue from the audit: the splash closes; the wizard follows while the view
+                // model still asks for it.
                 ((cv2) second).setValue(Boolean.FALSE);
             } else {
                 ((cv2) second).setValue(first);

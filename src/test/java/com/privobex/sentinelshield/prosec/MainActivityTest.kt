@@ -33,6 +33,10 @@ class MainActivityTest {
         }
         assertTrue(activity.host.tap("init_enter_command_button"))
         shadowOf(Looper.getMainLooper()).idle()
+        // Permissions are missing, so the wizard comes next; limited mode goes on to the scaffold.
+        assertTrue(activity.host.treeText(), activity.host.treeText().contains("wizard_limited_mode_button"))
+        assertTrue(activity.host.tap("wizard_limited_mode_button"))
+        shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
 
