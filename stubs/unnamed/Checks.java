@@ -17,4 +17,8 @@ public class Checks extends Intrinsics {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

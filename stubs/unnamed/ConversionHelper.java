@@ -20,4 +20,13 @@ public class ConversionHelper {
         }
         return null;
     }
+
+    public static final PreferenceKey countKey = COUNTER_KEY;
+
+    /** The UTC date of the time, as yyyy-MM-dd. */
+    public static String formatDate(long millis) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date(millis));
+    }
 }

@@ -30,4 +30,9 @@ public final class Failures {
     public static void failDynamicMethod() {
         throw new UnsupportedOperationException();
     }
+
+    /** IllegalArgumentException with the message followed by the value. */
+    public static void failWith(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

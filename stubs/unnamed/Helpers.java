@@ -13,4 +13,13 @@ public class Helpers {
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.math.roundToInt on a float. */
+    public static int round(float value) {
+        return Math.round(value);
+    }
 }

@@ -42,4 +42,7 @@ public final class Listeners {
 
     /** The ids of the open snapshots (SnapshotKt.openSnapshots), replaced under lock. */
     public static IdSet openIds = IdSet.EMPTY;
+
+    /** The global write observers, each called with the state written. */
+    public static java.util.List listeners = new java.util.ArrayList();
 }

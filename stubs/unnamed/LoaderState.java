@@ -16,4 +16,9 @@ public class LoaderState {
     public LoaderState(int kind) {
         this.kind = kind;
     }
+
+    /** Ktor's client hooks on the response side. */
+    public static final LoaderState responseReceived = new LoaderState(1);
+    public static final LoaderState responseFailed = new LoaderState(2);
+    public static final LoaderState responseTransform = new LoaderState(3);
 }

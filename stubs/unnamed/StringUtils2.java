@@ -90,4 +90,9 @@ public class StringUtils2 {
     public static int toMethodIndex(int methodToInvoke) {
         return methodToInvoke - 1;
     }
+
+    /** Ends a string template: appends the value and the closing char. */
+    public static String finish(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

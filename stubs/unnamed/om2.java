@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class om2 {
+public final class om2 extends TypedKey {
     public final String name;
 
     private om2(String name) {

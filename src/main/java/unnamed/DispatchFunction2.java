@@ -113,7 +113,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 List errorHandlers = CollectionUtils.toList(config.errorHandlers);
                 boolean enabled = config.enabled;
                 builder.on(LoaderState.responseReceived, new FlagAction(enabled, null));
-                builder.on(Slot.requestCreated, new LaunchAction(handlers, null, 7));
+                builder.on(Slot.requestCreated, new HookAction(handlers, null, 7));
                 builder.on(LoaderState.responseFailed, new ListAction(errorHandlers, null, 0));
                 builder.on(Slot.requestFailed, new ListAction(errorHandlers, null, 1));
                 return Unit.INSTANCE;
@@ -220,12 +220,12 @@ public final class DispatchFunction2 implements UnaryFunction {
                 FlowX builder = (FlowX) obj;
                 // Case 9 hooks request creation and case 10 hooks request sending, each with a
                 // LaunchAction that holds the builder itself.
-                builder.on(Slot.requestCreated, new LaunchAction(builder, null, 9));
+                builder.on(Slot.requestCreated, new HookAction(builder, null, 9));
                 return Unit.INSTANCE;
             }
             case 10: {
                 FlowX builder = (FlowX) obj;
-                builder.on(Slot.requestSent, new LaunchAction(builder, null, 10));
+                builder.on(Slot.requestSent, new HookAction(builder, null, 10));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -239,7 +239,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                PhaseItem item = (PhaseItem) obj;
+                HeaderValue item = (HeaderValue) obj;
                 return item.value;
             }
             case 13: {
@@ -374,9 +374,9 @@ public final class DispatchFunction2 implements UnaryFunction {
             case 28: {
                 OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
                 // Changes the passed builder in place and returns Unit rather than a new builder.
-                builder.h = false;
-                builder.i = false;
-                builder.f = true;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 return Unit.INSTANCE;
             }
             default:
