@@ -9,4 +9,5 @@ public class SemanticsPropertyReceiver {
     public String text;
     public String stateDescription;
     public String testTag;
+    public ProgressRangeInfo progressRange;
 }

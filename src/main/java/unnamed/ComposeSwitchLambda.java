@@ -27,10 +27,10 @@ public final class ComposeSwitchLambda extends AnimationBase implements UnaryFun
             case 1:
                 // The number is passed unclamped as the current value against a fixed range of 0
                 // to 1, so 0.4f sits 40 percent of the way along that range.
-                SemanticsSetters.setProgressRange((SemanticsReceiver) obj, new ProgressRangeInfo(((Number) supplier.invoke()).floatValue(), new FloatRange(0.0f, 1.0f), 0));
+                SemanticsSetters.setProgressRange((SemanticsPropertyReceiver) obj, new ProgressRangeInfo(((Number) supplier.invoke()).floatValue(), new FloatRange(0.0f, 1.0f), 0));
                 return unit;
             case 2:
-                SemanticsSetters.setProgressRange((SemanticsReceiver) obj, new ProgressRangeInfo(((Number) supplier.invoke()).floatValue(), new FloatRange(0.0f, 1.0f), 0));
+                SemanticsSetters.setProgressRange((SemanticsPropertyReceiver) obj, new ProgressRangeInfo(((Number) supplier.invoke()).floatValue(), new FloatRange(0.0f, 1.0f), 0));
                 return unit;
             default:
                 DensityScope densityScope = (DensityScope) obj;
