@@ -7,10 +7,10 @@ package unnamed;
 import java.util.List;
 
 public final class ClassRequest {
-    public final a50 classId;
+    public final ClassId classId;
     public final List typeParametersCount;
 
-    public ClassRequest(a50 classId, List typeParametersCount) {
+    public ClassRequest(ClassId classId, List typeParametersCount) {
         // Fails fast with a NullPointerException on a null identifier. The list is not checked
         // here, but equals and hashCode both dereference it.
         classId.getClass();
@@ -38,6 +38,6 @@ public final class ClassRequest {
     }
 
     public final String toString() {
-        return StringUtils2.appendAndClose(new StringBuilder("ClassRequest(classId=").append(this.classId).append(", typeParametersCount="), this.typeParametersCount, ')');
+        return StringUtils2.finish(new StringBuilder("ClassRequest(classId=").append(this.classId).append(", typeParametersCount="), this.typeParametersCount, ')');
     }
 }
