@@ -18,4 +18,9 @@ public final class TagLogger {
             android.util.Log.println(priority, tag, message);
         }
     }
+
+    /** Play Core's logger call: formats the message and writes it at INFO. */
+    public void log(String format, Object... args) {
+        log(android.util.Log.INFO, String.format(format, args));
+    }
 }
