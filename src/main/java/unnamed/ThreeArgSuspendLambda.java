@@ -11,8 +11,8 @@ public final class ThreeArgSuspendLambda extends SuspendLambdaBase implements Th
     public final int caseId;
 
     public ThreeArgSuspendLambda(int arity, ContinuationHandle completion, int caseId) {
-        this.caseId = caseId;
         super(arity, completion);
+        this.caseId = caseId;
     }
 
     @Override
