@@ -48,4 +48,19 @@ public class ContextElements {
         }
         return node.owner;
     }
+
+    /** CoroutineContext.Element.get: the element itself when key is its key, else null. */
+    public static ContextEntry getElement(ContextEntry element, Key key) {
+        return (ContextEntry) element.get((Object) key);
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context when key is its key, else the element. */
+    public static ElementContext minusKey(ContextEntry element, Key key) {
+        return element.minusKey((Object) key);
+    }
+
+    /** CoroutineContext.plus for an element. */
+    public static ElementContext plus(ContextEntry element, ElementContext context) {
+        return element.plus((bl0) context);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface bl0 {
+public interface bl0 extends ElementContext {
 
     /** The element under key, or null. */
     Object get(Object key);

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element under another name the shrunk code gives
+ * it (see ContextElement2), with the members in the types ContextElement writes them.
+ */
+package unnamed;
+
+public interface ContextEntry extends ContextElement2 {
+    @Override
+    Key getKey();
+
+    ContextEntry get(Key key);
+
+    Object fold(Object initial, BinaryFunction operation);
+
+    ElementContext minusKey(Key key);
+
+    ElementContext plus(ElementContext context);
+}
