@@ -13,10 +13,10 @@ public final class DefaultSpecProvider extends ob2 implements ch1
         instance = new DefaultSpecProvider(3);
     }
 
-    public final Spec invoke(final TransitionStep step, final ve0 composer, final int n) {
+    public final MutableAnimations.Spec invoke(final TransitionStep step, final ve0 composer, final int n) {
         final ff0 composerImpl = (ff0) composer;
         composerImpl.d0(1276209157);
-        final DurationSpec i = Animations.createSpec(150, 6, null);
+        final MutableAnimations.Spec i = Animations.tween(150, 6, null);
         composerImpl.r(false);
         return i;
     }
