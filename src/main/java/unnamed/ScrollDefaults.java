@@ -7,21 +7,21 @@ package unnamed;
 public final class ScrollDefaults {
     public static final ScrollDefaults INSTANCE = new ScrollDefaults();
 
-    public final FlingHandler flingBehavior(ComposeContext composer, int i) {
+    public final FlingHandler flingBehavior(Composer composer, int i) {
         DecaySpec rememberSplineBasedDecay = SplineDecay.rememberSplineBasedDecay(composer, 0);
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changed = composerImpl.changed(rememberSplineBasedDecay);
         Object remembered = composerImpl.rememberedValue();
         // Builds a new handler only when the decay spec has changed or the slot is still EMPTY, so
         // recompositions reuse the same handler.
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == ComposerEmpty.Empty) {
             remembered = new DecayFlingHandler(rememberSplineBasedDecay);
             composerImpl.updateRememberedValue(remembered);
         }
         return (DecayFlingHandler) remembered;
     }
 
-    public final OverscrollHandler overscrollEffect(ComposeContext composer, int i) {
+    public final OverscrollHandler overscrollEffect(Composer composer, int i) {
         return OverscrollSupport.rememberOverscrollEffect(composer, 0);
     }
 }

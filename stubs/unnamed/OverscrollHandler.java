@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.foundation.OverscrollEffect: what a scrollable shows past its ends.
+ */
+package unnamed;
+
+public interface OverscrollHandler {
+}
