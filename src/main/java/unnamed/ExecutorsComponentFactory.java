@@ -24,8 +24,8 @@ public final class ExecutorsComponentFactory implements ValueProducer {
 	}
 
 	@Override
-	public final Object produce(ComponentContainer container) {
-		CoreApp app = (CoreApp) container.get(CoreApp.class);
+	public final Object produce(ProducerScope container) {
+		e81 app = (e81) container.get(e81.class);
 		// Argument order matters: the three plain executors go in key order, followed by the
 		// scheduled one.
 		return new ExecutorBundle(app, container.getProvider(ExtensionService.class), (Executor) container.getQualified(this.firstExecutor), (Executor) container.getQualified(this.secondExecutor), (Executor) container.getQualified(this.thirdExecutor), (ScheduledExecutorService) container.getQualified(this.scheduledExecutor));

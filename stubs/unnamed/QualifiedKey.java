@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Firebase components' Qualified: a component type with the annotation that qualifies
+ * it (as in @Background Executor).
+ */
+package unnamed;
+
+public final class QualifiedKey {
+    public final Class qualifier;
+    public final Class type;
+
+    public QualifiedKey(Class qualifier, Class type) {
+        this.qualifier = qualifier;
+        this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof QualifiedKey && ((QualifiedKey) o).qualifier == qualifier && ((QualifiedKey) o).type == type;
+    }
+
+    @Override
+    public int hashCode() {
+        return qualifier.hashCode() * 31 + type.hashCode();
+    }
+}
