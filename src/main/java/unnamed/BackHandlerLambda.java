@@ -26,7 +26,7 @@ public final class BackHandlerLambda implements bh1
         final ve0 composer = (ve0) o;
         ((Integer) o2).intValue();
         // ORs bit 0x1 into the captured changed flags and passes them through
-        // ComposeUtils.updateFlags before the call, so the same adjusted word is produced on every
+        // ComposeUtils.updateChangedFlags before the call, so the same adjusted word is produced on every
         // invocation.
         final int n = ComposeUtils.updateChangedFlags(this.changedFlags | 0x1);
         vl.BackHandler(this.enabled, this.onBack, composer, n, this.flags);

@@ -41,7 +41,7 @@ public final class BasicTextLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit is forced on before updateFlags runs. changedFlags is passed through
+        // The lowest bit is forced on before updateChangedFlags runs. changedFlags is passed through
         // without that step.
         int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
         int changedFlags = this.changedFlags;

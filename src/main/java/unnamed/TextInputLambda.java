@@ -67,8 +67,8 @@ public final class TextInputLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Only the first flag word gets its low bit forced on before updateFlags. changedHigh goes
-        // through updateFlags as it is, and defaultFlags is not touched.
+        // Only the first flag word gets its low bit forced on before updateChangedFlags. changedHigh goes
+        // through updateChangedFlags as it is, and defaultFlags is not touched.
         int changed = ComposeUtils.updateChangedFlags(this.changed | 1);
         int changedHighValue = ComposeUtils.updateChangedFlags(this.changedHigh);
         int defaultValue = this.defaultFlags;
