@@ -25,4 +25,31 @@ public class MutableHolder {
     public void transition(PhaseMode mode) {
         this.mode = mode;
     }
+
+    /** The text field's state, its text menu and its flags, as a text field selection state has them. */
+    public EditingState state = new EditingState();
+    public SelectionToolbar textToolbar;
+    public boolean isPassword;
+    public boolean editable = true;
+    public boolean readOnly;
+    public boolean clipboardHasText;
+    public boolean toolbarVisible;
+
+    public void setToolbarVisible(boolean visible) {
+        toolbarVisible = visible;
+    }
+
+    public boolean canPaste() {
+        return editable && !readOnly && clipboardHasText;
+    }
+
+    public void hideSelectionToolbar() {
+        if (textToolbar != null) {
+            textToolbar.hide();
+        }
+    }
+
+    public void selectAll() {
+        state.selection = state.text.length() & 0xFFFFFFFFL;
+    }
 }

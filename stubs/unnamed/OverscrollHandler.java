@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface OverscrollHandler {
+public interface OverscrollHandler extends Curve {
 }

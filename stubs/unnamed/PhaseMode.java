@@ -6,5 +6,6 @@ package unnamed;
 
 public enum PhaseMode {
     None,
-    Shown
+    Shown,
+    Selection
 }

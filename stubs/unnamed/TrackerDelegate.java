@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class TrackerDelegate {
+public class TrackerDelegate implements FloatTransform {
     public final Function1 onDelta;
     private boolean inProgress;
 
@@ -32,5 +32,11 @@ public class TrackerDelegate {
         } finally {
             inProgress = false;
         }
+    }
+
+    /** The scroll scope's scrollBy under the name FloatTransform gives it. */
+    @Override
+    public float toScaledValue(float pixels) {
+        return scrollBy(pixels);
     }
 }

@@ -35,4 +35,7 @@ public final class tn3 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ')';
     }
+
+    /** Rect.Zero. */
+    public static final tn3 ZERO = new tn3(0.0F, 0.0F, 0.0F, 0.0F);
 }

@@ -23,7 +23,7 @@ public final class ClampedFloatMapper implements FloatTransform {
         Curve curve = scanSource2.curve;
         float sampled;
         // Fall back to interpolation when there is no curve or the source is neither active nor settled.
-        if (curve == null || !(scanSource2.status.isActive() || scanSource2.status.isSettled())) {
+        if (curve == null || !(scanSource2.status.isAtLimit() || scanSource2.status.isIdle())) {
             sampled = ScanSource.interpolate(scanSource2, scanSource2.baseValue, packed, 2);
         } else {
             sampled = curve.sample(packed, scanSource2.mode, scanSource2.scaleValue);

@@ -25,13 +25,13 @@ public final class FlowEmitter implements AppScope2 {
             case 0:
                 {
                     owner.setToolbarVisible(false);
-                    owner.setHandleState(HandleState.None);
+                    owner.transition(PhaseMode.None);
                     return unit;
                 }
             default:
                 {
-                    Bounds bounds = (Bounds) value;
-                    boolean isZero = Intrinsics.areEqual(bounds, Bounds.ZERO);
+                    tn3 bounds = (tn3) value;
+                    boolean isZero = Intrinsics.areEqual(bounds, tn3.ZERO);
                     EditingState state = owner.state;
                     // Zero bounds always hide the toolbar. Non-zero bounds do nothing when
                     // textToolbar is null.
@@ -40,14 +40,14 @@ public final class FlowEmitter implements AppScope2 {
                     } else {
                         SelectionToolbar toolbar = owner.textToolbar;
                         if (toolbar != null) {
-                            SelectionAction copyAction = !TextRangeUtil.isCollapsed(state.value().selection) && !owner.isPassword ? new SelectionAction(owner, owner, 0) : null;
-                            SelectionAction pasteAction = owner.canPaste() ? new SelectionAction(owner, owner, 1) : null;
+                            PhaseRunner copyAction = !TextRangeUtil.isCollapsed(state.value().selection) && !owner.isPassword ? new PhaseRunner(owner, owner, 0) : null;
+                            PhaseRunner pasteAction = owner.canPaste() ? new PhaseRunner(owner, owner, 1) : null;
                             // Cut needs a non-collapsed selection in an editable, non-read-only,
                             // non-password field. Copy needs only a non-collapsed selection
                             // outside password fields.
-                            SelectionAction cutAction = !TextRangeUtil.isCollapsed(state.value().selection) && owner.editable && !owner.readOnly && !owner.isPassword ? new SelectionAction(owner, owner, 2) : null;
+                            PhaseRunner cutAction = !TextRangeUtil.isCollapsed(state.value().selection) && owner.editable && !owner.readOnly && !owner.isPassword ? new PhaseRunner(owner, owner, 2) : null;
                             // Offered only while the selection does not already span the whole text.
-                            ManagerAction selectAllAction = TextRangeUtil.length(state.value().selection) != state.value().text.length() ? new ManagerAction(owner, owner, 6) : null;
+                            SelectAllAction selectAllAction = TextRangeUtil.length(state.value().selection) != state.value().text.length() ? new SelectAllAction(owner, owner, 6) : null;
                             ((AndroidSelectionToolbar) toolbar).showMenu(bounds, copyAction, pasteAction, cutAction, selectAllAction);
                         }
                     }

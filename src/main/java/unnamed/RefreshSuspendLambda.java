@@ -67,15 +67,15 @@ public final class RefreshSuspendLambda extends vf4 implements bh1 {
         switch (modeValue) {
             case 0:
                 ce2.W($result);
-                ScanSource scanSource = ((GestureState) this.receiver).scanSource;
+                ScanSource scanSource = ((GestureState) this.receiver).source;
                 // The scan source's own current state is passed back in, together with the stored
                 // duration and a fixed final argument of 1.
-                ScanSource.update(scanSource, scanSource.state, duration, 1);
+                ScanSource.interpolate(scanSource, scanSource.baseValue, duration, 1);
                 return unit;
             default:
                 ce2.W($result);
-                ScanSource scanSource2 = ((GestureState) this.receiver).scanSource;
-                ScanSource.update(scanSource2, scanSource2.state, duration, 1);
+                ScanSource scanSource2 = ((GestureState) this.receiver).source;
+                ScanSource.interpolate(scanSource2, scanSource2.baseValue, duration, 1);
                 return unit;
         }
     }
