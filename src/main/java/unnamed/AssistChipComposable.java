@@ -17,7 +17,7 @@ public final class AssistChipComposable extends LambdaBase implements Invocable2
     public final ChipShape shape;
     public final ChipColorSet colors;
     public final ChipElevationSpec elevation;
-    public final BorderSpec border;
+    public final BorderStroke border;
     public final InteractionSourceRef interactionSource;
     /**
      * changed, changed1 and defaultFlags are the bit masks from the original call; they are never
@@ -27,7 +27,7 @@ public final class AssistChipComposable extends LambdaBase implements Invocable2
     public final int changed1;
     public final int defaultFlags;
 
-    public AssistChipComposable(ClickAction onClick, Invocable2 label, UiModifier modifier, boolean enabled, Invocable2 leadingIcon, Invocable2 trailingIcon, ChipShape shape, ChipColorSet colors, ChipElevationSpec elevation, BorderSpec border, InteractionSourceRef interactionSource, int changed, int changed1, int defaultFlags, int kind) {
+    public AssistChipComposable(ClickAction onClick, Invocable2 label, UiModifier modifier, boolean enabled, Invocable2 leadingIcon, Invocable2 trailingIcon, ChipShape shape, ChipColorSet colors, ChipElevationSpec elevation, BorderStroke border, InteractionSourceRef interactionSource, int changed, int changed1, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;
@@ -50,7 +50,7 @@ public final class AssistChipComposable extends LambdaBase implements Invocable2
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0: {
-                ComposerState composer = (ComposerState) arg0;
+                Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 // changed | 1 forces bit 0 on, while changed1 goes through unaltered; defaultFlags
                 // is passed without updateChangedFlags.
@@ -58,7 +58,7 @@ public final class AssistChipComposable extends LambdaBase implements Invocable2
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposerState composer = (ComposerState) arg0;
+                Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 ChipComposables.ElevatedAssistChip(this.onClick, this.label, this.modifier, this.enabled, this.leadingIcon, this.trailingIcon, this.shape, this.colors, this.elevation, this.border, this.interactionSource, composer, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changed1), this.defaultFlags);
                 return UnitValue.INSTANCE;

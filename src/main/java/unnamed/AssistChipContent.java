@@ -10,14 +10,14 @@ public final class AssistChipContent extends AnimationBase implements SuspendFun
     public final ChipShape shape;
     public final ChipColorScheme colors;
     public final ChipElevationSpec elevation;
-    public final ChipBorderSpec border;
+    public final BorderStroke border;
     public final InteractionState interactionSource;
     public final int changed;
     public final int changed1;
     public final int defaults;
     public final int variant;
 
-    public AssistChipContent(ActionCallback onClick, SuspendFunction2 label, UiModifier modifier, boolean enabled, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, ChipShape shape, ChipColorScheme colors, ChipElevationSpec elevation, ChipBorderSpec border, InteractionState interactionSource, int changed, int changed1, int defaults, int variant) {
+    public AssistChipContent(ActionCallback onClick, SuspendFunction2 label, UiModifier modifier, boolean enabled, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, ChipShape shape, ChipColorScheme colors, ChipElevationSpec elevation, BorderStroke border, InteractionState interactionSource, int changed, int changed1, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -40,8 +40,8 @@ public final class AssistChipContent extends AnimationBase implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        int flags = ComposeUtils.updateFlags(this.changed | 1);
-        int flags1 = ComposeUtils.updateFlags(this.changed1);
+        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags1 = ComposeUtils.updateChangedFlags(this.changed1);
         int i2 = this.defaults;
         switch (i) {
             case 0:

@@ -8,12 +8,12 @@ public final class FabContentLambda extends AnimationBase implements SuspendFunc
     public final long minWidth;
     public final long maxWidth;
     public final FabShape shape;
-    public final Flow typography;
+    public final FlowCollector2 typography;
     public final DispatchState content;
     public final int changed;
     public final int defaultMask;
 
-    public FabContentLambda(ActionCallback actionCallback, Modifier modifier, FabColors fabColors, long j, long j2, FabShape fabShape, Flow flow, DispatchState function2, int i, int i2, int i3) {
+    public FabContentLambda(ActionCallback actionCallback, Modifier modifier, FabColors fabColors, long j, long j2, FabShape fabShape, FlowCollector2 flow, DispatchState function2, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.modifier = actionCallback;

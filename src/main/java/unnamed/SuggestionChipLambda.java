@@ -10,12 +10,12 @@ public final class SuggestionChipLambda extends AnimationBase implements Suspend
     public final SuggestionChipColors colors;
     public final SuggestionChipElevation elevation;
     public final SuggestionChipBorder border;
-    public final ChipShape shape;
+    public final BorderStroke shape;
     public final ChipDefaultsSpec chipDefaults;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SuggestionChipLambda(ActionCallback modifier, SuspendFunction2 label, UiModifier interactionSource, boolean enabled, SuspendFunction2 icon, SuggestionChipColors colors, SuggestionChipElevation elevation, SuggestionChipBorder border, ChipShape shape, ChipDefaultsSpec chipDefaults, int changedFlags, int defaultFlags, int variant) {
+    public SuggestionChipLambda(ActionCallback modifier, SuspendFunction2 label, UiModifier interactionSource, boolean enabled, SuspendFunction2 icon, SuggestionChipColors colors, SuggestionChipElevation elevation, SuggestionChipBorder border, BorderStroke shape, ChipDefaultsSpec chipDefaults, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class SuggestionChipLambda extends AnimationBase implements Suspend
         int changed = this.changedFlags;
         switch (variant) {
             case 0: {
-                ComposerScope composer = (ComposerScope) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
                 int defaultFlags = this.defaultFlags;
@@ -47,7 +47,7 @@ public final class SuggestionChipLambda extends AnimationBase implements Suspend
                 return unit;
             }
             default: {
-                ComposerScope composer = (ComposerScope) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
                 int defaultFlags = this.defaultFlags;

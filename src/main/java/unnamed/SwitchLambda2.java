@@ -20,14 +20,14 @@ public final class SwitchLambda2 extends AnimationBase implements GnssKeys3 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         ActionTarget target = this.target;
-        // Kind 0 expects a ScopeArg and returns a new InnerFactory for the target. Any other kind
-        // expects a ValueHolder, calls target.perform() and returns Unit.
+        // Kind 0 expects a DisposableEffectScope and returns a new InnerFactory for the target. Any other kind
+        // expects a PackedOffset, calls target.perform() and returns Unit.
         switch (kind) {
             case 0:
-                ScopeArg scopeArg = (ScopeArg) obj;
+                DisposableEffectScope scopeArg = (DisposableEffectScope) obj;
                 return new InnerFactory(target, 5);
             default:
-                long value = ((ValueHolder) obj).value;
+                long value = ((PackedOffset) obj).packedValue;
                 target.perform();
                 return Unit.INSTANCE;
         }
