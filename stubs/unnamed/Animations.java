@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Animations {
+public abstract class Animations {
     public static ImageVector closeIcon;
 
     /** tween with its delay defaulted: the length and the easing (mask bit 4: FastOutSlowIn, Compose's default). */
@@ -20,4 +20,7 @@ public final class Animations {
     public static MutableAnimations.Spec infiniteRepeatable(MutableAnimations.Spec animation, int repeatMode, int defaults) {
         return animation;
     }
+
+    /** The id a subclass keeps (SourceIdHolder: its record's id, read once). */
+    public abstract String getCachedId();
 }

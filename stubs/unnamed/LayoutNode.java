@@ -22,5 +22,9 @@ public class LayoutNode extends LayoutNodeRef {
             float y = Float.intBitsToFloat((int) position) + Float.intBitsToFloat((int) offset);
             return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
         }
+
+        /** X its lookahead delegate (null without a lookahead), t its placement scope. */
+        public dn2 X;
+        public Object t;
     }
 }

@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 public final class qu1 {
     public final Object b;
 
-    public qu1(View view) {
+    public qu1(Object view) {
         this.b = view;
     }
 

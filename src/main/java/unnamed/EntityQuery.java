@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.regex.Pattern;
 
 public interface EntityQuery {
     Collection findAll(Filter filter);
