@@ -1,6 +1,5 @@
 /*
- * Stand-in for the library event record that ModeDispatchLambda passes on (the first commit names
- * none of its members).
+ * Stand-in for a shrunk library event handed to a listener.
  */
 package unnamed;
 
