@@ -9,4 +9,8 @@ public final class ClassHandle {
     public ClassHandle(kotlin.reflect.KClass kClass) {
         this.kClass = kClass;
     }
+
+    public String getSimpleName() {
+        return kClass.getSimpleName();
+    }
 }

@@ -67,4 +67,9 @@ public class CoroutineBuilder {
     public static m34[] n(java.util.List descriptors) {
         return descriptors == null || descriptors.isEmpty() ? new m34[0] : (m34[]) descriptors.toArray(new m34[0]);
     }
+
+    /** kotlinx.coroutines' withContext under this name: m82.a0. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, yj0 continuation) {
+        return m82.a0(context, block, continuation);
+    }
 }

@@ -36,4 +36,8 @@ public final class Multimap {
     public int hashCode() {
         return map.hashCode();
     }
+
+    public Multimap(boolean frozen) {
+        this(new java.util.LinkedHashMap(), frozen);
+    }
 }

@@ -30,9 +30,9 @@ public final class DataStoreFactory implements UnaryFunction {
             case 0:
                 {
                     CorruptionError ex = (CorruptionError) arg;
-                    Log.w(ClassReflection.FACTORY.classOf(DataStoreOwner.class)
+                    Log.w(ReflectionRegistry.factory.classOf(DataStoreOwner.class)
                         .getSimpleName(), "CorruptionException in " + owner.name + " DataStore running in process " + android.os.Process.myPid(), ex);
-                    return new PreferenceValues(true);
+                    return new Multimap(true);
                 }
             default:
                 {
@@ -44,8 +44,8 @@ public final class DataStoreFactory implements UnaryFunction {
                     MigrationCheck transaction = new MigrationCheck(loader, null, 4);
                     SuspendTaskContinuation first = new SuspendTaskContinuation(3, null, 2);
 
-                    LinkedHashSet migratingDataStore = MigrationKeySet.KEYS;
-                    return ListHelpers.singletonList((new PrefsMigration(it, name, migratingDataStore, transaction, first)));
+                    LinkedHashSet migratingDataStore = MigrationDefaults.KEYS;
+                    return ListFactory.listOf((new PrefsMigration(it, name, migratingDataStore, transaction, first)));
                 }
         }
     }
