@@ -12,4 +12,9 @@ public final class Errors {
     public static void raiseIllegalState(String prefix, Object subject, String suffix) {
         throw new IllegalStateException(prefix + subject + suffix);
     }
+
+    /** Enum.valueOf's failure for an unknown name. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -13,4 +13,20 @@ public class ResultKt {
     public static void set(ve0 composer, Object value, NodeSetter setter) {
         NodeUpdater.set(composer, value, setter);
     }
+
+    /** Play services' Preconditions.checkNotNull. */
+    public static Object requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** Play services' Preconditions.checkNotEmpty. */
+    public static String requireNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

@@ -12,4 +12,9 @@ public class StateStore extends MutableStateFlow {
     public boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }
+
+    /** The value held, as a Lazy's get gives it. */
+    public Object get() {
+        return getValue();
+    }
 }

@@ -24,4 +24,9 @@ public class StringUtils extends StringsKt {
     public static boolean matches(String text, String other, boolean ignoreCase) {
         return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
     }
+
+    /** TextUtils.isEmpty: null or empty. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
 }

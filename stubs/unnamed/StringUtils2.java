@@ -95,4 +95,14 @@ public class StringUtils2 {
     public static String finish(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** The index of an int-encoded enum constant (its ordinal plus one). */
+    public static int typeIndex(int value) {
+        return value - 1;
+    }
+
+    /** A string template's builder, begun with three parts. */
+    public static StringBuilder buildMessage(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -47,4 +47,16 @@ public final class e81 {
             return instances.computeIfAbsent(type, t -> t == v71.class ? new v71(app) : null);
         }
     }
+
+    public android.content.Context context;
+
+    /** getPersistenceKey: the key that names this app's stored state. */
+    public String appId() {
+        return "[DEFAULT]";
+    }
+
+    /** checkNotDeleted under a readable name (a). */
+    public void ensure() {
+        a();
+    }
 }

@@ -35,4 +35,12 @@ public final class ActionWrapper implements ng1 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The library step of kind 0 merged into this class: a pending call queued by its owner. */
+    public QueueOwner owner;
+
+    public ActionWrapper(int kind, PendingCall call, QueueOwner owner) {
+        this(call, kind);
+        this.owner = owner;
+    }
 }

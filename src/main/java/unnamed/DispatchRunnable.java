@@ -114,7 +114,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 8: {
-                AppCheckProvider appCheckProvider = (AppCheckProvider) this.first;
+                e81 appCheckProvider = (e81) this.first;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.second;
                 appCheckProvider.ensure();
                 Context context = appCheckProvider.context;
@@ -151,8 +151,8 @@ public final class DispatchRunnable implements Runnable {
                 TokenManager tokenManager = (TokenManager) this.first;
                 TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) this.second;
                 StateHolder2 stateHolder2 = tokenManager.storage;
-                String str = StateHolder2.defaults.logTag;
-                StorageHelper storageHelper = stateHolder2.state;
+                String str = StateHolder2.logTag.tag;
+                StateStore storageHelper = stateHolder2.state;
                 String string4 = ((SharedPreferences) storageHelper.get()).getString("com.google.firebase.appcheck.TOKEN_TYPE", null);
                 String string5 = ((SharedPreferences) storageHelper.get()).getString("com.google.firebase.appcheck.APP_CHECK_TOKEN", null);
                 AppCheckToken token = null;
@@ -193,7 +193,7 @@ public final class DispatchRunnable implements Runnable {
             case 10: {
                 TokenManager tokenManager2 = (TokenManager) this.first;
                 AppCheckToken appCheckToken = (AppCheckToken) this.second;
-                StorageHelper storageHelper = tokenManager2.storage.state;
+                StateStore storageHelper = tokenManager2.storage.state;
                 if (appCheckToken != null) {
                     SharedPreferences.Editor edit = ((SharedPreferences) storageHelper.get()).edit();
                     String serialized = null;
@@ -266,9 +266,9 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 24: {
                 FilterCallback filterCallback = (FilterCallback) this.first;
-                RegistrationRecord registrationRecord = (RegistrationRecord) this.second;
+                WorkGenerationalId registrationRecord = (WorkGenerationalId) this.second;
                 ArrayList arrayList;
-                synchronized (filterCallback.lock) {
+                synchronized (filterCallback.k) {
                     arrayList = new ArrayList<>(filterCallback.listeners);
                 }
                 for (ExecutionListener listener : (ArrayList<ExecutionListener>) arrayList) {
@@ -277,7 +277,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 25:
-                ((MultiStateHolder) ((ServiceHolder) this.first).scheduler).scheduleTask((RequestRecord) this.second, 3);
+                ((MultiStateHolder) ((StartTracker) this.first).launcher).scheduleTask((tb4) this.second, 3);
                 return;
             default: {
                 Runnable runnable3 = (Runnable) this.first;

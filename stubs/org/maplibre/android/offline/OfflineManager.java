@@ -92,4 +92,12 @@ public final class OfflineManager {
         }
         callback.onMerge(new OfflineRegion[] {region});
     }
+
+    public interface GetOfflineRegionCallback {
+        void onRegion(OfflineRegion region);
+
+        void onRegionNotFound();
+
+        void onError(String error);
+    }
 }

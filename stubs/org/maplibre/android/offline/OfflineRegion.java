@@ -16,4 +16,30 @@ public final class OfflineRegion {
     public long getId() {
         return id;
     }
+
+    public boolean isDeleted;
+
+    public interface OfflineRegionObserver {
+        void onStatusChanged(OfflineRegionStatus status);
+
+        void onError(OfflineRegionError error);
+    }
+
+    public interface OfflineRegionDeleteCallback {
+        void onDelete();
+
+        void onError(String error);
+    }
+
+    public interface OfflineRegionInvalidateCallback {
+        void onInvalidate();
+
+        void onError(String error);
+    }
+
+    public interface OfflineRegionUpdateMetadataCallback {
+        void onUpdate(byte[] metadata);
+
+        void onError(String error);
+    }
 }

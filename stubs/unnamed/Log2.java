@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the shrunk code's failed check under a readable name: e throws IllegalStateException
+ * with the message.
+ */
+package unnamed;
+
+public class Log2 {
+    public static void e(String message) {
+        throw new IllegalStateException(message);
+    }
+}
