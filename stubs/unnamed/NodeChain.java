@@ -49,4 +49,23 @@ public abstract class NodeChain {
             ((Function0) invalidator).invoke();
         }
     }
+
+    /** shouldAutoInvalidate under its shrunk name. */
+    public boolean N0() {
+        return true;
+    }
+
+    private pv shrunkScope;
+
+    /**
+     * getCoroutineScope under its shrunk name, as the shrunk ContextScope pv: the node's scope with
+     * a child job of the shrunk Job type yz1 (LoggingSupervisorJob), made once.
+     */
+    public jl0 M0() {
+        if (shrunkScope == null) {
+            kotlin.coroutines.CoroutineContext context = getCoroutineScope().getCoroutineContext();
+            shrunkScope = new pv(context.plus(new LoggingSupervisorJob(context, true, true)));
+        }
+        return shrunkScope;
+    }
 }

@@ -17,7 +17,21 @@ public final class o1 implements ng1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 25) {
+            ((ut2) source).c(interaction);
+            return my4.a;
+        }
         painter.draw((DrawScope) scope, new lp(tint.a(), 5));
         return my4.a;
+    }
+
+    /** Kind 25: FocusableNode's completion handler, which emits the interaction to the source. */
+    public tt2 source;
+    public hw1 interaction;
+
+    public o1(int kind, tt2 source, hw1 interaction) {
+        this(kind, (y63) null, (d80) null);
+        this.source = source;
+        this.interaction = interaction;
     }
 }

@@ -14,7 +14,7 @@ public final class ScopedRequestHandler extends or2 {
 
     // While attached, emits from the node's scope; otherwise emits directly.
     public final void emit(tt2 source, hw1 interaction) {
-        if (v) {
+        if (isAttached) {
             // While attached, it looks up the job under key qm1.P in the scope's context and
             // registers a completion handler built from source and interaction. It then launches a
             // coroutine that receives that handle. When no job is found, the handle passed is
