@@ -139,4 +139,22 @@ public class ComposeHostView extends View {
         super.onDetachedFromWindow();
         composer.dispose();
     }
+
+    /** The accessibility side of the host (its AndroidComposeViewAccessibilityDelegateCompat). */
+    public final SemanticsAccessibilityHelper accessibilityHelper = new SemanticsAccessibilityHelper(this);
+    /** The platform views in the tree by their layout nodes (AndroidViewsHandler's layoutNodeToHolder). */
+    private final Map<UiNode, AndroidViewHolder> androidViews = new HashMap<>();
+
+    public Map<UiNode, AndroidViewHolder> getAndroidViewsHandler$ui_release() {
+        return androidViews;
+    }
+
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner(root());
+    }
+
+    /** addExtraDataToAccessibilityNodeInfoHelper: the traversal link of semanticsId under key, into info's extras. */
+    public static void addTraversalExtra(ComposeHostView host, int semanticsId, android.view.accessibility.AccessibilityNodeInfo info, String key) {
+        host.accessibilityHelper.addExtraData(semanticsId, info, key);
+    }
 }

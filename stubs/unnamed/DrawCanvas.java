@@ -11,4 +11,14 @@ public class DrawCanvas {
     public DrawCanvas(Canvas internalCanvas) {
         this.internalCanvas = internalCanvas;
     }
+
+    /** save. */
+    public void f() {
+        internalCanvas.save();
+    }
+
+    /** restore. */
+    public void o() {
+        internalCanvas.restore();
+    }
 }

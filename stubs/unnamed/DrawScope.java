@@ -8,7 +8,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class DrawScope {
+public class DrawScope implements zz0 {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -90,5 +90,16 @@ public class DrawScope {
     /** drawPath(path, color, style) with the defaults mask. */
     public static void drawPath(DrawScope scope, Path path, long color, DrawStyle style, int defaults) {
         scope.canvas.drawPath(path.internalPath, paint(color, style));
+    }
+
+    private c60 drawContext;
+
+    /** Its DrawContext over the same canvas and size. */
+    @Override
+    public c60 m0() {
+        if (drawContext == null) {
+            drawContext = new c60(new DrawCanvas(canvas), getSize());
+        }
+        return drawContext;
     }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface FlingHandler {
+public interface FlingHandler extends Flow {
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface InteractionSource {
+public interface InteractionSource extends iw1 {
     kotlinx.coroutines.flow.Flow<Object> getInteractions();
 }

@@ -131,4 +131,26 @@ public class UiNode {
         }
         return out.toString().trim();
     }
+
+    /** invalidateLayer: nothing is drawn in layers here; the host redraws its whole tree. */
+    public void D() {
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+    /** The node's semantics id, unique in the program (LayoutNode.semanticsId). */
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
+    /** The kinds of modifier node its chain holds (LayoutNode.nodes). */
+    public final Kinds nodes = new Kinds();
+
+    public final class Kinds {
+        /** Whether the chain holds a node of a kind in mask; 8 is semantics. */
+        public boolean has(int mask) {
+            for (UiModifier element : modifier.elements()) {
+                if ((mask & 8) != 0 && element.name.equals("semantics")) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
 }

@@ -36,4 +36,7 @@ public final class q95 {
     public static kotlin.coroutines.Continuation h0(yj0 continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** material3's RippleDefaults.RippleAlpha. */
+    public static final RippleAlpha i = new RippleAlpha(0.16f, 0.1f, 0.08f, 0.1f);
 }

@@ -24,7 +24,7 @@ public final class ScrollableModifier extends AnimationBase implements SpecFacto
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(805428266);
 
-        boolean isRTL = composerImpl.consume(CompositionLocalKeys.LAYOUT_DIRECTION) == ClockState.Rtl;
+        boolean isRTL = composerImpl.consume(CompositionLocals.LAYOUT_DIRECTION) == ClockState.Rtl;
         ScrollState myState = this.state;
 
         Orientation ori = (Orientation) myState.orientation.getValue();
@@ -42,7 +42,7 @@ public final class ScrollableModifier extends AnimationBase implements SpecFacto
             handler = rem1;
         }
 
-        ScrollableState scrollableState = ScrollableStates.rememberScrollableState((CompletionHandler) handler, composerImpl, 0);
+        ScrollableState scrollableState = ScrollableStates.rememberScrollableState((UnaryFunction) handler, composerImpl, 0);
 
         boolean adapterInputsChanged = composerImpl.changed(scrollableState) | composerImpl.changed(myState);
         Object rem2 = composerImpl.rememberedValue();

@@ -29,14 +29,14 @@ public final class TransitionEnterExitLambda extends ob2 implements ng1 {
                 // PreEnter to Visible takes the spec from owner.z, and Visible to PostExit takes
                 // it from owner.A; any other change uses a.c.
                 if (scope.a(preEnter, visible)) {
-                    d20 changes = ((m31) owner.z).b.b;
+                    ChangeSizeData changes = ((m31) owner.z).b.b;
                     if (changes != null) {
-                        spec = changes.c;
+                        spec = changes.animationSpec;
                     }
                 } else if (scope.a(visible, postExit)) {
-                    d20 changes = ((x51) owner.A).c.b;
+                    ChangeSizeData changes = ((x51) owner.A).c.b;
                     if (changes != null) {
-                        spec = changes.c;
+                        spec = changes.animationSpec;
                     }
                 } else {
                     spec = androidx.compose.animation.a.c;

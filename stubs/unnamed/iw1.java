@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.interaction.InteractionSource under its shrunk name;
+ * InteractionSource is the same type.
+ */
+package unnamed;
+
+public interface iw1 {
+}
