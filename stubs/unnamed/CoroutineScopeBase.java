@@ -6,4 +6,14 @@
 package unnamed;
 
 public interface CoroutineScopeBase {
+
+    /** Density's density under the name AlphaWrapper overrides. */
+    default float getAlpha() {
+        return ((Density) this).getDensity();
+    }
+
+    /** Density's fontScale under the name AlphaWrapper overrides. */
+    default float getInitialAlpha() {
+        return ((Density) this).getFontScale();
+    }
 }

@@ -108,4 +108,15 @@ public class EffectsKt {
     public static void LaunchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, ve0 composer, int changed) {
         remember(composer, keys.clone(), made -> new Launched(made, block));
     }
+
+    /** rememberCoroutineScope's scope: the main dispatcher, a job of its own and the given context. */
+    public static CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context, ve0 composer) {
+        kotlin.coroutines.CoroutineContext scopeContext = Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)).plus(context);
+        return new CoroutineScope() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scopeContext;
+            }
+        };
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class t64 {
+public final class t64 extends Sizes {
     public static long pack(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }

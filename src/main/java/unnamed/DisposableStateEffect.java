@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class DisposableStateEffect extends Lambda implements Function3 {
     public final Function1 onChange;
     public final EffectKey key;

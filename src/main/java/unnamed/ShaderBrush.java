@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 public abstract class ShaderBrush extends Brush {
-    public ObjectHolder internalShaderState;
+    public Holder internalShaderState;
     public long size = 9205357640488583168L;
 
     public abstract Shader createShader(long size);
@@ -18,7 +18,7 @@ public abstract class ShaderBrush extends Brush {
     public final void applyTo(float targetAlpha, long size, PaintWrapper paint) {
         Shader currentShader;
         Paint asFrameworkPaint = (Paint) paint.internalPaint;
-        ObjectHolder renderShader = this.internalShaderState;
+        Holder renderShader = this.internalShaderState;
         if (renderShader == null || !Sizes.sizeEquals(this.size, size)) {
             // An unspecified size drops the cache and resets size to its initial value, so the
             // paint ends up with no shader.
@@ -29,7 +29,7 @@ public abstract class ShaderBrush extends Brush {
             } else {
                 renderShader = this.internalShaderState;
                 if (renderShader == null) {
-                    renderShader = new ObjectHolder();
+                    renderShader = new Holder();
                     this.internalShaderState = renderShader;
                 }
                 // An existing holder is reused and only its value replaced.
@@ -39,8 +39,8 @@ public abstract class ShaderBrush extends Brush {
             }
         }
         long currentPaintColor = ColorConversions.fromArgb(asFrameworkPaint.getColor());
-        long colorBlack = Colors.BLACK;
-        if (!Colors.colorEquals(currentPaintColor, colorBlack)) {
+        long colorBlack = ColorValue.BLACK;
+        if (!z70.c(currentPaintColor, colorBlack)) {
             paint.setColor(colorBlack);
         }
         if (!Checks.areEqual((Shader) paint.shader, renderShader != null ? (Shader) renderShader.value : null)) {

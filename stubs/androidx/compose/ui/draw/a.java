@@ -17,4 +17,9 @@ public final class a {
     public static UiModifier d(Modifier modifier, y63 painter, lp colorFilter) {
         return UiModifier.of(modifier, "paint", painter, colorFilter);
     }
+
+    /** drawWithCache: the host hands the cache block its draw scope and it draws at once (nothing is cached). */
+    public static UiModifier b(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onBuildDrawCache) {
+        return UiModifier.of(modifier, "draw", onBuildDrawCache);
+    }
 }

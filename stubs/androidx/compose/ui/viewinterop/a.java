@@ -26,4 +26,10 @@ public final class a {
         node.value = view;
         impl.endNode();
     }
+
+    /** The form with onReset and onRelease: a view here is never reused or released, so both go unused. */
+    public static void AndroidView(ng1 factory, unnamed.Modifier modifier, ng1 onReset, ng1 onRelease, ng1 update, ve0 composer,
+            int changed, int defaults) {
+        AndroidView(factory, (pr2) modifier, update, composer, changed, defaults);
+    }
 }
