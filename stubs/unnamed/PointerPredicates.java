@@ -47,4 +47,8 @@ public class PointerPredicates {
         }
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
 }
