@@ -23,4 +23,7 @@ public class LayoutNode extends LayoutNodeRef {
             return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
         }
     }
+
+    /** lookaheadRoot: the root of the lookahead scope this node is in, or null. */
+    public LayoutNode lookahead;
 }
