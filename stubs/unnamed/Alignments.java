@@ -39,4 +39,6 @@ public class Alignments {
 
     /** The permission badge's content alignment (Alignment.Center). */
     public static final mo badgeAlignment = center;
+
+    public static final mo TopStart = topStart;
 }

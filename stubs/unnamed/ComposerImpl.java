@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class ComposerImpl implements UiComposer {
+public class ComposerImpl implements UiComposer, CompositionContext {
     /** A remembered value that wants to know when it enters and leaves the composition (effects). */
     public interface Remembered {
         void onRemembered();

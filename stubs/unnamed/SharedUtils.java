@@ -28,4 +28,9 @@ public final class SharedUtils extends Intrinsics {
         }
         return checkIcon;
     }
+
+    /** compose runtime's Updater.set, merged into this class (NodeUpdater's). */
+    public static void set(ve0 composer, Object value, NodeSetter setter) {
+        NodeUpdater.set(composer, value, setter);
+    }
 }

@@ -95,4 +95,8 @@ public class StringUtils2 {
     public static String finish(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static void apply(int hash, ve0 composer, int key, NodeSetter setter) {
+        applyCompositeKeyHash(hash, composer, key, setter);
+    }
 }

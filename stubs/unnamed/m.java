@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class m implements NodeSetter {
+public final class m implements KeyHashUpdater {
     public final int kind;
 
     public m(int kind) {

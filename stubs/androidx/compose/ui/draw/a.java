@@ -17,4 +17,9 @@ public final class a {
     public static UiModifier d(Modifier modifier, y63 painter, lp colorFilter) {
         return UiModifier.of(modifier, "paint", painter, colorFilter);
     }
+
+    /** drawWithContent: the block draws around the content; the host runs only draw blocks, so it is recorded. */
+    public static UiModifier c(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return UiModifier.of(modifier, "drawWithContent", onDraw);
+    }
 }

@@ -11,4 +11,9 @@ public final class a {
     public static UiModifier b(Modifier modifier, Object measure) {
         return UiModifier.of(modifier, "layout", measure);
     }
+
+    /** LayoutIdKt's layoutId, merged into this class: tags the child with its layout id. */
+    public static UiModifier c(Modifier modifier, Object layoutId) {
+        return UiModifier.of(modifier, "layoutId", layoutId);
+    }
 }
