@@ -27,4 +27,7 @@ public class LayoutNode extends LayoutNodeRef {
         public dn2 X;
         public Object t;
     }
+
+    /** lookaheadRoot: the root of the lookahead scope this node is in, or null. */
+    public LayoutNode lookahead;
 }

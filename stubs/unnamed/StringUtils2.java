@@ -105,4 +105,8 @@ public class StringUtils2 {
     public static StringBuilder buildMessage(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    public static void apply(int hash, ve0 composer, int key, NodeSetter setter) {
+        applyCompositeKeyHash(hash, composer, key, setter);
+    }
 }

@@ -22,4 +22,9 @@ public final class a {
     public static UiModifier b(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onBuildDrawCache) {
         return UiModifier.of(modifier, "draw", onBuildDrawCache);
     }
+
+    /** drawWithContent: the block draws around the content; the host runs only draw blocks, so it is recorded. */
+    public static UiModifier c(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return UiModifier.of(modifier, "drawWithContent", onDraw);
+    }
 }
