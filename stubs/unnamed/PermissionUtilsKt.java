@@ -10,4 +10,9 @@ public class PermissionUtilsKt extends PermissionChecks {
     public static int checkPermission(Context context, String permission) {
         return checkSelfPermission(context, permission);
     }
+
+    /** Compose's Offset.round(): the packed Offset's x and y rounded into a packed IntOffset. */
+    public static long toOffset(long packedOffset) {
+        return DurationMath.pack(Math.round(Float.intBitsToFloat((int) (packedOffset >> 32))), Math.round(Float.intBitsToFloat((int) packedOffset)));
+    }
 }

@@ -30,4 +30,9 @@ public class ReadersKt {
             Listeners.current.set(previous);
         }
     }
+
+    /** Compose's Offset.isSpecified: the packed Offset is not Offset.Unspecified (both NaN). */
+    public static boolean isValid(long packedOffset) {
+        return (packedOffset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
 }
