@@ -5,4 +5,4 @@
  */
 package unnamed
 
-interface ac4 : kotlinx.coroutines.flow.StateFlow<Any?>
+interface ac4 : kotlinx.coroutines.flow.StateFlow<Any?>, StateSource
