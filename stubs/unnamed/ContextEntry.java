@@ -6,13 +6,13 @@ package unnamed;
 
 public interface ContextEntry extends ContextElement2 {
     @Override
-    Key getKey();
+    unnamed.Key getKey();
 
-    ContextEntry get(Key key);
+    ContextEntry get(unnamed.Key key);
 
     Object fold(Object initial, BinaryFunction operation);
 
-    ElementContext minusKey(Key key);
+    ElementContext minusKey(unnamed.Key key);
 
     ElementContext plus(ElementContext context);
 }

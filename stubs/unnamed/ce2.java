@@ -37,4 +37,9 @@ public class ce2 extends NodeUpdater {
         }
         return playArrow;
     }
+
+    /** Kotlin's createFailure under this shrunk name: the boxed failed Result of the exception. */
+    public static Object w(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

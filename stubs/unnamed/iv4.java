@@ -248,4 +248,9 @@ public final class iv4 {
     public static FontWeight O() {
         return FontWeight.bold;
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity, merged into this shrunk class. */
+    public static Object v(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -36,4 +36,34 @@ public final class q95 {
     public static kotlin.coroutines.Continuation h0(yj0 continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Kotlin's intercepted() for a continuation of the Kotlin runtime. */
+    public static kotlin.coroutines.Continuation h0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Kotlin's createCoroutineUnintercepted for a suspend block with a receiver. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation S(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Kotlin's wrapWithContinuationImpl: starts a block that is no BaseContinuationImpl. */
+    @SuppressWarnings("unchecked")
+    public static Object u0(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
+    }
+
+    /** kotlinx's dispatcherFailure: fails the completion with the cause (a pw0's inner one) and throws it. */
+    public static void Y(kotlin.coroutines.Continuation completion, Throwable exception) {
+        Throwable cause = exception instanceof pw0 ? ((pw0) exception).a : exception;
+        completion.resumeWith(kotlin.ResultKt.createFailure(cause));
+        if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+        }
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        throw new RuntimeException(cause);
+    }
 }

@@ -14,4 +14,12 @@ public final class rr3 {
     public String toString() {
         return a instanceof FailureResult ? a.toString() : "Success(" + a + ")";
     }
+
+    /** Kotlin's Result.exceptionOrNull for the boxed form: a failure's exception, else null. */
+    public static Throwable a(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return result instanceof FailureResult ? ((FailureResult) result).exception : null;
+    }
 }

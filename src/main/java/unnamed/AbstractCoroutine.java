@@ -52,7 +52,7 @@ public abstract class AbstractCoroutine extends u02 implements yj0, jl0 {
     public void onSuccess(Object state) {
     }
 
-    public final void runWithMode(ml0 mode, AbstractCoroutine receiver, bh1 block) {
+    public final void runWithMode(kotlinx.coroutines.CoroutineStart mode, AbstractCoroutine receiver, bh1 block) {
         // Ordinals 0 to 3 pick a start strategy, ordinal 1 does nothing, and any other value goes
         // to qc2.a.
         int ordinal = mode.ordinal();

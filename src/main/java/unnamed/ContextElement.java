@@ -6,9 +6,9 @@
 package unnamed;
 
 public abstract class ContextElement implements ContextEntry {
-    public final Key key;
+    public final unnamed.Key key;
 
-    public ContextElement(Key key) {
+    public ContextElement(unnamed.Key key) {
         this.key = key;
     }
 
@@ -18,17 +18,17 @@ public abstract class ContextElement implements ContextEntry {
     }
 
     @Override
-    public ContextEntry get(Key key) {
+    public ContextEntry get(unnamed.Key key) {
         return ContextElements.getElement(this, key);
     }
 
     @Override
-    public final Key getKey() {
+    public final unnamed.Key getKey() {
         return this.key;
     }
 
     @Override
-    public ElementContext minusKey(Key key) {
+    public ElementContext minusKey(unnamed.Key key) {
         return ContextElements.minusKey(this, key);
     }
 
