@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

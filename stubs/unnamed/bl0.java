@@ -36,9 +36,9 @@ public interface bl0 extends ElementContext, kotlin.coroutines.CoroutineContext 
         return (R) fold((Object) initial, (bh1) op::invoke);
     }
 
-    /** Kotlin's minusKey, handed on to minusKey(Object). */
+    /** Kotlin's minusKey, handed on to minusKey(Object) (a bl0 still). */
     @Override
-    default kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+    default bl0 minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
         return minusKey((Object) key);
     }
 

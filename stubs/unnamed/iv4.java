@@ -253,4 +253,10 @@ public final class iv4 {
     public static Object v(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** kotlinx's withContextUndispatched, merged into this shrunk class: runs block(value) in context without dispatching. */
+    @SuppressWarnings("unchecked")
+    public static Object U0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, completion);
+    }
 }

@@ -66,4 +66,9 @@ public final class q95 {
         }
         throw new RuntimeException(cause);
     }
+
+    /** kotlinx's foldCopies(first, second, false): newCoroutineContext, the two contexts with copyable elements copied. */
+    public static kotlin.coroutines.CoroutineContext a0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(first, second);
+    }
 }

@@ -53,4 +53,10 @@ public abstract class u02 extends kotlinx.coroutines.JobSupport implements yz1, 
             super.handleOnCompletionException$kotlinx_coroutines_core(exception);
         }
     }
+
+    /** Element's minusKey, as a bl0: the empty context (g21) under this job's key, else this. */
+    @Override
+    public bl0 minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return super.minusKey(key) == this ? this : g21.a;
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public abstract class PrefixedFlow extends h20 {
     public final v91 prefix;
 
-    public PrefixedFlow(v91 prefix, bl0 context, int capacity, bs onBufferOverflow) {
+    public PrefixedFlow(v91 prefix, bl0 context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
 
         this.prefix = prefix;
@@ -19,7 +19,7 @@ public abstract class PrefixedFlow extends h20 {
         // Wrapping the holder in g24 reuses collectImpl; a suspended marker is passed up as is,
         // and any other outcome becomes my4.a.
         Object result = collectImpl(new g24(holder), completion);
-        kl0 sing = kl0.COROUTINE_SUSPENDED;
+        Object sing = kl0.COROUTINE_SUSPENDED;
         if (result == sing) {
             return result;
         }
@@ -29,13 +29,13 @@ public abstract class PrefixedFlow extends h20 {
     @Override
     public final Object collect(w91 collector, yj0 completion) {
         int capacity = this.b;
-        kl0 sing = kl0.COROUTINE_SUSPENDED;
+        Object sing = kl0.COROUTINE_SUSPENDED;
         if (capacity == -3) {
-            bl0 callerContext = completion.getContext();
+            kotlin.coroutines.CoroutineContext callerContext = completion.getContext();
             Boolean defaultVal = Boolean.FALSE;
             td0 folder = new td0(17);
             bl0 ourContext = this.a;
-            bl0 mergedContext;
+            kotlin.coroutines.CoroutineContext mergedContext;
             // The fold with td0 decides whether a simple plus is enough or whether q95.a0 must
             // combine the two contexts.
             if (!(Boolean) ourContext.fold(defaultVal, folder)) {
@@ -56,7 +56,7 @@ public abstract class PrefixedFlow extends h20 {
             // unless it is already a g24 or an az2, and then runs in the merged context through
             // iv4.U0.
             if (jx1.g(mergedContext.get(key), callerContext.get(key))) {
-                bl0 collectContext = completion.getContext();
+                kotlin.coroutines.CoroutineContext collectContext = completion.getContext();
                 w91 target;
                 if (!(collector instanceof g24) && !(collector instanceof az2)) {
                     target = new ke(collector, collectContext);
