@@ -19,24 +19,6 @@ public final class q95 {
         return archive;
     }
 
-    private static ls1 bluetoothSearching;
-
-    /** The material icon getter of Filled.BluetoothSearching (the BLE screen's empty state), cached. */
-    public static ls1 d0() {
-        if (bluetoothSearching == null) {
-            ks1 builder = new ks1("Filled.BluetoothSearching", false);
-            h83 path = new h83().i(7f, 7f).f(10f).n(10f).e(7f).b().i(12f, 2f).f(5f).n(5f).e(12f).b();
-            ks1.a(builder, path.a, new da4(ColorValue.b));
-            bluetoothSearching = builder.b();
-        }
-        return bluetoothSearching;
-    }
-
-    /** Kotlin's intercepted(): the continuation as its dispatcher wraps it. */
-    public static kotlin.coroutines.Continuation h0(yj0 continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
     /** Kotlin's intercepted() for a continuation of the Kotlin runtime. */
     public static kotlin.coroutines.Continuation h0(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
@@ -70,5 +52,23 @@ public final class q95 {
     /** kotlinx's foldCopies(first, second, false): newCoroutineContext, the two contexts with copyable elements copied. */
     public static kotlin.coroutines.CoroutineContext a0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second, boolean isNewCoroutine) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(first, second);
+    }
+
+    private static ls1 bluetoothSearching;
+
+    /** The material icon getter of Filled.BluetoothSearching (the BLE screen's empty state), cached. */
+    public static ls1 d0() {
+        if (bluetoothSearching == null) {
+            ks1 builder = new ks1("Filled.BluetoothSearching", false);
+            h83 path = new h83().i(7f, 7f).f(10f).n(10f).e(7f).b().i(12f, 2f).f(5f).n(5f).e(12f).b();
+            ks1.a(builder, path.a, new da4(ColorValue.b));
+            bluetoothSearching = builder.b();
+        }
+        return bluetoothSearching;
+    }
+
+    /** Kotlin's intercepted(): the continuation as its dispatcher wraps it. */
+    public static kotlin.coroutines.Continuation h0(yj0 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
