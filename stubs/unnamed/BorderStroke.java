@@ -1,14 +1,11 @@
 /*
- * Stand-in for androidx.compose.foundation.BorderStroke: a width and a color.
+ * Stand-in for androidx.compose.foundation.BorderStroke under the name its callers here use: the same
+ * class, a width and a color.
  */
 package unnamed;
 
-public final class BorderStroke {
-    public final float width;
-    public final long color;
-
+public final class BorderStroke extends androidx.compose.foundation.BorderStroke {
     public BorderStroke(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 }

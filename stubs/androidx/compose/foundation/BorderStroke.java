@@ -3,7 +3,7 @@
  */
 package androidx.compose.foundation;
 
-public final class BorderStroke {
+public class BorderStroke {
     public final float width;
     public final long color;
 
