@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.activity.compose.BackHandlerKt under its shrunk name: BackHandler keeps,
- * after each pass, the enabled flag and callback for the activity of the composition (LocalContext);
- * onBackPressed (the activity's back press) calls the callback while it is enabled.
+ * after each pass, the enabled flag and callback for the composition's back-press owner (the first
+ * commit's OnBackPressedOwnerProvider finds it: the activity); onBackPressed (the owner's back press)
+ * calls the callback while it is enabled.
  */
 package unnamed;
 
@@ -12,21 +13,21 @@ public final class vl {
     private static final Map<Object, Object[]> HANDLERS = new WeakHashMap<>();
 
     public static void BackHandler(boolean enabled, lg1 onBack, ve0 composer, int changed, int defaults) {
-        final Object context = ((ComposerImpl) composer).locals.get(AndroidCompositionLocals.LocalContext);
+        final Object owner = OnBackPressedOwnerProvider.instance.getCurrent((Composer) composer, 0);
         final boolean isEnabled = (defaults & 1) != 0 || enabled;
         EffectsKt.SideEffect(() -> {
             synchronized (HANDLERS) {
-                HANDLERS.put(context, new Object[] {isEnabled, onBack});
+                HANDLERS.put(owner, new Object[] {isEnabled, onBack});
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
     /** The back press of the activity: true when an enabled handler took it. */
-    public static boolean onBackPressed(Object context) {
+    public static boolean onBackPressed(Object owner) {
         Object[] handler;
         synchronized (HANDLERS) {
-            handler = HANDLERS.get(context);
+            handler = HANDLERS.get(owner);
         }
         if (handler == null || !(Boolean) handler[0]) {
             return false;

@@ -20,11 +20,12 @@ import unnamed.ComposeHostView;
 import unnamed.DefaultFactoryHolder;
 import unnamed.DefaultStoreOwner;
 import unnamed.MutableCreationExtras;
+import unnamed.OnBackPressedDispatcherOwner;
 import unnamed.SentinelMainScreenKt;
 import unnamed.q35;
 import unnamed.vl;
 
-public class MainActivity extends Activity implements q35, DefaultStoreOwner {
+public class MainActivity extends Activity implements q35, DefaultStoreOwner, OnBackPressedDispatcherOwner {
     public String launchAction;
     public ComposeHostView host;
     private final Map<String, Object> viewModelStore = new HashMap<>();
