@@ -1,7 +1,8 @@
 /*
- * Stand-in for kotlinx.coroutines' CompletionHandler, a one-argument function.
+ * Stand-in for kotlinx.coroutines' CompletionHandler, a one-argument function; the shrunk code also
+ * casts its lambdas to UnaryFunction, so it is one.
  */
 package unnamed;
 
-public interface CompletionHandler extends Function1 {
+public interface CompletionHandler extends UnaryFunction {
 }

@@ -102,10 +102,17 @@ public class ComposeHostView extends View {
         return null;
     }
 
-    /** Clicks (or toggles) the node labelled label, or its nearest clickable parent. */
+    /**
+     * Clicks (or toggles) the node labelled label, or its nearest clickable parent; a text field with
+     * nothing clickable takes the clipboard's text, as its Paste action does.
+     */
     public boolean tap(String label) {
         UiNode node = find(label);
-        return node != null && node.click();
+        if (node == null || node.click()) {
+            return node != null;
+        }
+        android.content.ClipData clip = getContext().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        return clip != null && clip.getItemCount() > 0 && node.type(clip.getItemAt(0).coerceToText(getContext()).toString());
     }
 
     /** Types text into the text field labelled label. */

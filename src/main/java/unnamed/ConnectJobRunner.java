@@ -1,6 +1,7 @@
 /*
  * The job TunnelStateListener launches in VpnManager's scope when the tunnel comes up: it reads
- * VPN consent and the DNS servers now in use (those of the tunnel) into the manager's state.
+ * VPN consent, the DNS servers now in use (those of the tunnel) and the tunnel's traffic and
+ * handshake into the manager's state.
  * Cancelled and dropped when the tunnel goes down or connects again.
  */
 package unnamed;
@@ -27,6 +28,7 @@ public final class ConnectJobRunner extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.manager.updateSystemState();
+        this.manager.readStatistics();
         return Unit.INSTANCE;
     }
 }

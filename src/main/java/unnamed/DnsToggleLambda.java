@@ -1,12 +1,12 @@
 /*
- * A DNS block category switch of the settings screen: hands the category (the VPN vault's preference
- * key, as VpnManager stores it) and the new state to the toggle handler. Indices 0 to 2 are the first
+ * A DNS block category switch of the settings screen: hands the category (the name the root's DNS
+ * toggle action reads) and the new state to the toggle handler. Indices 0 to 2 are the first
  * DNS card's spyware, malware and tracker switches, 3 to 5 the second card's.
  */
 package unnamed;
 
 public final class DnsToggleLambda implements ng1 {
-    private static final String[] CATEGORIES = {"dns_block_spyware_c2", "dns_block_malware", "dns_block_trackers"};
+    private static final String[] CATEGORIES = {"spyware", "malware", "trackers"};
     public final int index;
     public final kotlin.jvm.functions.Function2 onToggleDnsCategory;
 

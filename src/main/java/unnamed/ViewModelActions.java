@@ -169,7 +169,7 @@ public final class ViewModelActions implements ActionCallback {
             case 25:
                 return viewModel.telemetryController.prepareIntent();
             case 26:
-                viewModel.telemetryController.connect();
+                viewModel.telemetryController.startTunnel(false);
                 return Unit.INSTANCE;
             case 27:
                 {
@@ -213,7 +213,7 @@ public final class ViewModelActions implements ActionCallback {
                     return Unit.INSTANCE;
                 }
             case 28:
-                viewModel.telemetryController.refresh();
+                viewModel.telemetryController.connect();
                 return Unit.INSTANCE;
             // Every code above 28, and any negative code, disconnects the VPN.
             default:

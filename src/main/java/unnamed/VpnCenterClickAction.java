@@ -1,6 +1,6 @@
 /*
  * A click in the VPN centre that hands its item to the screen's callback: kind 0 a protocol chip
- * (the VpnMode), kind 1 a relay row (the relay's IP, which the screen compares with the selection).
+ * (the VpnMode), kind 1 a relay row (the relay's host, which the manager selects and exports by).
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class VpnCenterClickAction implements lg1 {
 
     @Override
     public Object invoke() {
-        callback.invoke(kind == 1 ? ((VpnProfile) item).ip : item);
+        callback.invoke(kind == 1 ? ((VpnProfile) item).hostName : item);
         return my4.a;
     }
 }

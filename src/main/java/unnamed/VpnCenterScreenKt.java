@@ -755,10 +755,10 @@ public abstract class VpnCenterScreenKt {
                 // CollectionUtils.take limits the list to six entries. With 10 relays, rows for
                 // the first 6 appear and the header still reports 10.
                 for (VpnProfile relay : (List<VpnProfile>) CollectionUtils.take(relays, 6)) {
-                    // A row is highlighted when its ip equals state.selectedHostName under
+                    // A row is highlighted when its host equals state.selectedHostName under
                     // null-safe equality. The highlight tints the container with accent at 14%
                     // alpha and switches the border from BORDER to ACCENT.
-                    boolean selected = Intrinsics.areEqual(relay.ip, state.selectedHostName);
+                    boolean selected = Intrinsics.areEqual(relay.hostName, state.selectedHostName);
                     long containerColor = selected ? ColorValue.withAlpha(0.14F, Colors.ACCENT) : Colors.BACKGROUND;
                     RoundedShape shape = Shapes.rounded(6.0F);
                     Modifier relayModifier = Borders.border(androidx.compose.foundation.layout.b.j(
@@ -914,7 +914,7 @@ public abstract class VpnCenterScreenKt {
                     monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120720);
             // A null ping shows "--"; any other value is printed through its toString. Example:
             // ping 42 and speedMbps 12.345 give "42ms · 12.3 Mbps".
-            Object ping = relay.port;
+            Object ping = relay.ping;
             Object pingText = ping == null ? "--" : ping;
             // String.format without a Locale uses the device's default locale, so the decimal
             // separator can be a comma. One digit is kept, rounded half-up, so 12.35 shows as

@@ -437,7 +437,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
      * sets CONNECTING at once; a non-silent start leaves the status unchanged. errorMessage is
      * cleared in both cases.
      */
-    private fun startTunnel(silent: Boolean) {
+    fun startTunnel(silent: Boolean) {
         if (_state.value.isProvisioning) {
             return
         }
@@ -665,6 +665,14 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
                     lastRefreshMs = System.currentTimeMillis()
                 )
             }
+        }
+    }
+
+    // The tunnel's traffic counters and latest handshake, as the backend reports them.
+    fun readStatistics() {
+        val stats = backend?.getStatistics(tunnelListener) ?: return
+        _state.update {
+            it.copy(rxBytes = stats.totalRx(), txBytes = stats.totalTx(), lastHandshake = stats.latestHandshakeEpochMillis().takeIf { ms -> ms > 0L })
         }
     }
 

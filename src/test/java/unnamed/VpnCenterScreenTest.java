@@ -139,20 +139,21 @@ public class VpnCenterScreenTest {
         waitFor("relays", () -> !tunnel().refreshing);
         sync();
         screen = host.treeText();
-        VpnProfile first = (VpnProfile) tunnel().profiles.get(0);
+        VpnProfile second = (VpnProfile) tunnel().profiles.get(1);
         assertTrue(screen, screen.contains("VPN Gate Free OpenVPN Directory")
                 && screen.contains("LIVE PUBLIC RELAYS (" + tunnel().profiles.size() + ")")
-                && screen.contains(first.country + " \u00b7 " + first.ip));
+                && screen.contains(second.country + " \u00b7 " + second.ip) && screen.contains(second.ping + "ms"));
 
-        assertTrue(host.tap(first.country + " \u00b7 " + first.ip));
-        assertEquals(first.ip, tunnel().selectedHostName);
+        assertTrue(host.tap(second.country + " \u00b7 " + second.ip));
+        assertEquals(second.hostName, tunnel().selectedHostName);
 
         assertTrue(host.tap("EXPORT .OVPN"));
         shadowOf(Looper.getMainLooper()).idle();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Uri exported = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(host.treeText().contains("OpenVPN profile exported: " + exported.getLastPathSegment()));
+        assertTrue(host.treeText().contains("OpenVPN profile exported: " + exported.getLastPathSegment())
+                && exported.getLastPathSegment().contains(second.name));
 
         assertTrue(host.tap("CHECK PUBLIC IP"));
         assertTrue(host.treeText(), host.treeText().contains("Public IP: 127.0.0.1"));
@@ -202,7 +203,7 @@ public class VpnCenterScreenTest {
         assertEquals("android.net.vpn.PREPARE", consent.intent.getAction());
         ShadowVpnService.setPrepareResult(null);
         assertTrue(ActivityResultRegistryKt.dispatchResult(consent.requestCode, Activity.RESULT_OK, null));
-        waitFor("CONNECTED", () -> tunnel().status == ConnectionState.CONNECTED);
+        waitFor("CONNECTED and its handshake", () -> tunnel().status == ConnectionState.CONNECTED && tunnel().lastHandshake != null);
         sync();
         screen = host.treeText();
         assertTrue(screen, screen.contains("CONNECTED") && screen.contains("DISCONNECT")

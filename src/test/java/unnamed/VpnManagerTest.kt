@@ -73,7 +73,7 @@ class VpnManagerTest {
         manager.connect()
         waitFor({ "CONNECTED ${manager.state.value}" }) { manager.state.value.status == ConnectionState.CONNECTED }
         manager.disconnect()
-        waitFor({ "DISCONNECTED" }) { manager.state.value.status == ConnectionState.DISCONNECTED }
+        waitFor({ "DISCONNECTED ${manager.state.value}" }) { manager.state.value.status == ConnectionState.DISCONNECTED }
     }
 
     @Test
@@ -97,13 +97,16 @@ class VpnManagerTest {
     }
 
     @Test
-    fun relaysAreParsed() {
+    fun relaysAreParsedAndTheSelectedOneExported() {
         val manager = provisioned()
         serve("sentinel.vpngate.url", VpnGateServer.start(0))
         manager.refresh()
         waitFor({ "relays" }) { !manager.state.value.refreshing }
         val relays = manager.state.value.profiles
         assertEquals(listOf("relay-tokyo-01", "relay-seoul-02", "relay-osaka-03", "relay-frankfurt-04", "relay-toronto-05"), relays.map { it.name })
+        manager.selectRelay(relays[1].hostName)
+        val uri = (VpnCoroutine(manager, null, 1).invokeSuspend(my4.a) as ResultHolder).value as android.net.Uri
+        assertEquals(relays[1].config, File(RuntimeEnvironment.getApplication().cacheDir, "exports/" + uri.lastPathSegment).readText())
     }
 
     @Test

@@ -2,7 +2,8 @@
  * Stand-in for WireGuard's com.wireguard.android.backend.GoBackend, which drives a device: the
  * userspace WireGuard tunnel behind Android's VpnService. This one moves no packets. Like the real
  * backend it runs at most one tunnel, needs VPN consent and a config to bring a tunnel up, keeps
- * the config it was given while the tunnel is up, and reports every change to the tunnel.
+ * the config it was given while the tunnel is up, and reports every change to the tunnel. Its
+ * statistics count no traffic and take the moment the tunnel came up as its handshake.
  */
 package com.wireguard.android.backend;
 
@@ -14,6 +15,7 @@ public final class GoBackend {
     private final Context context;
     private Tunnel currentTunnel;
     private Config currentConfig;
+    private long upSince;
 
     public GoBackend(Context context) {
         this.context = context;
@@ -42,11 +44,16 @@ public final class GoBackend {
             }
             currentTunnel = tunnel;
             currentConfig = config;
+            upSince = System.currentTimeMillis();
             tunnel.onStateChange(Tunnel.State.UP);
         } else if (current == Tunnel.State.UP) {
             bringDown();
         }
         return getState(tunnel);
+    }
+
+    public synchronized Statistics getStatistics(Tunnel tunnel) {
+        return new Statistics(0L, 0L, tunnel == currentTunnel ? upSince : 0L);
     }
 
     private void bringDown() {

@@ -1,8 +1,11 @@
 package com.privobex.sentinelshield.prosec
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.privobex.sentinelshield.prosec.telemetry.CellFixtures
+import com.wireguard.crypto.KeyPair
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 // Job 1: the start. MainActivity shows the start-up audit, then the scaffold with its bottom bar,
@@ -61,13 +65,32 @@ class MainActivityTest {
         assertTrue(activity.host.treeText().contains("PHOSPHOR COMMAND"))
     }
 
-    @Test
-    fun aNotificationsTargetScreenOpensItPastTheAudit() {
+    private fun startAtVpnCenter(): MainActivity {
         CellFixtures.freshState()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("sentinel_target_screen", "VPN_CENTER")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).also { controllers += it }.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val screen = activity.host.treeText()
+        return activity
+    }
+
+    @Test
+    fun aNotificationsTargetScreenOpensItPastTheAudit() {
+        val screen = startAtVpnCenter().host.treeText()
         assertTrue(screen, screen.contains("Chip [on] #cmd_subtab_vpn") && screen.contains("ENCRYPTED VPN CENTER"))
+    }
+
+    // Job 20: a .conf file picked in the VPN centre comes back through the activity's result and is imported.
+    @Test
+    fun aPickedConfFileIsImported() {
+        val activity = startAtVpnCenter()
+        val conf = File(activity.cacheDir, "picked.conf")
+        conf.writeText("[Interface]\nPrivateKey = ${KeyPair().privateKey.toBase64()}\nAddress = 10.8.0.2/32\n\n[Peer]\n" +
+            "PublicKey = ${KeyPair().publicKey.toBase64()}\nAllowedIPs = 0.0.0.0/0\nEndpoint = 203.0.113.9:51820\n")
+        assertTrue(activity.host.tap("IMPORT .CONF"))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(conf)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = activity.host.treeText()
+        assertTrue(screen, screen.contains("203.0.113.9:51820") && screen.contains("Encrypted WireGuard profile imported."))
     }
 }
