@@ -444,7 +444,7 @@ class CellTelemetryRepository(
             .forEach { cell ->
                 val previous = lastLookupAt[
                     cell.key
-                ] ?: 0L
+                ] ?: (now - lookupCooldownMs)
 
                 // For example, with the last lookup at 1,000,000 ms and now at 1,200,000 ms the
                 // gap of 200,000 ms is under the 300,000 ms cooldown, so the cell is skipped.
@@ -580,7 +580,7 @@ class CellTelemetryRepository(
         batteryMode: String? = null
     ) {
         // isRunning is always overwritten, while the other fields keep their values when passed
-        // null.
+        // null; a stopped service's battery mode goes back to snapshot mode.
         captureState.update {
             it.copy(
                 isRunning = isRunning,
@@ -590,7 +590,7 @@ class CellTelemetryRepository(
                 telephonyFailsafeActive = telephonyFailsafeActiveOverride ?: it.telephonyFailsafeActive,
                 idleSyncEnabled = idleSyncEnabled ?: it.idleSyncEnabled,
                 lastCapturedAtEpochMs = lastCapturedAtEpochMs ?: it.lastCapturedAtEpochMs,
-                batteryMode = batteryMode ?: it.batteryMode
+                batteryMode = if (isRunning) batteryMode ?: it.batteryMode else ServiceFlag().batteryMode
             )
         }
     }
@@ -645,11 +645,11 @@ class CellTelemetryRepository(
     val serviceStateFlow: StateFlow<ServiceFlag> =
         captureState.asStateFlow()
 
-    // What the view model reads: the observed cells, the selected cell's key, the located-tower
+    // What the view model reads: the observed cells, the selected cell's key, the stored cell-row
     // count, the telemetry service's state and the compass.
     @JvmField val servingCells: StateFlow<List<CellObservation>> = observedCellsState
     @JvmField val selectedCell = MutableStateFlow<String?>(null)
-    @JvmField val signalSource = lazy { SignalSource(database.getCachedCellTowerDao().observeLocatedTowerCount()) }
+    @JvmField val signalSource = lazy { SignalSource(database.getCellDao().observeTotalCount()) }
     @JvmField val settingsState = ReadOnlyStateFlow(serviceStateFlow)
     @JvmField val compassStateFlow = unnamed.MutableStateFlow(CompassState())
 

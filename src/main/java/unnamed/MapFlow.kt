@@ -1,7 +1,7 @@
 /*
  * A merged flow-map class (kotlinx's map under a shrunk name) whose kind picks the transform.
- * Kind 4 is the view model's: the selected cell observation to its located position (null when
- * no cell is selected or it has no position).
+ * Kind 4 is the view model's: the selected cell observation to its CellEvidence, which the towers
+ * tab reads (null when no cell is selected).
  */
 package unnamed
 
@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.map
 
 class MapFlow(private val source: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
-        source.map { (it as? CellObservation)?.location }.collect(collector)
+        source.map { (it as? CellObservation)?.toEvidence() }.collect(collector)
 }

@@ -42,10 +42,14 @@ class OpenCellIdApiClient(private val context: Context) {
 
     suspend fun refreshState() {
         configState.value = OpenCellIdConfig(apiKey.isNotBlank(), towerDao.observeLocatedTowerCount().first(), lastLookupStatus,
-            towerDao.observeVerifiedTowers(1).first().firstOrNull()?.attribution ?: "")
+            towerDao.observeVerifiedTowers(1).first().firstOrNull()?.attribution ?: "OpenCellID API")
     }
 
-    suspend fun resolveTower(key: String, evidence: CellEvidence): CellCoordinates? {
+    /** Finds the tower's position, then refreshes the state (cached count, last status). */
+    suspend fun resolveTower(key: String, evidence: CellEvidence): CellCoordinates? =
+        locateTower(key, evidence).also { refreshState() }
+
+    private suspend fun locateTower(key: String, evidence: CellEvidence): CellCoordinates? {
         val cached = towerDao.findByCellKey(key)
         if (cached?.latitude != null && cached.longitude != null) {
             lastLookupStatus = "CACHED"

@@ -15,6 +15,7 @@ import android.speech.tts.TextToSpeech;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.privobex.sentinelshield.prosec.data.local.SentinelDatabase;
 import com.privobex.sentinelshield.prosec.telemetry.CellTelemetryService;
+import com.privobex.sentinelshield.prosec.telemetry.RfBandScannerService;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -501,6 +502,12 @@ public final class SentinelViewModel extends ApplicationViewModel {
             CellTelemetryRepository.updateTelemetryState(CellTelemetryRepository.Companion.getInstance(context),
                     false, null, null, null, 14);
         }
+    }
+
+    /** The RF band scanner card's SCAN BANDS: one scan by RfBandScannerService. */
+    public final void scanRfBands() {
+        ServiceStarter.startForegroundService(appContext, new Intent(appContext, RfBandScannerService.class)
+                .setAction(RfBandScannerService.ACTION_SCAN_ONCE));
     }
 
     public final void stopCellTelemetry() {

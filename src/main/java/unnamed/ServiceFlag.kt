@@ -2,7 +2,8 @@
  * State of the cell telemetry service as the repository publishes it: whether monitoring runs
  * (and so the WorkManager failsafe is paused), its status and health, the idle-sync flag, the
  * network the modem reports, the latest signal metrics and capture time, and the collection
- * counters, and the battery mode its poll runs in (blank until the service has started).
+ * counters, and the battery mode its poll runs in (ON_DEMAND_SNAPSHOT while the service does not
+ * run, the readings then being the view model's on-demand snapshots).
  */
 package unnamed
 
@@ -25,5 +26,5 @@ data class ServiceFlag(
     @JvmField val modemSignalMetrics: List<SignalMetric> = emptyList(),
     @JvmField val displayNetworkType: String? = null,
     @JvmField val lastCapturedAtEpochMs: Long? = null,
-    @JvmField val batteryMode: String = ""
+    @JvmField val batteryMode: String = "ON_DEMAND_SNAPSHOT"
 )

@@ -1,6 +1,6 @@
 /*
- * The repository's source of the located-tower count: signalFlow counts the cached towers that
- * have a position.
+ * The repository's source of the stored cell-row count: signalFlow counts the cell rows in the
+ * database.
  */
 package unnamed
 

@@ -56,6 +56,7 @@ public final class ViewModelActions implements ActionCallback {
                 viewModel.startCellTelemetry();
                 return Unit.INSTANCE;
             case 6:
+                viewModel.scanRfBands();
                 viewModel.restartTelemetry(true);
                 return Unit.INSTANCE;
             case 7:
@@ -81,6 +82,7 @@ public final class ViewModelActions implements ActionCallback {
                 viewModel.restartTelemetry(true);
                 return Unit.INSTANCE;
             case 12:
+                viewModel.scanRfBands();
                 viewModel.restartTelemetry(true);
                 return Unit.INSTANCE;
             case 13:

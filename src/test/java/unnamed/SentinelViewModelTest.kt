@@ -101,7 +101,20 @@ class SentinelViewModelTest {
         CellFixtures.waitFor("rows") { CellFixtures.evidenceRows("CELLULAR").isNotEmpty() }
         val cells = runBlocking { SentinelDatabase.getInstance(app).getCellDao().observeRecentCells().first() }
         assertEquals(20878097L, cells.single().cellId)
+        CellFixtures.waitFor("stored-row count") { vm.cellSignalState.value == 1 }
         assertEquals(1, posted.allNotifications.size)
+    }
+
+    // The radar's selection reaches the towers tab as the cell's CellEvidence.
+    @Test
+    fun selectedCellIsHandedOnAsItsEvidence() {
+        CellFixtures.radioWithCells(CellFixtures.servingLte())
+        val vm = SentinelViewModel(app).also { vms += it }
+        vm.restartTelemetry(false)
+        waitMain("cell") { vm.repository.servingCells.value.isNotEmpty() }
+        ViewModelLambda(vm, 22).invoke(vm.repository.servingCells.value.single().key)
+        waitMain("selection") { vm.scanResultState.value != null }
+        assertEquals(20878097L, (vm.scanResultState.value as CellEvidence).cellId)
     }
 
     @Test

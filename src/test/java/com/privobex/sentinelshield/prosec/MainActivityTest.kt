@@ -3,6 +3,8 @@ package com.privobex.sentinelshield.prosec
 import android.content.Intent
 import android.os.Looper
 import com.privobex.sentinelshield.prosec.telemetry.CellFixtures
+import com.privobex.sentinelshield.prosec.telemetry.RfBandScannerService
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +61,23 @@ class MainActivityTest {
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.host.treeText().contains("PHOSPHOR COMMAND"))
+    }
+
+    // Job 5: SCAN BANDS on Intel > TOWERS runs one RfBandScannerService scan, which the card counts.
+    @Test
+    fun scanBandsOnTheTowersTabRunsOneScan() {
+        val activity = start()
+        CellFixtures.radioWithCells(CellFixtures.servingLte())
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        activity.tapAndShow("nav_intel")
+        activity.tapAndShow("rf_band_scan_button")
+        val started = shadowOf(activity.application).nextStartedService
+        assertEquals(RfBandScannerService.ACTION_SCAN_ONCE, started.action)
+        Robolectric.buildService(RfBandScannerService::class.java, started).create().startCommand(0, 1)
+        CellFixtures.waitFor("scan", 15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
+            activity.host.treeText().contains("(scans: 1)")
+        }
     }
 
     @Test

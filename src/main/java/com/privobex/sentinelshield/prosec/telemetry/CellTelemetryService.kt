@@ -516,7 +516,8 @@ class CellTelemetryService : Service() {
 
         sharedRepository.updateTelemetryState(
             isRunning = isStarted && !isStopping,
-            lastCapturedAtEpochMs = snapshot.capturedAtEpochMillis
+            lastCapturedAtEpochMs = snapshot.capturedAtEpochMillis,
+            batteryMode = resolveBatteryModeLabel()
         )
     }
 

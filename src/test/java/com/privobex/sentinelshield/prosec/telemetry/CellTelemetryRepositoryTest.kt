@@ -20,6 +20,7 @@ import unnamed.ApiKeyProvider
 import unnamed.CellTelemetryRepository
 import unnamed.CellularRepository
 import unnamed.LocationConfidence
+import unnamed.OpenCellIdConfig
 import unnamed.OpenCellIdLocator
 import unnamed.SignalVerification
 
@@ -27,12 +28,9 @@ import unnamed.SignalVerification
 class CellTelemetryRepositoryTest {
 
     @Before
-    fun setUp() {
-        CellFixtures.freshState()
-        // A device that has been up longer than the five-minute lookup cooldown.
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
-    }
+    fun setUp() = CellFixtures.freshState()
 
+    // Right after boot (the clock under five minutes), a cell never looked up is looked up at once.
     @Test
     fun knownCellResolvesThroughServerIsCachedAndCarriedOnLaterSnapshots() {
         CellFixtures.radioWithCells(CellFixtures.servingLte())
@@ -51,6 +49,7 @@ class CellTelemetryRepositoryTest {
         val cached = runBlocking { SentinelDatabase.getInstance(context).getCachedCellTowerDao().findByCellKey(located.key) }
         assertEquals(-73.985664, cached!!.longitude!!, 1e-6)
         assertEquals(LocationConfidence.VERIFIED_DATABASE_LOCATION.name, cached.confidence)
+        assertEquals(1, (repository.apiClient.state.value as OpenCellIdConfig).cachedTowerCount)
 
         // The next snapshot of the same cell carries the location at once.
         repository.collectAndEmit(cellular.currentState(), userInitiated = false)
@@ -114,6 +113,7 @@ class CellTelemetryRepositoryTest {
     @Test
     fun evidenceIsThrottledToOneRowEveryThreeSecondsUnlessUserInitiated() {
         CellFixtures.radioWithCells(CellFixtures.servingLte(), CellFixtures.neighbourLte())
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10))
         val repository = CellTelemetryRepository.getInstance(context)
         val state = CellularRepository(context).currentState()
 

@@ -76,6 +76,7 @@ class CellTelemetryServiceTest {
         assertEquals("IN_SERVICE", repository.serviceStateFlow.value.serviceState)
         assertEquals("Test Mobile", repository.serviceStateFlow.value.networkOperator)
         assertEquals(-97, repository.serviceStateFlow.value.modemSignalMetrics.single().rsrpDbm)
+        assertEquals("ADAPTIVE_EVENT_DRIVEN (10s)", repository.serviceStateFlow.value.batteryMode)
 
         val broadcast = shadowOf(context as android.app.Application).broadcastIntents
             .last { it.action == CellTelemetryService.ACTION_CELL_TELEMETRY_UPDATED }
