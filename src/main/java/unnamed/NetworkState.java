@@ -48,7 +48,8 @@ public final class NetworkState {
         this.evidenceConfidence = ageMs;
     }
 
-    private NetworkState(NetworkState base, String probeStatus, Long probeLatencyMs, String probeEndpoint) {
+    /** base with the given probe fields: a new snapshot keeps the last probe. */
+    public NetworkState(NetworkState base, String probeStatus, Long probeLatencyMs, String probeEndpoint) {
         this.evidenceTimestamp = base.evidenceTimestamp;
         this.status = base.status;
         this.evidenceMethod = base.evidenceMethod;

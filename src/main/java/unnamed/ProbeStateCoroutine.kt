@@ -61,7 +61,7 @@ class ProbeStateCoroutine(private val caseIndex: Int, private val context: Senti
             7 -> context.gnssState.collect { fix -> if (fix is GnssFixState) context.uiStateFlow.update { (it as UiState).copy(gnss = fix) } }
             // Like the connection monitor job, this one stays suspended until its coroutine is
             // cancelled.
-            8 -> context.eventRecorder.findingsFlow.collect { context.uiStateFlow.update { (it as UiState).let { s -> s.copy(findings = OpenVpnProfileParser.buildFindings(s.cellular, s.wifi, s.networkState, s.vpn)) } } }
+            8 -> combine(context.eventRecorder.findingsFlow, context.gnssScanner.stateFlowReader) { _, ble -> ble as BleScanState }.collect { ble -> context.uiStateFlow.update { (it as UiState).let { s -> s.copy(ble = ble, findings = OpenVpnProfileParser.buildFindings(s.cellular, s.wifi, s.networkState, s.vpn)) } } }
             // Unlike index 10, the probe here runs on whatever dispatcher the caller uses.
             9 -> return NetworkCheckLambda(2, null, 1).invokeSuspend(Unit)
             10 -> {

@@ -71,7 +71,7 @@ class ScanTelemetryCoroutine(private val viewModel: SentinelViewModel, private v
             uiStateFlow.update {
                 (it as UiState).copy(
                     cellular = snapshot,
-                    networkState = context.networkState,
+                    networkState = it.networkState.let { p -> NetworkState(context.networkState, p.probeStatus, p.probeLatencyMs, p.probeEndpoint) },
                     wifi = calibrations,
                     gnss = locationState,
                     device = privacySnapshot,

@@ -27,7 +27,7 @@ open class UiState @JvmOverloads constructor(
     @JvmField val serviceStatus: ServiceFlag,
     @JvmField val signalHistory: List<*>,
     @JvmField val bandScan: RfBandScanSummary,
-    @JvmField val speedTestState: SpeedTestState? = null
+    @JvmField val speedTestState: SpeedTestState? = SpeedTestState("IDLE", null, null, null, null, null, null)
 ) {
     /** The state before any reading: each part says it is initializing. */
     constructor(isRefreshing: Boolean, networkState: NetworkState, speedTestState: SpeedTestState?) : this(

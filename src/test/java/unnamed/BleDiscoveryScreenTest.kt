@@ -6,7 +6,8 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
-import com.privobex.sentinelshield.prosec.data.local.SentinelDatabase
+import android.os.Looper
+import com.privobex.sentinelshield.prosec.telemetry.CellFixtures
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,13 +21,13 @@ class BleDiscoveryScreenTest {
 
     @Test
     fun showsScannedDevicesAndFiltersThem() {
-        SentinelDatabase.INSTANCE = null
+        CellFixtures.freshState()
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         val adapter: BluetoothAdapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter).setEnabled(true)
-        val manager = BluetoothLeScannerManager(app)
-        val monitor = CellMonitor(manager, SentinelDatabase.getInstance(app).getNearbyDeviceDao())
-        monitor.startScanning()
+        // The view model's scanner, shown through its UI state as the root screen does.
+        val vm = SentinelViewModel(app)
+        ViewModelActions(vm, 8).invoke()
         fun deliver(address: String, rssi: Int, name: String) {
             val bytes = byteArrayOf((name.length + 1).toByte(), 0x09) + name.toByteArray()
             val r = ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(bytes), rssi, 0L)
@@ -34,10 +35,11 @@ class BleDiscoveryScreenTest {
         }
         deliver("A4:11:22:33:44:55", -80, "Band")
         deliver("02:11:22:33:44:66", -50, "Phone")
+        shadowOf(Looper.getMainLooper()).idle()
 
         val host = ComposeHostView(app)
         host.setContent { composer: Any?, _: Any? ->
-            BleUiComponents.BleDiscoveryScreen(manager.stateFlowReader.value as BleScanState, { my4.a }, { my4.a }, { my4.a }, null, false, composer as ve0, 0, 48)
+            BleUiComponents.BleDiscoveryScreen((vm.uiStateFlow.value as UiState).ble, ViewModelActions(vm, 8), ViewModelActions(vm, 9), ViewModelActions(vm, 10), null, false, composer as ve0, 0, 48)
             my4.a
         }
         var screen = host.treeText()
@@ -52,5 +54,14 @@ class BleDiscoveryScreenTest {
         screen = host.treeText()
         assertTrue(screen, screen.contains("\"Phone\"") && !screen.contains("\"Band\""))
 
+        fun tapAndShow(label: String): String {
+            assertTrue(host.tap(label))
+            shadowOf(Looper.getMainLooper()).idle()
+            host.recompose()
+            return host.treeText()
+        }
+        assertTrue(tapAndShow("ble_pause_scan_button").contains("SCAN=IDLE"))
+        assertTrue(tapAndShow("ble_clear_button").contains("0 LIVE RF · 0 TOTAL"))
+        vm.clearCloseables()
     }
 }

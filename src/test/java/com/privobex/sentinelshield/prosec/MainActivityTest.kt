@@ -61,6 +61,27 @@ class MainActivityTest {
         assertTrue(activity.host.treeText().contains("PHOSPHOR COMMAND"))
     }
 
+    // Job 17: the network tab opens, and RUN PROBE's result from the probe server outlasts the next scan.
+    @Test
+    fun theNetworkTabRunsTheProbeThroughTheViewModel() {
+        val server = localserver.ProbeServer.start(0)
+        System.setProperty("sentinel.probe.url", server.url())
+        val activity = start()
+        activity.tapAndShow("nav_intel")
+        assertTrue(activity.tapAndShow("intel_subtab_network").contains("RUN REAL SPEED TEST"))
+        activity.tapAndShow("run_probe_button")
+        fun waitFor(what: String, condition: (String) -> Boolean) = CellFixtures.waitFor(what, 15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS)
+            condition(activity.host.treeText())
+        }
+        waitFor("probe") { it.contains("Status: PROBE_SUCCESS") }
+        val probed = Regex("PROVENANCE: [^\"]*").find(activity.host.treeText())!!.value
+        waitFor("next scan") { !it.contains(probed) }
+        assertTrue(activity.host.treeText().contains("Status: PROBE_SUCCESS"))
+        System.clearProperty("sentinel.probe.url")
+        server.close()
+    }
+
     @Test
     fun aNotificationsTargetScreenOpensItPastTheAudit() {
         CellFixtures.freshState()
