@@ -20,7 +20,7 @@ public final class NotificationListContent implements ng1 {
     private final cv2 selection;
 
     public NotificationListContent(List notifications, lg1 onSettings, lg1 onClearAll, lg1 onMarkAllRead,
-            cv2 filterState, ng1 onDelete, ng1 onMarkRead, cv2 selection) {
+            cv2 filterState, ng1 onMarkRead, ng1 onDelete, cv2 selection) {
         this.notifications = notifications;
         this.onSettings = onSettings;
         this.onClearAll = onClearAll;

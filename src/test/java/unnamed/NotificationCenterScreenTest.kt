@@ -51,9 +51,9 @@ class NotificationCenterScreenTest {
         val host = ComposeHostView(app)
         host.setContent(bh1 { composer, _ ->
             NotificationScreens.NotificationCenterScreen(items.value as List<NotificationLogEntity>,
-                ng1 { id -> runBlocking { dao.deleteById(id as Long) } },
-                lg1 { runBlocking { dao.clearAll() } },
                 ng1 { id -> runBlocking { dao.markAsRead(id as Long) } },
+                lg1 { runBlocking { dao.clearAll() } },
+                ng1 { id -> runBlocking { dao.deleteById(id as Long) } },
                 lg1 { runBlocking { dao.markAllAsRead() } },
                 ng1 { target -> opened.add(target) }, null, null, composer as ve0, 0, 192)
             my4.a
@@ -67,9 +67,10 @@ class NotificationCenterScreenTest {
         assertFalse(host.treeText().contains("Downgrade"))
         assertTrue(host.tap("filter_ALL"))
         val takeover = rows(d).first { it.title == "Takeover" }
-        // Tapping a card marks it read and opens its detail dialog; the dialog's button opens its target.
+        // Tapping a card marks it read, keeps it listed and opens its detail dialog; the dialog's button opens its target.
         assertTrue(host.tap("notification_card_" + takeover.id))
         assertEquals(1, unread(d))
+        assertEquals(2, rows(d).size)
         refresh()
         screen = host.treeText()
         assertTrue(screen, screen.contains("Dialog") && screen.contains("Event Description"))
