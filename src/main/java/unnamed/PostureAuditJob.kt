@@ -46,7 +46,7 @@ class PostureAuditJob(private val owner: SentinelViewModel) : suspend (Coroutine
 
         // Phase 2: Permissions Audit
         SentinelViewModel.updatePhase(vm, "02", PhaseStatus.INITIALIZING, "Auditing runtime permissions...")
-        val permReport: PermissionStatus = logger.buildPermissionStatus()
+        val permReport: PermissionStatus = logger.refreshPermissionState()
         // Example: 5 of 7 items granted gives "5/7 permissions/services ready". The status comes
         // from hasMissing, not from this count.
         val readyCount = permReport.items.count { it.isGrantedOrEnabled }

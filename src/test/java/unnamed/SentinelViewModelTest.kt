@@ -68,6 +68,11 @@ class SentinelViewModelTest {
         assertEquals(PhaseStatus.PERMISSION_REQUIRED, cellular.status)
         assertEquals("READ_PHONE_STATE + Fine Location needed", cellular.detail)
         assertEquals(true, vm.wipingFlow.value)
+
+        // The audit took the permission baseline, so the first grant after it is logged.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        ViewModelActions(vm, 0).invoke()
+        waitMain("grant row") { CellFixtures.evidenceRows("PERMISSIONS").any { it.details.startsWith("cellular_access") } }
     }
 
     private fun wifiWithOpenNetwork() {
