@@ -3,6 +3,9 @@ package unnamed
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import com.privobex.sentinelshield.prosec.data.local.EvidenceLogEntity
+import java.io.File
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.telephony.TelephonyManager
@@ -73,6 +76,20 @@ class SentinelViewModelTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         ViewModelActions(vm, 0).invoke()
         waitMain("grant row") { CellFixtures.evidenceRows("PERMISSIONS").any { it.details.startsWith("cellular_access") } }
+    }
+
+    @Test
+    fun pdfExportWritesOnePagePerFifteenRecordsAndSharesIt() {
+        val vm = SentinelViewModel(app).also { vms += it }
+        runBlocking { repeat(16) { vm.database.getEvidenceLogDao().insertLog(EvidenceLogEntity(domain = "VPN", timestampMs = 1L,
+            capturedAt = "t", source = "s", measurement = "m$it", confidence = "HIGH", verificationStatus = "V", details = "d")) } }
+        var shared: Intent? = null
+        ViewModelLambda(vm, 17).invoke(object : CompletionHandler { override fun invoke(p: Any?): Any { shared = p as Intent; return my4.a } })
+        waitMain("share intent") { shared != null }
+        val pdf = File(app.filesDir, "reports").listFiles()!!.single()
+        assertTrue(pdf.name, pdf.name.startsWith("sentinel_audit_report_") && pdf.name.endsWith(".pdf"))
+        assertTrue(pdf.readText().contains("/Count 2 "))
+        assertEquals("application/pdf", shared!!.type)
     }
 
     private fun wifiWithOpenNetwork() {
