@@ -4,7 +4,7 @@
  * until the dialog has answered RESULT_OK, after which it answers null, as Android does for an app
  * that holds consent. ShadowVpnService.setPrepareResult still sets the answer before that.
  */
-package com.privobex.sentinelshield.prosec.host;
+package com.privobex.sentinelshield.prosec;
 
 import android.app.Activity;
 import android.content.Context;
