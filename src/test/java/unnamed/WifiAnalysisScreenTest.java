@@ -61,6 +61,7 @@ public class WifiAnalysisScreenTest {
 
     @Test
     public void withoutPermissionShowsTheCollectorsReason() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_WIFI_STATE);
         ComposeHostView host = show(new WifiObservationCollector(app).collect());
         String screen = host.treeText();
         assertTrue(screen, screen.contains("(runtime_permission_missing)") && screen.contains("\"0 ACCESS POINTS OBSERVED\""));
