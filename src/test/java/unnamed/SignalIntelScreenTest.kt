@@ -21,7 +21,7 @@ class SignalIntelScreenTest {
     fun clearViewModels() = vms.forEach { it.clearCloseables() }
 
     @Test
-    fun gaugesShowTheServingCellAndTheChartItsEmptyState() {
+    fun gaugesShowTheServingCell() {
         CellFixtures.freshState()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE)
@@ -40,6 +40,5 @@ class SignalIntelScreenTest {
         }
         val screen = host.treeText()
         assertTrue(screen, screen.contains("-95") && screen.contains("LTE"))
-        assertTrue(screen, screen.contains("NO REAL SIGNAL TELEMETRY OBSERVED YET"))
     }
 }

@@ -47,14 +47,14 @@ class ThreatCenterScreenTest {
     }
 
     /** The threat tab as the root screen builds it: the view model's flows and callbacks. */
-    private fun threatCenter(vm: SentinelViewModel): ComposeHostView {
+    private fun threatCenter(vm: SentinelViewModel, brief: Any? = null): ComposeHostView {
         val host = ComposeHostView(app)
         host.setContent { composer: Any?, _: Any? ->
             @Suppress("UNCHECKED_CAST")
             ThreatCenterScreenKt.ThreatCenterScreen(vm.evidenceStateFlow.value as List<SecurityEvent>,
                 vm.evidenceCountState.value as DeviceSnapshot, vm.evidenceTotalState.value as HelperRef?,
                 ViewModelLambda(vm, 5), ViewModelActions(vm, 17), (vm.uiStateFlow.value as UiState).isRefreshing,
-                vm.statusState.value as AiBriefState, ViewModelActions(vm, 18), null, composer as ve, 576, 256)
+                (brief ?: vm.statusState.value) as AiBriefState, ViewModelActions(vm, 18), null, composer as ve, 576, 256)
             my4.a
         }
         return host
@@ -144,9 +144,13 @@ class ThreatCenterScreenTest {
         assertTrue(brief, brief.contains("- Android ${snapshot.androidRelease} (API ${snapshot.apiLevel}), Security Patch: ${Build.VERSION.SECURITY_PATCH}"))
         assertTrue(brief, brief.contains("- Hardware Keystore: ${snapshot.hardwareKeystoreAvailable}"))
         assertTrue(brief, brief.contains("- Serving Radio Summary: UNAVAILABLE"))
-        assertTrue(brief, brief.startsWith("Threat Assessment: ${(vm.evidenceStateFlow.value as List<*>).size} observed security events"))
         host.recompose()
-        assertTrue(host.treeText(), host.treeText().contains("Threat Assessment:"))
+        assertTrue(brief.isNotBlank())
+        assertEquals(host.treeText(), brief, host.find("gemini_brief_success")?.text)
+        // The loading state the view model went through, on the card: progress text, button disabled.
+        val loading = threatCenter(vm, seen[seen.size - 2])
+        assertTrue(loading.treeText(), loading.treeText().contains("Requesting Firebase AI Logic brief..."))
+        assertEquals(false, loading.find("gemini_analyze_button")?.enabled)
     }
 
     @Test

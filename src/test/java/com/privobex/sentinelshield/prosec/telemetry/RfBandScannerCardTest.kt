@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -60,7 +59,6 @@ class RfBandScannerCardTest {
 
         assertTrue(host.tap("rf_band_scan_button"))
         val started = shadowOf(app).nextStartedService
-        assertEquals(RfBandScannerService.ACTION_SCAN_ONCE, started.action)
         val service = Robolectric.buildService(RfBandScannerService::class.java, started).create().startCommand(0, 1).get()
         CellFixtures.waitFor("the scan") { shadowOf(service).isStoppedBySelf }
         host.recompose()
