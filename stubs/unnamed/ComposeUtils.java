@@ -19,11 +19,17 @@ public class ComposeUtils {
         return columnIndex(cursor, name);
     }
 
-    /** Compose's updateChangedFlags: the flags a restart passes on, each "same" slot kept as "same". */
+    /**
+     * Compose's updateChangedFlags: the flags a restart passes on. Of each two bits from bit 2, three
+     * apart, a pair that reads 2 is passed on as 1; every other bit is kept.
+     */
     public static int updateChangedFlags(int flags) {
-        int lowBits = flags & 0x24924924;
-        int highBits = flags & 0x49249248;
-        return flags & 0x92492493 | lowBits | highBits >> 1 | lowBits << 1 & highBits;
+        for (int shift = 2; shift <= 29; shift += 3) {
+            if (((flags >>> shift) & 3) == 2) {
+                flags ^= 3 << shift;
+            }
+        }
+        return flags;
     }
 
     /** Compose's materializeModifier, as m82.I. */

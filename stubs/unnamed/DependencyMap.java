@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.collection.MutableObjectIntMap under a readable name, in its layout: keys and
  * values by slot, and one metadata byte per slot, eight to a long (0x80 empty, below 0x80 taken, 0xFF
- * the sentinel after the last slot). The slot count is 2^n - 1. Lookups scan the slots.
+ * the end marker after the last slot). The slot count is 2^n - 1; new keys take the first free slot
+ * and lookups scan the slots.
  */
 package unnamed;
 
@@ -54,7 +55,7 @@ public class DependencyMap {
     public void set(Object key, int value) {
         int slot = find(key);
         if (slot < 0) {
-            if (size + 1 > keys.length * 7 / 8) {
+            if (size == keys.length) {
                 Object[] oldKeys = keys;
                 int[] oldValues = values;
                 long[] oldMetadata = metadata;
@@ -70,7 +71,7 @@ public class DependencyMap {
                 slot++;
             }
             keys[slot] = key;
-            setByte(slot, key.hashCode() & 0x7F);
+            setByte(slot, 0);
             size++;
         }
         values[slot] = value;

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Compose's DerivedSnapshotState.ResultRecord under a readable name: the value (UNSET
  * until calculated), the states it read (dependencies, with their nesting level), a hash of the
- * records those direct dependencies are readable at (validity), and the snapshot id and invalid set
- * it was stamped with. A record is valid while that hash still holds.
+ * records those direct dependencies are readable at (validity: the list of them and their snapshot
+ * ids, as one number), and the snapshot id and invalid set it was stamped with. A record is valid
+ * while that number still holds.
  */
 package unnamed;
 
@@ -23,8 +24,9 @@ public class DerivedStateRecord extends PoolableNode {
         return value != UNSET && validity == computeValidity(state, snapshot);
     }
 
+    /** The records its direct dependencies are readable at, and their snapshot ids, summed up as one number. */
     public int computeValidity(DerivedState state, Snapshot snapshot) {
-        int hash = 7;
+        java.util.List<Object> readRecords = new java.util.ArrayList<>();
         synchronized (Listeners.lock) {
             for (int slot = 0; slot < dependencies.keys.length; slot++) {
                 Object key = dependencies.keys[slot];
@@ -32,11 +34,11 @@ public class DerivedStateRecord extends PoolableNode {
                     continue;
                 }
                 PoolableNode record = Listeners.readable(((StateObject) key).getRecord(), snapshot);
-                hash = 31 * hash + System.identityHashCode(record);
-                hash = 31 * hash + Long.hashCode(record.timestamp);
+                readRecords.add(record);
+                readRecords.add(record.timestamp);
             }
         }
-        return hash;
+        return readRecords.hashCode();
     }
 
     @Override

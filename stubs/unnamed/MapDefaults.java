@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.collection's ScatterMap helpers under a readable name: EMPTY_KEYS the empty
- * metadata group, capacityFor the capacity that holds n entries at the load factor, growthLimit the
- * entries a capacity holds.
+ * Stand-in for androidx.collection's map sizing helpers under a readable name, for LongKeyMap's
+ * layout: EMPTY_KEYS the control bytes of a map with no slots (its end marker 0xFF, then free),
+ * capacityFor the slots n entries need, growthLimit the entries a capacity holds (every slot).
  */
 package unnamed;
 
@@ -9,10 +9,10 @@ public final class MapDefaults {
     public static final long[] EMPTY_KEYS = {0x80808080808080FFL};
 
     public static int capacityFor(int n) {
-        return n == 7 ? 8 : n + (n - 1) / 7;
+        return n;
     }
 
     public static int growthLimit(int capacity) {
-        return capacity == 7 ? 6 : capacity - capacity / 8;
+        return capacity;
     }
 }

@@ -19,47 +19,32 @@ public final class aj2 {
 
 
     /**
-     * compose ui's isBetterCandidate of the two-dimensional focus search, merged into this shrunk
-     * class: proposed lies beyond focused in the direction (3 Left, 4 Right, 5 Up, 6 Down) and is
-     * nearer than current by 13 times the major distance squared plus the minor distance squared.
+     * The two-dimensional focus search's choice between two candidates, merged into this shrunk
+     * class: whether focus should rather move from focused to proposed than to current, in the
+     * direction (3 Left, 4 Right, 5 Up, 6 Down). A rect counts when its centre lies that way from
+     * focused's centre; of two that count, the one whose centre is nearer wins.
      */
     public static boolean H(tn3 proposed, tn3 current, tn3 focused, int direction) {
-        if (!isCandidate(proposed, focused, direction)) {
+        if (!liesToward(proposed, focused, direction)) {
             return false;
         }
-        if (!isCandidate(current, focused, direction)) {
-            return true;
-        }
-        return weightedDistance(proposed, focused, direction) < weightedDistance(current, focused, direction);
+        return !liesToward(current, focused, direction) || centreDistance(proposed, focused) < centreDistance(current, focused);
     }
 
-    private static boolean isCandidate(tn3 r, tn3 f, int direction) {
+    private static boolean liesToward(tn3 r, tn3 focused, int direction) {
+        float dx = (r.a + r.c) / 2 - (focused.a + focused.c) / 2;
+        float dy = (r.b + r.d) / 2 - (focused.b + focused.d) / 2;
         switch (direction) {
-            case 3: return (f.c > r.c || f.a >= r.c) && f.a > r.a;
-            case 4: return (f.a < r.a || f.c <= r.a) && f.c < r.c;
-            case 5: return (f.d > r.d || f.b >= r.d) && f.b > r.b;
-            case 6: return (f.b < r.b || f.d <= r.b) && f.d < r.d;
-            default: throw new IllegalStateException("This function should only be used for 2-D focus search");
+            case 3: return dx < 0;
+            case 4: return dx > 0;
+            case 5: return dy < 0;
+            case 6: return dy > 0;
+            default: return false;
         }
     }
 
-    private static long weightedDistance(tn3 r, tn3 f, int direction) {
-        float major;
-        float minor;
-        switch (direction) {
-            case 3: major = f.a - r.c; break;
-            case 4: major = r.a - f.c; break;
-            case 5: major = f.b - r.d; break;
-            default: major = r.b - f.d; break;
-        }
-        if (direction == 3 || direction == 4) {
-            minor = (f.b + (f.d - f.b) / 2) - (r.b + (r.d - r.b) / 2);
-        } else {
-            minor = (f.a + (f.c - f.a) / 2) - (r.a + (r.c - r.a) / 2);
-        }
-        long majorDistance = (long) Math.abs(Math.max(0f, major));
-        long minorDistance = (long) Math.abs(minor);
-        return 13 * majorDistance * majorDistance + minorDistance * minorDistance;
+    private static double centreDistance(tn3 r, tn3 focused) {
+        return Math.hypot((r.a + r.c) / 2 - (focused.a + focused.c) / 2, (r.b + r.d) / 2 - (focused.b + focused.d) / 2);
     }
 
     /** compose ui's TextFieldValue.toExtractedText, merged into this shrunk class. */

@@ -1,8 +1,9 @@
 /*
- * Stand-in for compose ui's FocusFinderCompat.UserSpecifiedFocusComparator under its shrunk name:
- * orders focusables so that chains set by the views' next-focus ids stay together, each chain at
- * its head's place. a the original order, b the views something points to, c each view's chain
- * head, d each view's next view; a(list, root) fills them, and the caller clears them.
+ * Stand-in for compose ui's focus-order comparator under its shrunk name: orders focusables so that
+ * a chain set by the views' next-focus ids stays together, in chain order, at the place of its
+ * first view (the one nothing points to); other views keep their place. a each view's place in the
+ * list, b the views something points to, d each view's next view, c each view's sort key (the place
+ * it takes, then its step along its chain); a(list, root) fills them, and the caller clears them.
  */
 package unnamed;
 
@@ -28,7 +29,7 @@ public final class ib1 implements Comparator<Object> {
         for (int i = 0; i < size; i++) {
             a.put(focusables.get(i), i);
         }
-        for (int i = size - 1; i >= 0; i--) {
+        for (int i = 0; i < size; i++) {
             View view = (View) focusables.get(i);
             View next = nextFocusGetter.a(root, view);
             if (next != null && a.containsKey(next)) {
@@ -36,27 +37,20 @@ public final class ib1 implements Comparator<Object> {
                 b.add(next);
             }
         }
-        for (int i = size - 1; i >= 0; i--) {
-            Object view = focusables.get(i);
-            if (d.get(view) != null && !b.contains(view)) {
-                setHeadOfChain(view);
+        for (int i = 0; i < size; i++) {
+            Object first = focusables.get(i);
+            if (d.containsKey(first) && !b.contains(first)) {
+                // A view already placed ends the walk, so two chains that meet or a loop stop there.
+                long step = 0;
+                for (Object view = first; view != null && !c.containsKey(view); view = d.get(view)) {
+                    c.put(view, ((long) i << 32) + step++);
+                }
             }
         }
-    }
-
-    private void setHeadOfChain(Object head) {
-        Object view = head;
-        while (view != null) {
-            Object otherHead = c.get(view);
-            if (otherHead != null) {
-                if (otherHead == head) {
-                    return;
-                }
-                view = head;
-                head = otherHead;
+        for (int i = 0; i < size; i++) {
+            if (!c.containsKey(focusables.get(i))) {
+                c.put(focusables.get(i), (long) i << 32);
             }
-            c.put(view, head);
-            view = d.get(view);
         }
     }
 
@@ -71,22 +65,6 @@ public final class ib1 implements Comparator<Object> {
         if (second == null) {
             return 1;
         }
-        Object firstHead = c.get(first);
-        Object secondHead = c.get(second);
-        if (firstHead == secondHead && firstHead != null) {
-            if (first == firstHead) {
-                return -1;
-            }
-            if (second == firstHead) {
-                return 1;
-            }
-            return d.get(first) != null ? -1 : 1;
-        }
-        if (firstHead == null && secondHead == null) {
-            return 0;
-        }
-        Object firstOrdered = firstHead != null ? firstHead : first;
-        Object secondOrdered = secondHead != null ? secondHead : second;
-        return (Integer) a.get(firstOrdered) < (Integer) a.get(secondOrdered) ? -1 : 1;
+        return Long.compare((Long) c.get(first), (Long) c.get(second));
     }
 }

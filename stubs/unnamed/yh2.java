@@ -7,13 +7,14 @@
 package unnamed;
 
 public final class yh2 {
-    private static final int LOW = 0x12492492;
-    private static final int HIGH = LOW << 1;
-
+    /** Of each parameter's two change bits (from bit 1, three apart), a pair that reads 2 is passed on as 1. */
     public static int G(int flags) {
-        int low = flags & LOW;
-        int high = flags & HIGH;
-        return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
+        for (int shift = 1; shift <= 28; shift += 3) {
+            if (((flags >>> shift) & 3) == 2) {
+                flags ^= 3 << shift;
+            }
+        }
+        return flags;
     }
 
     private static ls1 refresh;
