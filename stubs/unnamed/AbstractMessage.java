@@ -38,7 +38,7 @@ public abstract class AbstractMessage implements MessageLite {
     /** What build() checks: a message missing a required field is refused. */
     public final void checkInitialized() {
         if (!isInitialized()) {
-            throw new IllegalStateException("Message was missing required fields: " + getClass().getName());
+            throw new IllegalStateException("a required field of " + getClass().getName() + " is unset");
         }
     }
 

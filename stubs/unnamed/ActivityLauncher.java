@@ -26,7 +26,7 @@ public final class ActivityLauncher {
             current = ((ContextWrapper) current).getBaseContext();
         }
         if (!(current instanceof Activity)) {
-            throw new IllegalStateException("Launcher has not been initialized");
+            throw new IllegalStateException("no activity behind the composition's context");
         }
         ((Activity) current).startActivityForResult(contract.createIntent(current, input), requestCode);
     }

@@ -9,10 +9,10 @@ import java.util.Map;
 
 public class AndroidCompositionLocals {
     public static final ProvidableLocal LocalContext = new ProvidableLocal(() -> {
-        throw new IllegalStateException("CompositionLocal LocalContext not present");
+        throw new IllegalStateException("no LocalContext provided");
     });
     public static final ProvidableLocal LocalView = new ProvidableLocal(() -> {
-        throw new IllegalStateException("CompositionLocal LocalView not present");
+        throw new IllegalStateException("no LocalView provided");
     });
 
     public static void provide(Map<Object, Object> locals, android.content.Context context, android.view.View view) {

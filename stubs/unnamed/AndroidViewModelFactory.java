@@ -21,7 +21,7 @@ public final class AndroidViewModelFactory implements DefaultFactoryHolder {
         try {
             return modelClass.getConstructor(Application.class).newInstance(application);
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            throw new RuntimeException("could not make " + modelClass.getName(), e);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class CalculationTask implements CompletionHandler {
     @Override
     public Object invoke(Object read) {
         if (read == state) {
-            throw new IllegalStateException("A derived state calculation cannot read itself");
+            throw new IllegalStateException("the derived state read itself while calculating");
         }
         if (read instanceof StateObject) {
             int level = readLevel.level - baseLevel;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ClassIdMapper {
     public static ClassId fromJavaClass(Class klass) {
         if (klass.isPrimitive() || klass.isArray()) {
-            throw new IllegalArgumentException("Can't compute ClassId for primitive type or array: " + klass);
+            throw new IllegalArgumentException("no ClassId for " + klass);
         }
         Class outer = klass.getDeclaringClass();
         if (outer != null) {

@@ -31,11 +31,11 @@ public class CodedInputStream {
 
     private int readByte() throws IOException {
         if (position >= limit) {
-            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+            throw new InvalidProtocolBufferException("input ends inside a field");
         }
         int b = in.read();
         if (b == -1) {
-            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+            throw new InvalidProtocolBufferException("input ends inside a field");
         }
         position++;
         return b;
@@ -61,14 +61,14 @@ public class CodedInputStream {
         }
         int tag = readRawVarint32();
         if ((tag >>> 3) == 0) {
-            throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
+            throw new InvalidProtocolBufferException("tag " + tag + " names field 0");
         }
         return lastTag = tag;
     }
 
     public void checkLastTagWas(int value) throws InvalidProtocolBufferException {
         if (lastTag != value) {
-            throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
+            throw new InvalidProtocolBufferException("last tag " + lastTag + ", expected " + value);
         }
     }
 
@@ -85,7 +85,7 @@ public class CodedInputStream {
         int b = first;
         for (int shift = 7; (b & 0x80) != 0; shift += 7) {
             if (shift >= 64) {
-                throw new InvalidProtocolBufferException("CodedInputStream encountered a malformed varint.");
+                throw new InvalidProtocolBufferException("varint runs past 64 bits");
             }
             b = readByte();
             result |= (long) (b & 0x7F) << shift;
@@ -95,7 +95,7 @@ public class CodedInputStream {
 
     public byte[] readRawBytes(int size) throws IOException {
         if (size < 0) {
-            throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+            throw new InvalidProtocolBufferException("negative length " + size);
         }
         byte[] bytes = new byte[size];
         for (int i = 0; i < size; i++) {
@@ -112,12 +112,12 @@ public class CodedInputStream {
     public MessageLite readMessage(MessageParser parser, ExtensionRegistryLite extensionRegistry) throws IOException {
         int length = readRawVarint32();
         if (length < 0) {
-            throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+            throw new InvalidProtocolBufferException("negative length " + length);
         }
         int oldLimit = limit;
         limit = position + length;
         if (limit > oldLimit) {
-            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+            throw new InvalidProtocolBufferException("input ends inside a field");
         }
         MessageLite message = parser.parsePartialFrom(this, extensionRegistry);
         checkLastTagWas(0);
@@ -166,7 +166,7 @@ public class CodedInputStream {
                 out.writeRawBytes(readRawBytes(4));
                 return true;
             default:
-                throw new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
+                throw new InvalidProtocolBufferException("tag " + tag + " has wire type " + (tag & 7));
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public class CollectionHelpers extends CollectionUtils {
     public static Object first(List list) {
         if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
+            throw new java.util.NoSuchElementException("first() of an empty list");
         }
         return list.get(0);
     }
@@ -47,6 +47,6 @@ public class CollectionHelpers extends CollectionUtils {
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        throw new ArithmeticException("index past Int.MAX_VALUE");
     }
 }

@@ -44,7 +44,7 @@ public class ContextElements {
     /** Compose's requireOwner: the owner of an attached node. */
     public static LayoutNodeRef.Owner requireOwner(LayoutNodeRef node) {
         if (node.owner == null) {
-            throw new IllegalStateException("LayoutNode should be attached to an owner");
+            throw new IllegalStateException("the node is not attached");
         }
         return node.owner;
     }

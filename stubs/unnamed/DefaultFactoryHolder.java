@@ -10,7 +10,7 @@ public interface DefaultFactoryHolder {
         try {
             return modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            throw new RuntimeException("could not make " + modelClass.getName(), e);
         }
     };
 

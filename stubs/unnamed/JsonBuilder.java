@@ -18,7 +18,7 @@ public final class JsonBuilder {
 
     public void element(String name, m34 descriptor) {
         if (elementNames.contains(name)) {
-            throw new IllegalArgumentException("Element with name '" + name + "' is already registered in " + serialName);
+            throw new IllegalArgumentException("element " + name + " added twice to " + serialName);
         }
         elementNames.add(name);
         elementDescriptors.add(descriptor);

@@ -39,7 +39,7 @@ public class ListUtils {
     }
 
     public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
+        throw new ArithmeticException("count past Int.MAX_VALUE");
     }
 
     /** kotlinx.coroutines.flow's stateIn(scope, started, initialValue), merged into this name. */

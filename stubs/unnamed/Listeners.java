@@ -24,7 +24,7 @@ public final class Listeners {
             }
         }
         if (found == null) {
-            throw new IllegalStateException("Reading a state that was created after the snapshot was taken or in a snapshot that has not yet been applied");
+            throw new IllegalStateException("the state has no record this snapshot can read");
         }
         return found;
     }

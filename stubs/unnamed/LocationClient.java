@@ -50,7 +50,7 @@ public class LocationClient {
     public LocationService getService() {
         LocationService connected = service;
         if (connected == null) {
-            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+            throw new IllegalStateException("the location service is not connected");
         }
         return connected;
     }

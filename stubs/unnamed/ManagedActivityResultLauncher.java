@@ -27,7 +27,7 @@ public final class ManagedActivityResultLauncher {
             current = ((ContextWrapper) current).getBaseContext();
         }
         if (!(current instanceof Activity)) {
-            throw new IllegalStateException("Launcher has not been initialized");
+            throw new IllegalStateException("no activity behind the composition's context");
         }
         ((Activity) current).requestPermissions(contract.permissions(input), requestCode);
     }

@@ -51,7 +51,7 @@ public class MessageParser {
         MessageLite message = parsePartialFrom(input, ExtensionRegistryLite.EMPTY);
         input.checkLastTagWas(0);
         if (!message.isInitialized()) {
-            throw new InvalidProtocolBufferException("Message missing required fields.");
+            throw new InvalidProtocolBufferException("a required field is unset");
         }
         return message;
     }

@@ -16,6 +16,6 @@ public class ModuleHolder {
     }
 
     public static void reportNull(int code) {
-        throw new IllegalStateException("@NotNull method kotlin/reflect/jvm/internal/impl/builtins/KotlinBuiltIns must not return null (" + code + ")");
+        throw new IllegalStateException("built-ins call " + code + " gave null");
     }
 }

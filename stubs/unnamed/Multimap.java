@@ -22,7 +22,7 @@ public final class Multimap {
 
     public void put(PreferenceKey key, Object value) {
         if (frozen) {
-            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+            throw new IllegalStateException("these preferences were handed back and are read-only");
         }
         map.put(key, value);
     }

@@ -7,7 +7,7 @@ package unnamed;
 public class PointerPredicates {
     public static int coerceIn(int value, int minimum, int maximum) {
         if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+            throw new IllegalArgumentException("empty range " + minimum + ".." + maximum);
         }
         return Math.max(minimum, Math.min(maximum, value));
     }
@@ -43,7 +43,7 @@ public class PointerPredicates {
 
     public static long coerceIn(long value, long minimum, long maximum) {
         if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+            throw new IllegalArgumentException("empty range " + minimum + ".." + maximum);
         }
         return Math.max(minimum, Math.min(maximum, value));
     }

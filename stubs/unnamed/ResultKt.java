@@ -17,7 +17,7 @@ public class ResultKt {
     /** Play services' Preconditions.checkNotNull. */
     public static Object requireNonNull(Object value) {
         if (value == null) {
-            throw new NullPointerException("null reference");
+            throw new NullPointerException("required value is null");
         }
         return value;
     }
@@ -25,7 +25,7 @@ public class ResultKt {
     /** Play services' Preconditions.checkNotEmpty. */
     public static String requireNotEmpty(String value) {
         if (value == null || value.isEmpty()) {
-            throw new IllegalArgumentException("Given String is empty or null");
+            throw new IllegalArgumentException("empty or null string");
         }
         return value;
     }

@@ -17,7 +17,7 @@ public final class SharedSupport {
     }
 
     public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
+        throw new ArithmeticException("count past Int.MAX_VALUE");
     }
 
     public static ls1 openCellIdIcon() {

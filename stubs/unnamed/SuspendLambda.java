@@ -28,6 +28,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Continuation create(Object value, Continuation completion) {
-        throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
+        throw new UnsupportedOperationException("this lambda writes no create");
     }
 }

@@ -9,7 +9,7 @@ public final class TokenFactory {
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
             if (c < '!' || c > '~') {
-                throw new IllegalArgumentException("Not a printable ASCII character: " + c);
+                throw new IllegalArgumentException("character " + (int) c + " is not printable ASCII");
             }
             bytes[i] = (byte) c;
         }

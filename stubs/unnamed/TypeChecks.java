@@ -9,6 +9,6 @@ public class TypeChecks {
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        throw new ArithmeticException("index past Int.MAX_VALUE");
     }
 }

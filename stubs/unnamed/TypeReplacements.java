@@ -10,7 +10,7 @@ public class TypeReplacements {
     public static SimpleTypeRef asSimpleType(TypeRef type) {
         TypeRef unwrapped = type.unwrap();
         if (!(unwrapped instanceof SimpleTypeRef)) {
-            throw new IllegalStateException("This is should be simple type: " + type);
+            throw new IllegalStateException("not a simple type: " + type);
         }
         return (SimpleTypeRef) unwrapped;
     }

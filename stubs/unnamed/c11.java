@@ -6,7 +6,7 @@ package unnamed;
 
 public final class c11 {
     public static void f() {
-        android.util.Log.w("FirebaseAI", "component already initialized");
+        android.util.Log.w("c11", "no model client made: the AI component is set up another way");
     }
 
     /** SelectRangeGesture's class (API 34), merged into this shrunk class. */

@@ -15,7 +15,7 @@ public class ce2 extends NodeUpdater {
     /** Play services' Preconditions.checkNotNull under this shrunk name. */
     public static Object q(Object reference) {
         if (reference == null) {
-            throw new NullPointerException("null reference");
+            throw new NullPointerException("required value is null");
         }
         return reference;
     }

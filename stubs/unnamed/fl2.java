@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
 
 public final class fl2 {
     public static final ProvidableLocal a = new ProvidableLocal(() -> {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        throw new IllegalStateException("no lifecycle owner provided");
     });
 
     /** The context itself when it is an owner, else the lifecycle of the activity it wraps, else null. */

@@ -18,7 +18,7 @@ public final class sp2 {
 
     /** throwCountOverflow. */
     public static void W() {
-        throw new ArithmeticException("Count overflow has happened.");
+        throw new ArithmeticException("count past Int.MAX_VALUE");
     }
 
     /** kotlin-reflect's isError. */

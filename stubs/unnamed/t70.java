@@ -19,7 +19,7 @@ public class t70 extends CollectionHelpers {
     /** Kotlin's take(n): the first n elements (all when fewer). */
     public static List Q0(List list, int n) {
         if (n < 0) {
-            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+            throw new IllegalArgumentException("take(" + n + "): negative count");
         }
         return new java.util.ArrayList(list.subList(0, Math.min(n, list.size())));
     }

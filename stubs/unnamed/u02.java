@@ -25,7 +25,7 @@ public abstract class u02 extends kotlinx.coroutines.JobSupport implements yz1, 
     }
 
     public String x() {
-        return "Job was cancelled";
+        return "cancelled";
     }
 
     @Override

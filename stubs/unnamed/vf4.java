@@ -16,7 +16,7 @@ public abstract class vf4 extends SuspendLambda {
     }
 
     public yj0 create(Object value, yj0 completion) {
-        throw new UnsupportedOperationException("create(Object, yj0) has not been overridden");
+        throw new UnsupportedOperationException("this lambda writes no create");
     }
 
     /** Public and over Object, so a Kotlin subclass can override it with Any?. */

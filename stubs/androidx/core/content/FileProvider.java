@@ -17,7 +17,7 @@ public class FileProvider {
         try {
             path = file.getCanonicalPath();
         } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+            throw new IllegalArgumentException("cannot resolve " + file);
         }
         String[][] roots = {{"cache", dir(context.getCacheDir())}, {"files", dir(context.getFilesDir())}};
         for (String[] root : roots) {
@@ -26,7 +26,7 @@ public class FileProvider {
                         .appendPath(root[0]).appendEncodedPath(Uri.encode(path.substring(root[1].length() + 1), "/")).build();
             }
         }
-        throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        throw new IllegalArgumentException("no shared root holds " + path);
     }
 
     private static String dir(File dir) {

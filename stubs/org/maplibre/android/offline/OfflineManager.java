@@ -63,7 +63,7 @@ public final class OfflineManager {
                 manager.handler.post(() -> b(callback, e.getMessage()));
             }
         } else {
-            manager.handler.post(() -> b(callback, "Secondary database needs to be located in a readable path."));
+            manager.handler.post(() -> b(callback, "cannot read " + source));
         }
     }
 

@@ -36,7 +36,7 @@ public final class LocationRequest {
 
         public Builder(int priority, long intervalMillis) {
             if (intervalMillis < 0) {
-                throw new IllegalArgumentException("intervalMillis must be greater than or equal to 0");
+                throw new IllegalArgumentException("negative interval " + intervalMillis);
             }
             this.priority = priority;
             this.intervalMillis = intervalMillis;

@@ -29,7 +29,7 @@ public class TaskCompletionSource<TResult> {
         public TResult getResult() {
             synchronized (lock) {
                 if (!complete) {
-                    throw new IllegalStateException("Task is not yet complete");
+                    throw new IllegalStateException("the task has no result yet");
                 }
                 if (exception != null) {
                     throw new RuntimeException(exception);
@@ -53,7 +53,7 @@ public class TaskCompletionSource<TResult> {
     public void setResult(TResult value) {
         synchronized (lock) {
             if (complete) {
-                throw new IllegalStateException("Task is already complete");
+                throw new IllegalStateException("the task has ended already");
             }
             complete = true;
             result = value;
@@ -63,7 +63,7 @@ public class TaskCompletionSource<TResult> {
     public void setException(Exception error) {
         synchronized (lock) {
             if (complete) {
-                throw new IllegalStateException("Task is already complete");
+                throw new IllegalStateException("the task has ended already");
             }
             complete = true;
             exception = error;
