@@ -1,8 +1,8 @@
 /*
  * Draws one row of a cell list. For index i it takes cells[i] and marks that cell as current when
  * its id equals currentCell's id. It then reuses the click action already stored in the composer
- * slot, or builds a new CellClickAction bound to onClick and that cell. Finally it passes the
- * cell, the current flag and the action to drawCellTelemetryRow.
+ * slot, or builds a new tk action (kind 1) bound to onClick and that cell. Finally it passes the
+ * cell, the current flag and the action to showCellTelemetryRow.
  */
 package unnamed;
 

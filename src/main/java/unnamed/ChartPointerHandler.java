@@ -1,7 +1,8 @@
 /*
  * The signal chart canvas's pointer handlers over the samples and the selected-index state: kind 0
- * selects the sample under a tap, kind 1 follows a drag (scrubbing). The UI stand-in delivers no
- * pointer events to a pointerInput block, so a position reaches it through select.
+ * selects the sample under a tap, kind 1 follows a drag (scrubbing); a position's sample is picked by
+ * MultiCaseLambda case 10. The UI stand-in delivers no pointer events to a pointerInput block, so the
+ * handler ends at once.
  */
 package unnamed;
 
@@ -23,14 +24,5 @@ public final class ChartPointerHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(Object pointerInputScope, Object continuation) {
         return Unit.INSTANCE;
-    }
-
-    /** Selects the sample nearest to x on a plot of the given width (nothing with no samples). */
-    public void select(float x, float width) {
-        if (samples.isEmpty() || width <= 0.0F) {
-            return;
-        }
-        float fraction = PointerPredicates.coerceIn(x / width, 0.0F, 1.0F);
-        selectedIndex.setValue(Math.round(fraction * (samples.size() - 1)));
     }
 }

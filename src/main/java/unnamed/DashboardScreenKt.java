@@ -130,7 +130,7 @@ public abstract class DashboardScreenKt {
             // to n0; any other object returned by R() is reused as it stands. Every remember step
             // below follows this test.
             xu empty = te0.a;
-            // A defaulted band callback is built once as new j3(6) and then reused on later
+            // A defaulted band callback is built once as new IndexedAction(6) and then reused on later
             // passes, while a caller-supplied callback is used directly; the two band callbacks
             // each use their own stored slot, read in this order.
             if (bandScanStartDefault != 0) {
@@ -179,14 +179,14 @@ public abstract class DashboardScreenKt {
             PermissionContract permissionsContract = new PermissionContract(1);
             // The permission callback is rebuilt when the onRefresh slot reads exactly 32
             // (changed), when the context check reports a change, or when the onServiceToggle slot
-            // reads exactly 256; otherwise the stored vz instance is reused.
+            // reads exactly 256; otherwise the stored MultiCaseLambda instance is reused.
             boolean callbackInputsChanged = (dirty & 0x70) == 32 | composerImpl.i(context) | (dirty & 0x380) == 256;
             Object permissionCallback = composerImpl.R();
             if (callbackInputsChanged || permissionCallback == empty) {
                 permissionCallback = new MultiCaseLambda(onRefresh, context, onServiceToggle, 1);
                 composerImpl.n0(permissionCallback);
             }
-            // The launcher is created from the f3(1) contract and the callback above; it is only
+            // The launcher is created from the PermissionContract(1) contract and the callback above; it is only
             // handed to the service card's header action and never launched in this method.
             ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionsContract,
                     (ng1) permissionCallback, composerImpl, 0);
@@ -208,14 +208,14 @@ public abstract class DashboardScreenKt {
             // When no observation is marked serving, the value from t70.s0 over the whole list is
             // used instead, so primaryObservation can come from a non-serving entry.
             CellObservation primaryObservation = servingObservation == null
-                    ? (CellObservation) CollectionUtils.firstOrNull(observations) : servingObservation;
+                    ? (CellObservation) t70.s0(observations) : servingObservation;
             List simSlots = radioState.simSlots;
             int selectedIndex = ((t73) selectedSim).g();
             // lastIndex is floored at 0 so an empty slot list still yields a valid upper bound:
             // with no slots, size() - 1 is -1 and the bound becomes 0. activeSim can still be
             // null, which telemetryServiceContent handles by showing "Operator Unidentified".
             int lastIndex = simSlots.size() - 1;
-            SimSlot activeSim = (SimSlot) ListQueries.getOrNull(PointerPredicates.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), simSlots);
+            SimSlot activeSim = (SimSlot) t70.t0(PointerPredicates.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), simSlots);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             // The caller's modifier comes first and the fillMaxSize element is appended after it,
             // so the caller's settings apply before the fill.
@@ -592,7 +592,7 @@ public abstract class DashboardScreenKt {
                     | composerImpl.i(permissionLauncher) | composerImpl.g(onServiceToggle);
             Object onClick = composerImpl.R();
             if (inputsChanged || onClick == te0.a) {
-                // tm0 receives everything needed to decide what a click does; this method only
+                // PermissionGate receives everything needed to decide what a click does; this method only
                 // wires it to the button.
                 PermissionGate toggleAction = new PermissionGate(state, onScanRadio, context, permissionLauncher, onServiceToggle, 0);
                 composerImpl.n0(toggleAction);
@@ -1009,7 +1009,7 @@ public abstract class DashboardScreenKt {
         int forceFlag = changed & 1;
         ff0 composerImpl = (ff0) composer;
         if (composerImpl.U(forceFlag, shouldCompose)) {
-            String label = Messages.i(state.cellObservations.size(), "ALL CELLS (", ")");
+            String label = r22.i(state.cellObservations.size(), "ALL CELLS (", ")");
             long infoColor = Colors.info;
             long fontSize = th2.A(11);
             FontWeight unusedWeight = qd1.b;

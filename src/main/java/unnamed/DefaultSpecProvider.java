@@ -1,5 +1,5 @@
 /*
- * Singleton whose typed invoke always returns a fresh DurationSpec from Animations.createSpec(150,
+ * Singleton whose typed invoke always returns a fresh Spec from Animations.tween(150,
  * 6, null), ignoring the transition step.
  */
 package unnamed;

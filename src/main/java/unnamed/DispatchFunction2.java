@@ -219,7 +219,7 @@ public final class DispatchFunction2 implements UnaryFunction {
             case 9: {
                 FlowX builder = (FlowX) obj;
                 // Case 9 hooks request creation and case 10 hooks request sending, each with a
-                // LaunchAction that holds the builder itself.
+                // HookAction that holds the builder itself.
                 builder.on(Slot.requestCreated, new HookAction(builder, null, 9));
                 return Unit.INSTANCE;
             }

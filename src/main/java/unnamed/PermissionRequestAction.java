@@ -1,7 +1,7 @@
 /*
  * The permission manager's requests over its launchers, by kind: 0 (no argument) asks the
- * multiple-permissions launcher for every AppPermission not in the denied set (those only the
- * settings page can change); 1 (the manifest permission) asks the one-permission launcher for it.
+ * multiple-permissions launcher for every AppPermission not in the denied set (those the user
+ * refused, which keep their own request button or the settings page); 1 (the manifest permission) asks the one-permission launcher for it.
  */
 package unnamed;
 

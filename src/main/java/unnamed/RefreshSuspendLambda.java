@@ -1,6 +1,6 @@
 /*
- * Coroutine block that takes a gesture state as receiver and feeds its scan source's current state
- * back into ScanSource.update with the stored duration. create copies the duration and mode into a
+ * Coroutine block that takes a gesture state as receiver and feeds its scan source's base value
+ * back into ScanSource.interpolate with the stored duration. create copies the duration and mode into a
  * fresh instance bound to the receiver and the new continuation. invoke builds that instance and
  * runs invokeSuspend on it at once, so the body completes without suspending and unit is returned.
  */
@@ -68,7 +68,7 @@ public final class RefreshSuspendLambda extends vf4 implements bh1 {
             case 0:
                 ce2.W($result);
                 ScanSource scanSource = ((GestureState) this.receiver).source;
-                // The scan source's own current state is passed back in, together with the stored
+                // The scan source's own base value is passed back in, together with the stored
                 // duration and a fixed final argument of 1.
                 ScanSource.interpolate(scanSource, scanSource.baseValue, duration, 1);
                 return unit;

@@ -14,7 +14,7 @@ public final class ScrollDefaults {
         Object remembered = composerImpl.rememberedValue();
         // Builds a new handler only when the decay spec has changed or the slot is still EMPTY, so
         // recompositions reuse the same handler.
-        if (changed || remembered == ComposerEmpty.Empty) {
+        if (changed || remembered == ComposerEmpty.EMPTY) {
             remembered = new DecayFlingHandler(rememberSplineBasedDecay);
             composerImpl.updateRememberedValue(remembered);
         }

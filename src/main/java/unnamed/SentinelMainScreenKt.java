@@ -2316,7 +2316,7 @@ public abstract class SentinelMainScreenKt {
     /**
      * The root screen's actions that capture two values, chosen by kind: 9 shows the bottom-bar screen
      * it captured, 10 and 11 pick the captured intel or command tab, 12 is the start-up audit's way in
-     * (limited mode): the view model leaves the permission wizard unasked and the audit is hidden.
+     * (limited mode): the audit is hidden and the permission wizard follows while the view model asks for it.
      */
     public static final class PairCaptureAction implements ActionCallback {
         public final int kind;

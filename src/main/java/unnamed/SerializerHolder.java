@@ -1,5 +1,5 @@
 /*
- * Always returns the shared ModelSerializer instance, so every caller gets the same serializer
+ * Always returns the shared NetworkEndpointSerializer instance, so every caller gets the same serializer
  * object.
  */
 package unnamed;

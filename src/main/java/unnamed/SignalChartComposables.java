@@ -1049,7 +1049,7 @@ public abstract class SignalChartComposables {
 
     /**
      * Re-entry point for a restarted legend entry. It adds the force bit 1 to the saved flags
-     * before passing them through ChangedFlags.update.
+     * before passing them through ComposeUtils.updateChangedFlags.
      */
     public static void restartSeriesLegendDot(String label, long color, Composer composer, int changed) {
         SeriesLegendDot_RPmYEkk(label, color, composer, ComposeUtils.updateChangedFlags(changed | 1));
@@ -1084,7 +1084,7 @@ public abstract class SignalChartComposables {
 
     /**
      * Re-entry point for a restarted statistic cell. It adds the force bit 1 to the saved flags
-     * before ChangedFlags.update.
+     * before ComposeUtils.updateChangedFlags.
      */
     public static void restartStatChip(String title, String value, long color, Composer composer, int changed) {
         StatChip_XO_JAsU(title, value, color, composer, ComposeUtils.updateChangedFlags(changed | 1));

@@ -40,7 +40,7 @@ public final class TabIndicatorPositioner {
                 /* Centre the selected tab in the visible area, kept within the scrollable range */
                 int edgeBound = coroutineScopeBase.toPixels(last.left + last.width) + upperBounding;
                 int visibleWidth = edgeBound - this.tabLayout.upperBound.getIntValue();
-                // With pixel values of edgeBound 500, maxCount 150, tab left 300 and tab width 50:
+                // With pixel values of edgeBound 500, upperBound 150, tab left 300 and tab width 50:
                 // visibleWidth is 350, and idealPosition is 300 - (175 - 25) = 150.
                 int idealPosition = coroutineScopeBase.toPixels(selectedTabPosition.left) - (visibleWidth / 2 - coroutineScopeBase.toPixels(selectedTabPosition.width) / 2);
 

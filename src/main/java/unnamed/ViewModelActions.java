@@ -82,7 +82,6 @@ public final class ViewModelActions implements ActionCallback {
                 viewModel.restartTelemetry(true);
                 return Unit.INSTANCE;
             case 12:
-                viewModel.scanRfBands();
                 viewModel.restartTelemetry(true);
                 return Unit.INSTANCE;
             case 13:

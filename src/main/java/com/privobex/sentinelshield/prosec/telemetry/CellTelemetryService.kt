@@ -674,7 +674,7 @@ class CellTelemetryService : Service() {
     }
 
     /**
-     * Shows the current battery mode only in the notification text; the seconds in each label are
+     * Shows the current battery mode in the notification text and the status; the seconds in each label are
      * text, while the actual delay comes from computeAdaptiveIntervalMs.
      */
     fun resolveBatteryModeLabel(): String {
