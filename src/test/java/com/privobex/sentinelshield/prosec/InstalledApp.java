@@ -4,7 +4,7 @@
  * permissions when the app is installed; Robolectric grants none. The platform's own package (the
  * android-all jar the framework classes come from) defines every platform permission; the package
  * manager learns them, and each permission the manifest requests whose protection level is normal is
- * granted. Dangerous ones wait for the app's runtime request.
+ * granted. Dangerous ones wait for the app's runtime request. VPN consent starts unanswered.
  */
 package com.privobex.sentinelshield.prosec;
 
@@ -19,6 +19,8 @@ public class InstalledApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Each launch starts without VPN consent.
+        ShadowVpnConsent.reset();
         PackageManager pm = getPackageManager();
         String frameworkJar = Application.class.getResource("Application.class").getPath();
         frameworkJar = frameworkJar.substring("file:".length(), frameworkJar.indexOf("!/"));

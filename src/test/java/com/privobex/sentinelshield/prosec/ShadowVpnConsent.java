@@ -13,7 +13,6 @@ import android.net.VpnService;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -26,7 +25,7 @@ public class ShadowVpnConsent extends ShadowVpnService {
         return consented ? null : ShadowVpnService.prepare(context);
     }
 
-    @Resetter
+    /** Robolectric calls no resetter of a shadow named in robolectric.properties; InstalledApp calls this. */
     public static void reset() {
         consented = false;
         ShadowVpnService.reset();

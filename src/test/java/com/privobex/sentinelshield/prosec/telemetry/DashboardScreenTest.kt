@@ -3,9 +3,9 @@ package com.privobex.sentinelshield.prosec.telemetry
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,7 +20,9 @@ import unnamed.CellularRepository
 import unnamed.ComposeHostView
 import unnamed.DashboardScreenKt
 import unnamed.NetworkState
+import unnamed.SentinelViewModel
 import unnamed.UiState
+import unnamed.ViewModelActions
 import unnamed.lg1
 import unnamed.my4
 import unnamed.ve0
@@ -42,15 +44,17 @@ class DashboardScreenTest {
         }
     }
 
-    /** The view model's start of live monitoring: the telemetry service's start action. */
-    private val startMonitoring = action {
-        app.startForegroundService(Intent(app, CellTelemetryService::class.java).setAction(CellTelemetryService.ACTION_START_SERVICE))
-    }
+    private val vms = mutableListOf<SentinelViewModel>()
+
+    @After
+    fun clearViewModels() = vms.forEach { it.clearCloseables() }
 
     private val opened = mutableListOf<String>()
 
     private fun show(activity: Activity, state: UiState): ComposeHostView {
         val none = action {}
+        // Live monitoring starts through the view model's action, as the root screen wires it.
+        val startMonitoring = ViewModelActions(SentinelViewModel(app).also { vms += it }, 5)
         val host = ComposeHostView(activity)
         host.setContent { composer: Any?, _: Any? ->
             DashboardScreenKt.DashboardScreen(state, action { refreshes++ }, startMonitoring, none, action { opened += "towers" },

@@ -16,13 +16,13 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.CellTelemetryRepository
 import unnamed.ComposeHostView
 import unnamed.Composer
+import unnamed.IndexedAction
 import unnamed.RfBandScannerCardKt
-import unnamed.lg1
 import unnamed.my4
 
-// Job 5: the RF band scanner card. With the permissions held, its scan button starts the scanner
-// service's single scan (the callback the view model hands it), and the summary the service
-// publishes through the repository is what the card shows; a chip filters the band rows.
+// Job 5: the RF band scanner card over the summary a scan of the scanner service publishes through
+// the repository, with the callbacks the dashboard gives it when the root leaves them out; a chip
+// filters the band rows. (The scan button's way to the service is MainActivityTest's.)
 @RunWith(RobolectricTestRunner::class)
 class RfBandScannerCardTest {
     private val app get() = CellFixtures.context as Application
@@ -34,38 +34,21 @@ class RfBandScannerCardTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
-    private fun action(block: () -> Unit) = object : lg1 {
-        override fun invoke(): Any {
-            block()
-            return my4.a
-        }
-    }
-
     @Test
-    fun aScanRunsTheServiceAndTheCardShowsItsSummary() {
+    fun aChipFiltersTheBandRows() {
         val repository = CellTelemetryRepository.getInstance(app)
-        val startScan = action {
-            app.startService(Intent(app, RfBandScannerService::class.java).setAction(RfBandScannerService.ACTION_SCAN_ONCE))
-        }
-        val stopScan = action {
-            app.startService(Intent(app, RfBandScannerService::class.java).setAction(RfBandScannerService.ACTION_STOP))
-        }
+        val scan = Intent(app, RfBandScannerService::class.java).setAction(RfBandScannerService.ACTION_SCAN_ONCE)
+        val service = Robolectric.buildService(RfBandScannerService::class.java, scan).create().startCommand(0, 1).get()
+        CellFixtures.waitFor("the scan") { shadowOf(service).isStoppedBySelf }
+        shadowOf(Looper.getMainLooper()).idle()
         val host = ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get())
         host.setContent { composer: Any?, _: Any? ->
-            RfBandScannerCardKt.RfBandScannerCard(repository.rfBandScanState.value, startScan, stopScan, null, composer as Composer, 0, 8)
+            RfBandScannerCardKt.RfBandScannerCard(repository.rfBandScanState.value, IndexedAction(6), IndexedAction(6), null,
+                composer as Composer, 0, 8)
             my4.a
         }
-        assertFalse(host.treeText().contains("#rf_band_row_"))
-
-        assertTrue(host.tap("rf_band_scan_button"))
-        val started = shadowOf(app).nextStartedService
-        val service = Robolectric.buildService(RfBandScannerService::class.java, started).create().startCommand(0, 1).get()
-        CellFixtures.waitFor("the scan") { shadowOf(service).isStoppedBySelf }
-        host.recompose()
-        shadowOf(Looper.getMainLooper()).idle()
         var screen = host.treeText()
         assertTrue(screen, screen.contains("#rf_band_row_CELLULAR:LTE B12") && screen.contains("2 TOWERS"))
-        assertTrue(screen, screen.contains("SOURCE: RfBandScannerService (scans: 1)"))
 
         assertTrue(host.tap("rf_band_filter_wifi"))
         shadowOf(Looper.getMainLooper()).idle()
