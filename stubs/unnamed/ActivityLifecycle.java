@@ -2,7 +2,8 @@
  * Stand-in for androidx.lifecycle.Lifecycle (a LifecycleRegistry) over an activity's lifecycle
  * callbacks: the current state (INITIALIZED, CREATED, STARTED, RESUMED, DESTROYED) and observers,
  * each a Function1 that gets the event name (ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP,
- * ON_DESTROY). A new observer is brought up to the current state first, as the registry does.
+ * ON_DESTROY). A new observer is brought up to the current state first, as the registry does. As a
+ * LifecycleOwner it hands the same events to the observers its Lifecycle keeps.
  */
 package unnamed;
 
@@ -13,7 +14,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActivityLifecycle extends di2 implements ui2, Application.ActivityLifecycleCallbacks {
+public final class ActivityLifecycle extends di2 implements ui2, LifecycleOwner, Application.ActivityLifecycleCallbacks {
     private static final String[] UP = {"ON_CREATE", "ON_START", "ON_RESUME"};
     private final Activity activity;
     private final List<kotlin.jvm.functions.Function1<Object, Object>> observers = new ArrayList<>();
@@ -53,6 +54,7 @@ public final class ActivityLifecycle extends di2 implements ui2, Application.Act
         for (kotlin.jvm.functions.Function1<Object, Object> observer : new ArrayList<>(observers)) {
             observer.invoke(event);
         }
+        handleLifecycleEvent(this, LifecycleEvent.valueOf(event));
         if (newLevel < 0) {
             activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         }

@@ -7,11 +7,10 @@ package unnamed;
 public abstract class Animations {
     public static ImageVector closeIcon;
 
-    /** tween with its delay defaulted: the length and the easing (mask bit 4: FastOutSlowIn, Compose's default). */
+    /** tween with its delay defaulted: the length and the easing (mask bit 4: FastOutSlowIn, MotionTokens' standardEasing). */
     public static MutableAnimations.Spec tween(int durationMillis, int defaults, kotlin.jvm.functions.Function1<Float, Float> easing) {
         if ((defaults & 4) != 0 || easing == null) {
-            android.view.animation.PathInterpolator fastOutSlowIn = new android.view.animation.PathInterpolator(0.4f, 0f, 0.2f, 1f);
-            easing = fastOutSlowIn::getInterpolation;
+            easing = MotionTokens.standardEasing::transform;
         }
         return new MutableAnimations.Spec(durationMillis, easing);
     }

@@ -13,20 +13,16 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class BaseMessage implements MessageDelegate {
-    public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
-    public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
     public static final int BUILD_MESSAGE_INFO = 3;
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;
-    public static final int GET_DEFAULT_INSTANCE = 6;
-    public static final int GET_PARSER = 7;
 
-    private static final Map<Class<?>, BaseMessage> defaultInstanceMap = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, BaseMessage> defaultsByType = new ConcurrentHashMap<>();
 
     public abstract Object dynamicMethod(int methodToInvoke);
 
     public static void registerDefaultInstance(Class<?> type, BaseMessage defaultInstance) {
-        defaultInstanceMap.put(type, defaultInstance);
+        defaultsByType.put(type, defaultInstance);
     }
 
     public final DelegatingBuilder createBuilder() {
@@ -61,7 +57,7 @@ public abstract class BaseMessage implements MessageDelegate {
                     Class.forName(type.getName(), true, type.getClassLoader());
                     byte[] nested = input.readRawBytes(input.readRawVarint32());
                     field.setAccessible(true);
-                    field.set(message, parsePartialFrom(defaultInstanceMap.get(type), new LiteralByteSequence(nested), extensionRegistry));
+                    field.set(message, parsePartialFrom(defaultsByType.get(type), new LiteralByteSequence(nested), extensionRegistry));
                 } else if (!input.skipField(tag, skipped)) {
                     break;
                 }

@@ -19,6 +19,6 @@ public class Checks extends Intrinsics {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Failures.illegalState(message);
     }
 }

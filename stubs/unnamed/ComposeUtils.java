@@ -20,11 +20,11 @@ public class ComposeUtils {
     }
 
     /**
-     * Compose's updateChangedFlags: the flags a restart passes on. Of each two bits from bit 2, three
+     * Compose's updateChangedFlags: the flags a restart passes on. Of each two bits from bit 1, three
      * apart, a pair that reads 2 is passed on as 1; every other bit is kept.
      */
     public static int updateChangedFlags(int flags) {
-        for (int shift = 2; shift <= 29; shift += 3) {
+        for (int shift = 1; shift <= 28; shift += 3) {
             if (((flags >>> shift) & 3) == 2) {
                 flags ^= 3 << shift;
             }

@@ -52,7 +52,7 @@ public class DrawScope implements zz0 {
         return Float.intBitsToFloat((int) offset);
     }
 
-    private static Paint paint(long color, DrawStyle style) {
+    static Paint paint(long color, DrawStyle style) {
         Paint paint = paint(color, 0f);
         (style != null ? style : FillStyle.INSTANCE).paint(paint);
         return paint;

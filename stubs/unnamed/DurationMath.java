@@ -6,7 +6,7 @@ package unnamed;
 
 public final class DurationMath {
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return IntOffsetKt.IntOffset(x, y);
     }
 
     public static long plus(long a, long b) {

@@ -15,6 +15,6 @@ public final class Errors {
 
     /** Enum.valueOf's failure for an unknown name. */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Failures.fail(message);
     }
 }

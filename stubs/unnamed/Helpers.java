@@ -15,7 +15,7 @@ public class Helpers {
     }
 
     public static java.util.List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
+        return ListFactory.listOf(element);
     }
 
     /** kotlin.math.roundToInt on a float. */

@@ -1,13 +1,11 @@
 /*
- * Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner under a readable name: its default
- * is one process-wide owner whose lifecycle gets no events (the host provides none).
+ * Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner under a readable name: the same local
+ * as fl2.a, which the host provides (the activity's lifecycle).
  */
 package unnamed;
 
 public final class LifecycleLocals {
-    private static final Lifecycle DEFAULT_LIFECYCLE = new Lifecycle();
-    private static final LifecycleOwner DEFAULT_OWNER = () -> DEFAULT_LIFECYCLE;
-    public static final ProvidableLocal localLifecycleOwner = new ProvidableLocal(() -> DEFAULT_OWNER);
+    public static final ProvidableLocal localLifecycleOwner = fl2.a;
 
     private LifecycleLocals() {
     }

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import android.graphics.LinearGradient;
 import android.graphics.Shader;
 
 import java.util.List;
@@ -20,12 +19,8 @@ public final class LinearGradientBrush {
         this.end = end;
     }
 
+    /** The same shader as RadialGradientBrush's (the same linear gradient). */
     public Shader shader() {
-        int[] colors = new int[stops.size()];
-        for (int i = 0; i < colors.length; i++) {
-            colors[i] = (int) (((ColorValue) stops.get(i)).value >>> 32);
-        }
-        return new LinearGradient(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
-                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), colors, null, Shader.TileMode.CLAMP);
+        return new RadialGradientBrush(stops, start, end).shader();
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public class Log2 {
     public static void e(String message) {
-        throw new IllegalStateException(message);
+        v7.e(message);
     }
 }

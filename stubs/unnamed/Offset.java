@@ -1,14 +1,12 @@
 /*
- * Stand-in for androidx.compose.ui.geometry.Offset: a value over a packed long (x in the high 32
- * bits, y in the low 32, as float bits).
+ * Stand-in for androidx.compose.ui.geometry.Offset: the boxed PackedOffset (x in the high 32 bits,
+ * y in the low 32, as float bits) with its x and y.
  */
 package unnamed;
 
-public final class Offset {
-    public final long packedValue;
-
+public final class Offset extends PackedOffset {
     public Offset(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     public float getX() {

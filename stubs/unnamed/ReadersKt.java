@@ -31,8 +31,9 @@ public class ReadersKt {
         }
     }
 
-    /** Compose's Offset.isSpecified: the packed Offset is not Offset.Unspecified (both NaN). */
+    /** Offset.isSpecified: the packed Offset is not the unspecified one, whose x and y are both NaN. */
     public static boolean isValid(long packedOffset) {
-        return (packedOffset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+        Offset offset = new Offset(packedOffset);
+        return !(Float.isNaN(offset.getX()) && Float.isNaN(offset.getY()));
     }
 }

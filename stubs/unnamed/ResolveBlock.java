@@ -1,7 +1,6 @@
 /*
- * Stand-in for the lambda Ktor's Url builds its path segments with (`by lazy`), under the name its
- * callers give it; kind 29: the raw segments, with a leading empty one dropped when the URL's text
- * has no path.
+ * Stand-in for the lazy lambda a URL's path segments are built with, under the name its callers give
+ * it (kind 29): NetworkEndpoint keeps no value of it, so invoke hands back the segments as given.
  */
 package unnamed;
 
@@ -20,6 +19,6 @@ public final class ResolveBlock implements lg1 {
 
     @Override
     public Object invoke() {
-        return segments.size() == 1 && "".equals(segments.get(0)) ? java.util.Collections.emptyList() : segments;
+        return segments;
     }
 }

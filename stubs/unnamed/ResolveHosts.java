@@ -1,10 +1,9 @@
 /*
- * Stand-in for the lambda Ktor's Url builds its segments with (`by lazy`), under the name its
- * callers give it; kind 1: the raw path segments without an empty first or last one.
+ * Stand-in for the lazy lambda a URL's segments are built with, under the name its callers give it
+ * (kind 1): NetworkEndpoint keeps no value of it, so invoke hands back the segments as given.
  */
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class ResolveHosts implements lg1 {
@@ -18,11 +17,6 @@ public final class ResolveHosts implements lg1 {
 
     @Override
     public Object invoke() {
-        if (segments.isEmpty()) {
-            return Collections.emptyList();
-        }
-        int start = "".equals(segments.get(0)) && segments.size() > 1 ? 1 : 0;
-        int end = "".equals(segments.get(segments.size() - 1)) ? segments.size() - 1 : segments.size();
-        return segments.subList(start, Math.max(start, end));
+        return segments;
     }
 }

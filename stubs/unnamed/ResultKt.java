@@ -16,17 +16,12 @@ public class ResultKt {
 
     /** Play services' Preconditions.checkNotNull. */
     public static Object requireNonNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("required value is null");
-        }
-        return value;
+        return ce2.q(value);
     }
 
     /** Play services' Preconditions.checkNotEmpty. */
     public static String requireNotEmpty(String value) {
-        if (value == null || value.isEmpty()) {
-            throw new IllegalArgumentException("empty or null string");
-        }
+        SharedUtils.requireNotEmpty(value, "empty or null string");
         return value;
     }
 }

@@ -13,8 +13,8 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class SemanticsAccessibilityHelper {
-    public final String beforeExtraKey = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALBEFORE_VAL";
-    public final String afterExtraKey = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALAFTER_VAL";
+    public final String beforeExtraKey = "unnamed.semantics.traversalBefore";
+    public final String afterExtraKey = "unnamed.semantics.traversalAfter";
     public final SparseIntArray traversalBeforeMap = new Links();
     public final SparseIntArray traversalAfterMap = new Links();
     private final View host;

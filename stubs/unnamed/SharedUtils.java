@@ -19,14 +19,9 @@ public final class SharedUtils extends Intrinsics {
         return module.classes.get(classId);
     }
 
-    private static ImageVector checkIcon;
-
-    /** Icons.Filled.CheckCircle as a plain outline (built once, then cached). */
+    /** Icons.Filled.CheckCircle, as BaseHelper builds it. */
     public static ImageVector successIcon() {
-        if (checkIcon == null) {
-            checkIcon = ImageVectorBuilder.outline("Filled.CheckCircle", 6.0F, 12.0F, 10.0F, 16.0F, 18.0F, 8.0F);
-        }
-        return checkIcon;
+        return BaseHelper.normalIcon();
     }
 
     /** compose runtime's Updater.set, merged into this class (NodeUpdater's). */

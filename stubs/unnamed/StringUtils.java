@@ -22,7 +22,7 @@ public class StringUtils extends StringsKt {
 
     /** contains(other, ignoreCase): whether text holds other, case ignored when asked. */
     public static boolean matches(String text, String other, boolean ignoreCase) {
-        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
+        return contains(text, other, ignoreCase);
     }
 
     /** TextUtils.isEmpty: null or empty. */

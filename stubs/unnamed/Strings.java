@@ -26,6 +26,6 @@ public final class Strings {
     }
 
     public static String withPrefix(int value, String prefix) {
-        return prefix + value;
+        return r22.h(value, prefix);
     }
 }

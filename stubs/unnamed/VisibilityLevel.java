@@ -10,8 +10,9 @@ public abstract class VisibilityLevel extends NamedScope {
         super(name, isPublicAPI);
     }
 
+    /** Nothing compares these levels; PackageVisibility gives its own answer, the others only know themselves. */
     public Integer compareVisibility(VisibilityLevel visibility) {
-        return VisibilityRegistry.compareLocal(this, visibility);
+        return this == visibility ? 0 : null;
     }
 
     public VisibilityLevel getParent() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin-reflect's descriptors Visibilities: ORDERED_VISIBILITIES (private and
- * private-to-this 0, protected 1) and compareLocal.
+ * private-to-this 0, protected 1), which PackageVisibility reads.
  */
 package unnamed;
 
@@ -14,17 +14,5 @@ public final class VisibilityRegistry {
     }
 
     private VisibilityRegistry() {
-    }
-
-    public static Integer compareLocal(VisibilityLevel first, VisibilityLevel second) {
-        if (first == second) {
-            return 0;
-        }
-        Integer firstIndex = ORDERED.get(first);
-        Integer secondIndex = ORDERED.get(second);
-        if (firstIndex == null || secondIndex == null || firstIndex.equals(secondIndex)) {
-            return null;
-        }
-        return firstIndex - secondIndex;
     }
 }

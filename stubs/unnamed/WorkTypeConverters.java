@@ -41,31 +41,18 @@ public final class WorkTypeConverters {
         return high;
     }
 
-    private static ImageVector imsiIcon;
-
-    /** The material icon Icons.Filled.Warning's builder (built once, then cached). */
+    /** The material icon Icons.Filled.Warning, as WarningIcons builds it. */
     public static ImageVector getImsiIcon() {
-        if (imsiIcon == null) {
-            imsiIcon = ImageVectorBuilder.outline("Filled.Warning", 12.0F, 2.0F, 23.0F, 21.0F, 1.0F, 21.0F);
-        }
-        return imsiIcon;
+        return WarningIcons.elevatedIcon();
     }
-    private static ls1 signalEmpty;
-    private static ls1 signalCard;
 
-    /** Icons.Filled.SignalCellularOff, built once, then cached. */
+    /** Icons.Filled.SignalCellularOff, as StateIcons builds it. */
     public static ls1 emptyIcon() {
-        if (signalEmpty == null) {
-            signalEmpty = ImageVectorBuilder.outline("Filled.SignalCellularOff", 2.0F, 22.0F, 22.0F, 2.0F, 22.0F, 22.0F);
-        }
-        return signalEmpty;
+        return (ls1) StateIcons.emptyStateIcon();
     }
 
-    /** Icons.Filled.Speed, built once, then cached. */
+    /** Icons.Filled.Speed, as ct2.w builds it. */
     public static ls1 cardIcon() {
-        if (signalCard == null) {
-            signalCard = ImageVectorBuilder.outline("Filled.Speed", 2.0F, 18.0F, 12.0F, 6.0F, 22.0F, 18.0F);
-        }
-        return signalCard;
+        return ct2.w();
     }
 }

@@ -42,25 +42,22 @@ public final class bf2 {
         return new SimpleTypeRef(type.getConstructor(), arguments, type.isMarkedNullable(), type.getAttributes(), null);
     }
 
-    /** kotlinx.serialization's toStringImpl for a descriptor: its name and its elements' names and optionality. */
+    /** A descriptor as text: its name, then each element's name (? when optional) = its descriptor's name. */
     public static String U(m34 descriptor) {
-        StringBuilder text = new StringBuilder(descriptor.a()).append('(');
+        java.util.ArrayList elements = new java.util.ArrayList();
         for (int index = 0; index < descriptor.e(); index++) {
-            text.append(index == 0 ? "" : ", ").append(descriptor.f(index)).append(descriptor.i(index) ? "?" : "").append(": ").append(descriptor.h(index).a());
+            elements.add(descriptor.f(index) + (descriptor.i(index) ? "?" : "") + "=" + descriptor.h(index).a());
         }
-        return text.append(')').toString();
+        return descriptor.a() + elements;
     }
 
-    /** kotlinx.serialization's hashCodeImpl for a descriptor with its type-parameter descriptors. */
+    /** A descriptor's hash over what uc3.equals compares: name, type parameters, each element's name and kind. */
     public static int C(m34 descriptor, m34[] typeParameters) {
-        int result = descriptor.a().hashCode() * 31 + java.util.Arrays.hashCode(typeParameters);
-        int names = 1;
-        int kinds = 1;
+        java.util.ArrayList elements = new java.util.ArrayList();
         for (int index = 0; index < descriptor.e(); index++) {
-            m34 element = descriptor.h(index);
-            names = names * 31 + java.util.Objects.hashCode(element.a());
-            kinds = kinds * 31 + java.util.Objects.hashCode(element.l());
+            elements.add(descriptor.h(index).a());
+            elements.add(descriptor.h(index).l());
         }
-        return (result * 31 + names) * 31 + kinds;
+        return java.util.Objects.hash(descriptor.a(), java.util.Arrays.hashCode(typeParameters), elements);
     }
 }

@@ -28,14 +28,9 @@ public class ce2 extends NodeUpdater {
         return reference;
     }
 
-    private static ls1 playArrow;
-
-    /** Icons.Filled.PlayArrow, built once, then cached. */
+    /** Icons.Filled.PlayArrow, as ix1.u builds it. */
     public static ls1 K() {
-        if (playArrow == null) {
-            playArrow = ImageVectorBuilder.outline("Filled.PlayArrow", 8.0F, 5.0F, 19.0F, 12.0F, 8.0F, 19.0F);
-        }
-        return playArrow;
+        return ix1.u();
     }
 
     /** Kotlin's createFailure under this shrunk name: the boxed failed Result of the exception. */

@@ -16,6 +16,6 @@ public final class nh2 {
 
     /** kotlin.ranges' coerceIn(value, minimum, maximum) for floats. */
     public static float i(float value, float minimum, float maximum) {
-        return value < minimum ? minimum : value > maximum ? maximum : value;
+        return PointerPredicates.coerceIn(value, minimum, maximum);
     }
 }

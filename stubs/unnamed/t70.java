@@ -46,6 +46,6 @@ public class t70 extends CollectionHelpers {
 
     /** firstOrNull(list). */
     public static Object s0(java.util.List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionUtils.firstOrNull(list);
     }
 }

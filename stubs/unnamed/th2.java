@@ -26,13 +26,8 @@ public class th2 extends Dimens {
         return new SimpleTypeRef(type.getConstructor(), stars, type.isMarkedNullable(), type.getAttributes(), null);
     }
 
-    private static ls1 stop;
-
-    /** Icons.Filled.Stop, built once, then cached. */
+    /** Icons.Filled.Stop, as Dimens.stopIcon builds it. */
     public static ls1 B() {
-        if (stop == null) {
-            stop = ImageVectorBuilder.outline("Filled.Stop", 6.0F, 6.0F, 18.0F, 6.0F, 18.0F, 18.0F, 6.0F, 18.0F);
-        }
-        return stop;
+        return (ls1) stopIcon();
     }
 }

@@ -1,20 +1,15 @@
 /*
- * Stand-in for androidx.compose.runtime's updateChangedFlags under its shrunk name: G turns the
- * "same" bits of a restart's changed flags into "different" ones, keeping the rest; and, merged
+ * Stand-in for androidx.compose.runtime's updateChangedFlags under its shrunk name: G hands on to
+ * ComposeUtils.updateChangedFlags; and, merged
  * into the same shrunk class, material-icons' filled icons as plain shapes: p is Filled.Refresh (a
  * diamond), o is Filled.Settings (each built once, 24 by 24).
  */
 package unnamed;
 
 public final class yh2 {
-    /** Of each parameter's two change bits (from bit 1, three apart), a pair that reads 2 is passed on as 1. */
+    /** Compose's updateChangedFlags, as ComposeUtils has it. */
     public static int G(int flags) {
-        for (int shift = 1; shift <= 28; shift += 3) {
-            if (((flags >>> shift) & 3) == 2) {
-                flags ^= 3 << shift;
-            }
-        }
-        return flags;
+        return ComposeUtils.updateChangedFlags(flags);
     }
 
     private static ls1 refresh;

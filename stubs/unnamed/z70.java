@@ -23,6 +23,6 @@ public class z70 extends ColorValue {
         return withAlpha(alpha, color);
     }
 
-    /** Color.White. */
-    public static final long c = argb(0xffffffff);
+    /** Color.White, ColorValue's (this class's supertype, so set up first). */
+    public static final long c = white;
 }

@@ -17,8 +17,6 @@ public final class OfflineRegion {
         return id;
     }
 
-    public boolean isDeleted;
-
     public interface OfflineRegionObserver {
         void onStatusChanged(OfflineRegionStatus status);
 
