@@ -36,7 +36,7 @@ public final class r22 {
 
     /** prefix + value + suffix. */
     public static String i(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return Messages.i(value, prefix, suffix);
     }
 
     /** A string template: prefix and value. */
