@@ -15,7 +15,7 @@ public class Checks extends Intrinsics {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Failures.fail(message);
     }
 
     public static void illegalState(String message) {
