@@ -9,6 +9,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.SystemClock
 import android.provider.Settings
 import android.telephony.CellIdentityNr
 import android.telephony.CellInfo
@@ -73,7 +74,7 @@ class CellularRepository(private val context: Context) {
 
     /**
      * Any registered cell makes the state ACTIVE; neighbours alone give ACTIVE_UNVERIFIED and no
-     * cells UNAVAILABLE.
+     * cells UNAVAILABLE. The age is that of the newest measurement, null when no cell has a time.
      */
     fun processRawCellInfos(rawCellInfos: List<CellInfo>, source: String): CellState {
         val now = System.currentTimeMillis()
@@ -94,6 +95,7 @@ class CellularRepository(private val context: Context) {
             cells = cells,
             status = status,
             operatorName = operator,
+            ageMs = cells.mapNotNull { it.measuredAtElapsedMs }.maxOrNull()?.let { (SystemClock.elapsedRealtime() - it).coerceAtLeast(0L) },
             capturedAtEpochMillis = now,
             simSlots = simSlots(cells)
         )

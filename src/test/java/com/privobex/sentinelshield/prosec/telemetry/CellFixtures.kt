@@ -22,8 +22,8 @@ object CellFixtures {
     fun servingLte(): CellInfo = lte(true, 20878097, 7033, 101, -95)
     fun neighbourLte(): CellInfo = lte(false, 20878098, 7033, 202, -110)
 
-    fun lte(registered: Boolean, ci: Int, tac: Int, pci: Int, rsrp: Int): CellInfo = CellInfoLteBuilder.newBuilder()
-        .setRegistered(registered)
+    fun lte(registered: Boolean, ci: Int, tac: Int, pci: Int, rsrp: Int, measuredAtNanos: Long = 0L): CellInfo =
+        CellInfoLteBuilder.newBuilder().setRegistered(registered).setTimeStampNanos(measuredAtNanos)
         .setCellIdentity(
             CellIdentityLteBuilder.newBuilder().setMcc("310").setMnc("260").setCi(ci).setTac(tac).setPci(pci)
                 .setEarfcn(5110).setBands(intArrayOf(12)).build()

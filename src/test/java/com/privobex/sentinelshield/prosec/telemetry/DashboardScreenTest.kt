@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.SystemClock
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -70,11 +71,15 @@ class DashboardScreenTest {
 
     @Test
     fun theMatrixShowsTheRegisteredCell() {
-        CellFixtures.radioWithCells(CellFixtures.servingLte(), CellFixtures.neighbourLte())
+        // The serving cell was measured five seconds before the capture: every row shows that age.
+        CellFixtures.radioWithCells(CellFixtures.lte(true, 20878097, 7033, 101, -95, SystemClock.elapsedRealtimeNanos()),
+            CellFixtures.neighbourLte())
+        SystemClock.sleep(5_000)
         val screen = show(Robolectric.buildActivity(Activity::class.java).setup().get(), state()).treeText()
         assertTrue(screen, screen.contains("Live Radio Telemetry Matrix") && screen.contains("\"MCC\"") && screen.contains("\"310\""))
         assertTrue(screen, screen.contains("\"PCI\"") && screen.contains("\"101\"") && screen.contains("\"-95\""))
         assertTrue(screen, screen.contains("\"20878097\"") && screen.contains("\"81555\""))
+        assertTrue(screen, screen.contains("\"5s ago\"") && !screen.contains("UNVERIFIED"))
     }
 
     @Test
