@@ -83,6 +83,7 @@ class RfBandScannerService : Service() {
      * helpers and never lock again.
      */
     val stateMutex = Mutex()
+    private val scanCountMutex = Mutex()
 
     /**
      * These lateinit fields are assigned in onCreate, which the platform runs before
@@ -168,10 +169,12 @@ class RfBandScannerService : Service() {
                         } else {
                             // A stop is already under way, so the loop is not restarted.
                             if (isStopping) return@runBlocking START_NOT_STICKY
+                            val loopRunning = isScanning && activeScanJob?.isActive == true
                             isScanning = true
                             // Reuses a loop that is still running, so repeated START commands
-                            // never create a second loop.
-                            if (activeScanJob?.isActive != true) {
+                            // never create a second loop; a tracked one-shot is replaced.
+                            if (!loopRunning) {
+                                activeScanJob?.cancel()
                                 activeScanJob = serviceScope.launch {
                                     try {
                                         // The flags are checked every round, so stopScanningLocked
@@ -184,7 +187,7 @@ class RfBandScannerService : Service() {
                                     } catch (e: CancellationException) {
                                         throw e
                                     } catch (e: Throwable) {
-                                        handleScanFailure(activeStartId, "RF band scanner background loop paused to avoid battery impact.")
+                                        handleScanFailure(startId, "RF band scanner background loop paused to avoid battery impact.")
                                     }
                                 }
                             }
@@ -213,15 +216,15 @@ class RfBandScannerService : Service() {
                                         performSingleBandScan(continuousMode = false)
                                         // The lock is taken again because this block runs after
                                         // the outer withLock has returned; the service is stopped
-                                        // after the single scan even if a continuous loop was
-                                        // active.
+                                        // after the single scan unless a continuous start has
+                                        // replaced this job.
                                         stateMutex.withLock {
-                                            stopForegroundAndSelfLocked()
+                                            if (isActive) stopForegroundAndSelfLocked()
                                         }
                                     } catch (e: CancellationException) {
                                         throw e
                                     } catch (e: Throwable) {
-                                        handleScanFailure(activeStartId, "On-demand RF band scanner background task paused safely.")
+                                        handleScanFailure(startId, "On-demand RF band scanner background task paused safely.")
                                     }
                                 }
                             } else {
@@ -234,7 +237,7 @@ class RfBandScannerService : Service() {
                                     } catch (e: CancellationException) {
                                         throw e
                                     } catch (e: Throwable) {
-                                        handleScanFailure(activeStartId, "On-demand RF band scanner background task paused safely.")
+                                        handleScanFailure(startId, "On-demand RF band scanner background task paused safely.")
                                     }
                                 }
                             }
@@ -434,22 +437,26 @@ class RfBandScannerService : Service() {
         }
 
         // Continues the counter from the current summary, so a summary whose scanCount is 4 is
-        // followed by one with 5.
-        val newScanCount = sharedRepository.rfBandScanState.value.scanCount + 1
-        val summary = CellStateFactory.buildRfBandScanSummary(
-            capturedState = capturedState,
-            device = wifiState ?: sharedRepository.cachedWifiState,
-            net = currentNetInfo ?: sharedRepository.cachedBleState,
-            sets = sharedRepository.observedCellsState.value,
-            scanCount = newScanCount,
-            isRunning = shouldKeepInternalRunning,
-            source = "RfBandScannerService",
-            diagnosticNote = note
-        )
+        // followed by one with 5. The read and the publish share one lock so concurrent scans
+        // never reuse a number.
+        val summary = scanCountMutex.withLock {
+            val newScanCount = sharedRepository.rfBandScanState.value.scanCount + 1
+            val built = CellStateFactory.buildRfBandScanSummary(
+                capturedState = capturedState,
+                device = wifiState ?: sharedRepository.cachedWifiState,
+                net = currentNetInfo ?: sharedRepository.cachedBleState,
+                sets = sharedRepository.observedCellsState.value,
+                scanCount = newScanCount,
+                isRunning = shouldKeepInternalRunning,
+                source = "RfBandScannerService",
+                diagnosticNote = note
+            )
 
-        // Publishing before persisting means observers see the result even if the database insert
-        // later fails.
-        sharedRepository.rfBandScanState.value = summary
+            // Publishing before persisting means observers see the result even if the database
+            // insert later fails.
+            sharedRepository.rfBandScanState.value = built
+            built
+        }
         persistScanLog(summary)
         updateNotification(summary)
         broadcastScanResult(summary)
