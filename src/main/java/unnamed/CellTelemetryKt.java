@@ -1152,10 +1152,10 @@ public abstract class CellTelemetryKt {
             float noSignalProgress = 0.0F;
             // vertical gradient: offset (0, 0) to (0, infinity), packed as two floats
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            // The upper half holds the raw bits of positive infinity (0x7F800000) and the lower
-            // half holds 0.0, giving 0x7F80000000000000L.
-            long gradientEnd = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
-                    | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            // The upper half holds 0.0 and the lower half holds the raw bits of positive infinity
+            // (0x7F800000), giving 0x000000007F800000L.
+            long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
+                    | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
             // The outline is 1.2 wide in the animated accent at 0.75 with the 10.0 shape; 14.0 is
             // applied through b.h as the last link.
             pr2 cardBoxModifier = androidx.compose.foundation.layout.b.h(zo0.l(androidx.compose.foundation.a.a(
