@@ -11,6 +11,7 @@ package unnamed
 
 import android.content.Context
 import android.os.SystemClock
+import android.util.Log
 import com.privobex.sentinelshield.prosec.data.local.EvidenceLogEntity
 import com.privobex.sentinelshield.prosec.data.local.SentinelDatabase
 import java.text.SimpleDateFormat
@@ -18,6 +19,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -529,8 +531,11 @@ class CellTelemetryRepository(
                             "Neighbors=$neighbors"
                 )
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
-            // Failures while uploading or storing evidence are ignored.
+            // Failures while uploading or storing evidence are logged and not retried.
+            Log.w("CellTelemetryRepository", "Evidence upload or log insert failed", exception)
         }
     }
 
