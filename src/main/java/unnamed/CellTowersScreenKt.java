@@ -647,7 +647,7 @@ public abstract class CellTowersScreenKt {
                 String dbm = signal != null ? FormatUtils.withUnit(signal.intValue(), " dBm") : "UNAVAILABLE";
                 TextStyleHolder signalStyle = ThemeHolder.INSTANCE.getTypography(ff, 6).titleMedium;
 
-                long j = Colors.unavailableText;
+                long j = signal != null ? Colors.primaryText : Colors.unavailableText;
                 TextFunctions.Text__4IGK_g(dbm, null, j, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, signalStyle, ff, 196608, 0, 65498);
 
                 // The first end closes the signal column and the second closes the whole top row.
