@@ -32,7 +32,7 @@ public class Colors extends AppColors {
     public static final long error = critical;
 
     public static final long tertiary = tertiaryAccent;
-    public static final long background = caution;
+    public static final long background = AppColors.background;
     public static final long backdrop = backgroundDeep;
     public static final long track = trackBackground;
     public static final long fiberGreen = ColorValue.argb(0xff64ffda);
