@@ -1062,10 +1062,9 @@ public abstract class DashboardScreenKt {
                 Long eNodeBId;
                 // An eNodeB ID from the primary observation is preferred. The derived value is
                 // used only for LTE (case-insensitive through Locale.ROOT) with a non-negative
-                // cellId; technology must be non-null on this path, or getClass() throws.
+                // cellId; a null technology yields no derived value.
                 if (primaryObservation == null || (eNodeBId = primaryObservation.enodebId) == null) {
-                    technology.getClass();
-                    String upperTechnology = technology.toUpperCase(Locale.ROOT);
+                    String upperTechnology = technology == null ? "" : technology.toUpperCase(Locale.ROOT);
                     upperTechnology.getClass();
                     // An LTE eNodeB ID is the cell identity without its low 8 bits
                     if (upperTechnology.equals("LTE") && cellId != null && cellId >= 0L) {
