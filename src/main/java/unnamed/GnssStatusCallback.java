@@ -167,10 +167,10 @@ public final class GnssStatusCallback extends GnssStatus.Callback {
 
    @Override
    public final void onStopped() {
-      // Engine stop passes null for the status and re-reads whether location is enabled before
+      // Engine stop sets UNAVAILABLE and re-reads whether location is enabled before
       // recording the stop reason.
       LocationProvider monitor = this.monitor;
       StateStore gnssState = monitor.gnssState;
-      gnssState.update(null, GnssSatelliteState.copy((GnssSatelliteState) gnssState.getValue(), null, monitor.isLocationEnabled(), null, "gnss_engine_stopped", LocationProvider.formatTimestamp(System.currentTimeMillis()), 1021));
+      gnssState.update(null, GnssSatelliteState.copy((GnssSatelliteState) gnssState.getValue(), LocationStatus.UNAVAILABLE, monitor.isLocationEnabled(), null, "gnss_engine_stopped", LocationProvider.formatTimestamp(System.currentTimeMillis()), 1020));
    }
 }
