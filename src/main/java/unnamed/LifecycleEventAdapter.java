@@ -34,7 +34,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                         holder.value = factory.invoke(resumableOwner);
                         break;
                     case ON_PAUSE:
-                        if (holder.value == null) {
+                        if (holder.value != null) {
                             holder.value = null;
                             break;
                         }
