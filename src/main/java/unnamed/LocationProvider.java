@@ -252,11 +252,14 @@ public final class LocationProvider
 
             if (candidate != null) {
                 // A candidate replaces best when there is none yet, when it is more than 5 s
-                // newer, or when its accuracy value is smaller. For example, with best at 10 s and
+                // newer, or when it reports a smaller accuracy value and is not more than 5 s
+                // older. For example, with best at 10 s and
                 // 20 m, a candidate at 12 s and 50 m is rejected, while one at 16 s wins.
                 if (best == null
                         || candidate.getElapsedRealtimeNanos() > best.getElapsedRealtimeNanos() + 5_000_000_000L
-                        || candidate.getAccuracy() < best.getAccuracy()) {
+                        || (candidate.hasAccuracy()
+                                && (!best.hasAccuracy() || candidate.getAccuracy() < best.getAccuracy())
+                                && candidate.getElapsedRealtimeNanos() >= best.getElapsedRealtimeNanos() - 5_000_000_000L)) {
                     best = candidate;
                 }
             }
@@ -279,8 +282,8 @@ public final class LocationProvider
 
     /**
      * A failed permission or settings check updates both states and returns. An existing
-     * registration or a null manager returns quietly. Only calls that reach the try block end with
-     * emitLastKnownLocation.
+     * registration or a null manager returns quietly. Only calls whose registration succeeds end
+     * with emitLastKnownLocation; a registration failure publishes its reason to both states.
      */
     public final void startUpdates() {
         if (!this.hasLocationPermission()) {
@@ -357,12 +360,24 @@ public final class LocationProvider
             // Any exception leaves updatesRequested false so a later call retries. Listeners
             // registered before the throw are not unregistered here.
             this.updatesRequested = false;
+            this.publishRegistrationFailure("location_updates_registration_failed");
+            return;
         }
         catch (final Exception ex2) {
             this.updatesRequested = false;
+            this.publishRegistrationFailure("location_updates_registration_failed");
+            return;
         }
-        // Runs whether or not registration succeeded, so a cached fix or a reason is published
+        // Runs after registration succeeded, so a cached fix or a reason is published
         // without waiting for the first callback.
         this.emitLastKnownLocation();
+    }
+
+    private void publishRegistrationFailure(final String reason) {
+        final String timestamp = LocationProvider.formatTimestamp(System.currentTimeMillis());
+        this.fusedState.i(null, new GnssFixState(
+                LocationProvider.FUSED_SOURCE, timestamp, LocationStatus.UNAVAILABLE,
+                reason, null, 8160));
+        this.gnssState.i(null, GnssSatelliteState.copy((GnssSatelliteState) this.gnssState.getValue(), LocationStatus.UNAVAILABLE, this.isLocationEnabled(), null, reason, timestamp, 1020));
     }
 }
