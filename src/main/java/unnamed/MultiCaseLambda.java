@@ -118,8 +118,19 @@ public final class MultiCaseLambda implements UnaryFunction {
                     }
                 } else {
                     long longValue = ((Long) PreferenceReads.getOrDefault(multimap, countKey, 0L)).longValue();
+                    PreferenceKey existingKey = ConversionHelper.findKeyFor(multimap, str);
+                    if (existingKey != null) {
+                        // A value already stored elsewhere is moved, not counted again.
+                        HashSet existingSet = new HashSet((Collection) PreferenceReads.getOrDefault(multimap, existingKey, new HashSet()));
+                        existingSet.remove(str);
+                        if (existingSet.isEmpty()) {
+                            multimap.remove(existingKey);
+                        } else {
+                            multimap.set(existingKey, existingSet);
+                        }
+                        longValue = longValue - 1;
                     // at the limit, drop the smallest stored value across all sets first
-                    if (longValue + 1 == 30) {
+                    } else if (longValue + 1 == 30) {
                         // Eviction happens only when the counter is exactly 29. For example, with
                         // the sets {"b","d"} and {"a"}, the value "a" is removed, being smallest
                         // by compareTo. Its set is written back even if it is now empty. The
@@ -150,8 +161,8 @@ public final class MultiCaseLambda implements UnaryFunction {
                         longValue = longValue2 - 1;
                         multimap.set(countKey, Long.valueOf(longValue));
                     }
-                    // Adds str to targetKey's set, raises the counter by one and records str as
-                    // the last value, which the next call compares against.
+                    // Adds str to targetKey's set, raises the counter by one for a new value and
+                    // records str as the last value, which the next call compares against.
                     HashSet hashSet4 = new HashSet((Collection) PreferenceReads.getOrDefault(multimap, targetKey, new HashSet()));
                     hashSet4.add(str);
                     multimap.set(targetKey, hashSet4);
