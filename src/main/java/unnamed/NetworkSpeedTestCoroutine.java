@@ -214,9 +214,11 @@ public final class NetworkSpeedTestCoroutine extends SuspendLambda implements Su
 							throw e;
 						}
 						outputStream.close();
-						uploadConnection.getResponseCode();
-						uploadMs = (System.nanoTime() - uploadStart) / 1000000;
-						uploadFailed = false;
+						int uploadResponseCode = uploadConnection.getResponseCode();
+						if (uploadResponseCode >= 200 && uploadResponseCode < 300) {
+							uploadMs = (System.nanoTime() - uploadStart) / 1000000;
+							uploadFailed = false;
+						}
 					} finally {
 						uploadConnection.disconnect();
 					}
