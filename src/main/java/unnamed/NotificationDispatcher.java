@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class NotificationDispatcher {
     public final Context context;
@@ -45,6 +46,7 @@ public final class NotificationDispatcher {
      * 10 * 60 * 1000 is 600,000 milliseconds, a ten-minute cooldown.
      */
     public final long cooldownMillis;
+    private final AtomicInteger nextNotificationId = new AtomicInteger((int) System.currentTimeMillis());
     public final MutableStateFlow settings;
     public final ReadOnlyStateFlow settingsStore;
     public final v91 recentFlow;
@@ -205,9 +207,9 @@ public final class NotificationDispatcher {
                 // threw.
                 BooleanHolder booleanHolder = new BooleanHolder();
                 if (z) {
-                    // The millisecond timestamp cast to int keeps only its low 32 bits. That value
-                    // is used as both the PendingIntent request code and the notification id.
-                    int i2 = (int) currentTimeMillis;
+                    // A counter seeded from the clock gives each posted alert its own value. That
+                    // value is used as both the PendingIntent request code and the notification id.
+                    int i2 = this.nextNotificationId.getAndIncrement();
                     boolean posted = false;
                     try {
                         Intent intent = new Intent(this.context, MainActivity.class);
