@@ -124,9 +124,9 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                String mccVal = mcc == null ? "N/A" : mcc;
                String mnc = servingCell.mnc;
                Object ciVal = observedCellId == null ? "N/A" : observedCellId;
-               // The evidence always says "TAC/LAC: null", because this branch is only reached
-               // when the code is null, 0 or 65535.
-               String evidenceString21 = FormatUtils.builderOf("MCC: ", mccVal, ", MNC: ", mnc == null ? "N/A" : mnc, ", TAC/LAC: null, CI: ").append(ciVal).toString();
+               // The evidence shows the observed code, which in this branch is null, 0 or
+               // 65535.
+               String evidenceString21 = FormatUtils.builderOf("MCC: ", mccVal, ", MNC: ", mnc == null ? "N/A" : mnc, ", TAC/LAC: ").append(observedAreaCode).append(", CI: ").append(ciVal).toString();
                findings.add(new AnomalyFinding("CELL_ANOMALOUS_AREA_CODE", "Unverified Area Code on Serving Tower", AnomalySeverity.POTENTIAL_ANOMALY, "CELLULAR", "Serving tower did not broadcast a valid Tracking Area Code (TAC) or Location Area Code (LAC).", evidenceString21, radioState.providerStatus, isoTimestamp, "LOW"));
             }
          } else if (radioState.cells.isEmpty()) {
@@ -668,7 +668,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                   Iterable parameters = alias.typeConstructor.getParameters();
                   ArrayList parameterConstructors = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
                   for (TypeParamRef typeParameter : (Iterable<TypeParamRef>) parameters) {
-                     parameterConstructors.add(typeParameter.typeConstructor());
+                     parameterConstructors.add(typeParameter);
                   }
 
                   // Zips the alias's own parameters with the expanded arguments, in declaration
