@@ -253,7 +253,7 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
 
     @Override
     public final List getBackingFieldNames(KeyRef key, ProtoProperty message) {
-        return getDelegatedNames(key, message, 3);
+        return getDelegatedNames(key, message, 2);
     }
 
     /**
@@ -291,7 +291,7 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
 
     @Override
     public final List getPropertyDelegateNames(KeyRef key, ProtoProperty property) {
-        return getDelegatedNames(key, property, 2);
+        return getDelegatedNames(key, property, 3);
     }
 
     @Override
