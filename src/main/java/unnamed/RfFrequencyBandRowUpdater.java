@@ -16,7 +16,7 @@ public final class RfFrequencyBandRowUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RfBandScannerCardKt.RfFrequencyBandRow2(band, (Composer) composer, changed);
+        RfBandScannerCardKt.RfFrequencyBandRow2(band, (Composer) composer, changed | 1);
         return my4.a;
     }
 }
