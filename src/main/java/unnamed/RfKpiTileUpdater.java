@@ -25,7 +25,7 @@ public final class RfKpiTileUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RfBandScannerCardKt.RfKpiTile(title, value, subtitle, titleColor, modifier, (Composer) composer, changed, changed1);
+        RfBandScannerCardKt.RfKpiTile(title, value, subtitle, titleColor, modifier, (Composer) composer, changed | 1, changed1);
         return my4.a;
     }
 }
