@@ -9,6 +9,7 @@
 package unnamed
 
 import com.privobex.sentinelshield.prosec.data.local.EvidenceLogEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -100,6 +101,8 @@ class ScanTelemetryCoroutine(private val viewModel: SentinelViewModel, private v
                     "Permission changed during scan: A required Android permission was revoked while telemetry was being collected (${e.message ?: "SecurityException"}).",
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception is logged at ERROR level with its class name and message.
             // Because of that, the UI state update above is skipped.
