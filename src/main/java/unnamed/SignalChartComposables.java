@@ -1181,10 +1181,12 @@ public abstract class SignalChartComposables {
         // After the loop, an open run is closed the same way. The fill is drawn only if at least
         // two points were plotted across all runs. The gradient runs from (0, 0) to (0, height),
         // from the colour at alpha 0.24 down to transparent.
-        if (segmentOpen != 0 && fill && offsets.size() >= 2) {
+        if (segmentOpen != 0 && fill) {
             fillPath.lineTo(lastX, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
             fillPath.lineTo(segmentStartX, Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
             fillPlatformPath.close();
+        }
+        if (fill && offsets.size() >= 2) {
             ColorValue[] stops = new ColorValue[2];
             long fadedColor = ColorValue.withAlpha(0.24F, color);
             stops[0] = new ColorValue(fadedColor);
