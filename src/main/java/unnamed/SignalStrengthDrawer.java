@@ -165,9 +165,8 @@ public final class SignalStrengthDrawer implements Function1 {
 
             RadarTarget radarTarget2 = this.primaryCell;
             boolean z;
-            // areEqual treats two nulls as equal. So when primaryCell is null, a target with a
-            // null cellId counts as highlighted.
-            if (!Intrinsics.areEqual(radarTarget2 != null ? radarTarget2.cellId : null, point.cellId)) {
+            // areEqual treats two nulls as equal. A null primaryCell matches no target by cellId.
+            if (radarTarget2 == null || !Intrinsics.areEqual(radarTarget2.cellId, point.cellId)) {
                 String str5 = point.subscriptionId;
                 if (str5 != null) {
                     CellObservation cellObservation = this.activeSubscription;
