@@ -48,7 +48,7 @@ public final class SliderRange {
 		float referenceValue = SliderRangeKt.referenceValue;
 		long packed = this.packedRange;
 		if (packed != UNSPECIFIED) {
-			return getEnd(packed) + ".." + getStart(packed);
+			return getStart(packed) + ".." + getEnd(packed);
 		}
 		return "FloatRange.Unspecified";
 	}
