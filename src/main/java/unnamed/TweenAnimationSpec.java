@@ -33,8 +33,8 @@ public final class TweenAnimationSpec implements FloatAnimSpec {
 		if (scaledPlayTimeNanos == 0) {
 			return initialVelocity;
 		}
-		float zeroVelocity = getValueFromNanos(scaledPlayTimeNanos - 1000000, initialValue, targetValue, initialVelocity);
-		float currentVelocity = getValueFromNanos(scaledPlayTimeNanos, initialValue, targetValue, initialVelocity);
+		float zeroVelocity = getValueFromNanos(scaledPlayTimeNanos + this.delayNanos - 1000000, initialValue, targetValue, initialVelocity);
+		float currentVelocity = getValueFromNanos(scaledPlayTimeNanos + this.delayNanos, initialValue, targetValue, initialVelocity);
 		return (currentVelocity - zeroVelocity) * 1000.0f;
 	}
 
