@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -269,6 +270,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
                 // Parse errors and setState failures both reach the catch below. They set ERROR
                 // with the exception message, or with its class name when the message is null.
                 val config = Config.parse(BufferedReader(StringReader(stored)))
+                ensureActive()
                 val resultingState = currentBackend.setState(
                     tunnelListener,
                     Tunnel.State.UP,
@@ -277,6 +279,7 @@ class VpnManager(application: Application, private val evidenceDao: EvidenceLogD
                 // onTunnelState receives the state that GoBackend reports after the UP request.
                 onTunnelState(resultingState)
             } catch (error: Exception) {
+                ensureActive()
                 _state.update {
                     it.copy(
                         status = ConnectionState.ERROR,
