@@ -38,8 +38,9 @@ class WarpProvisionCoroutine(private val repository: VpnManager, private val aut
                 if (saved.isSuccess) {
                     repository.logEvent("WARP_PROVISIONED", "Zero-import WireGuard profile generated via Cloudflare WARP registration.")
                     if (autoProvision) repository.connect()
-                } else if (autoProvision) {
-                    while (true) {
+                } else {
+                    repository.logEvent("WARP_PROVISION_ERROR", saved.exceptionOrNull()?.message ?: "Saving WireGuard profile failed")
+                    if (autoProvision) while (true) {
                         val current = stateFlow.value
                         val updated = current.copy(status = ConnectionState.ERROR)
                         if (stateFlow.compareAndSet(current, updated)) break
