@@ -13,6 +13,8 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +67,39 @@ public class GnssMonitorScreenTest {
         assertEquals(1, refreshes);
         assertTrue(host.tap("gnss_location_settings_button"));
         assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    // A cached fix a minute old loses to a fresh one despite its better accuracy figure, and a
+    // stopped GNSS engine no longer reads as active.
+    @Test
+    public void aStaleCachedFixLosesAndAStoppedEngineIsUnavailable() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(lm).setLocationEnabled(true);
+        LocationProvider provider = new LocationProvider(activity.getApplication());
+        provider.startUpdates();
+        Location old = new Location(LocationManager.NETWORK_PROVIDER);
+        old.setLatitude(1.0);
+        old.setLongitude(2.0);
+        old.setAccuracy(5.0F);
+        old.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(lm).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, old);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        Location fresh = new Location(LocationManager.GPS_PROVIDER);
+        fresh.setLatitude(37.4219983);
+        fresh.setLongitude(-122.084);
+        fresh.setAccuracy(20.0F);
+        fresh.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(lm).simulateLocation(fresh);
+        shadowOf(Looper.getMainLooper()).idle();
+        provider.emitLastKnownLocation();
+        String screen = show(provider).treeText();
+        assertTrue(screen, screen.contains("\"37.421998, -122.084000\""));
+
+        shadowOf(lm).simulateGnssStatusStarted();
+        shadowOf(lm).simulateGnssStatusStopped();
+        provider.executor.submit(() -> { }).get();
+        assertEquals(LocationStatus.UNAVAILABLE, ((GnssSatelliteState) provider.gnssState.getValue()).status);
     }
 
     @Test

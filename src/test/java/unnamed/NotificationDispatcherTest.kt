@@ -76,7 +76,6 @@ class NotificationDispatcherTest {
         d.dispatchAlerts(listOf(event("Late", Severity.HIGH), event("Takeover", Severity.CRITICAL)))
         assertEquals(1, posted())
         localHour(12)
-        Thread.sleep(2) // the notification id is the millisecond time
         d.dispatchAlerts(listOf(event("Noon", Severity.HIGH)))
         assertEquals(2, posted())
     }

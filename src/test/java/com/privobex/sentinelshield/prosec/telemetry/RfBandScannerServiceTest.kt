@@ -63,4 +63,20 @@ class RfBandScannerServiceTest {
         assertFalse(service.isScanning)
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
+
+    // A continuous start that arrives while a single scan runs takes over: the service is not
+    // stopped when the single scan would have ended.
+    @Test
+    fun continuousStartDuringASingleScanKeepsTheServiceScanning() {
+        val controller = Robolectric.buildService(
+            RfBandScannerService::class.java, Intent().setAction(RfBandScannerService.ACTION_SCAN_ONCE)
+        ).create().startCommand(0, 1)
+        controller.withIntent(Intent().setAction(RfBandScannerService.ACTION_START_CONTINUOUS)).startCommand(0, 2)
+        val service = controller.get()
+        CellFixtures.waitFor("a scan") { rfRows().isNotEmpty() }
+        Thread.sleep(500)
+        assertTrue(service.isScanning)
+        assertFalse(shadowOf(service).isStoppedBySelf)
+        controller.withIntent(Intent().setAction(RfBandScannerService.ACTION_STOP)).startCommand(0, 3)
+    }
 }
