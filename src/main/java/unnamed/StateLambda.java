@@ -1,9 +1,9 @@
 /*
  * Actions on one state holder, chosen by kind. Kinds 14 and 15 (the notification dialog's dismiss
  * request and its close button) empty the selection, which closes the dialog. The root screen's
- * kinds (it calls this class StateAction): 3 hides the start-up audit, 4 (back), 6 and 11 show the
- * radar, 5 and 12 the map, 7 to 10 pick the permissions, alerts, evidence and VPN command tabs
- * (the settings screen's shortcuts), 13 goes back to the settings tab.
+ * kinds (it calls this class StateAction): 3 hides the start-up audit, 4 (back) shows the
+ * dashboard, 6 and 11 the radar, 5 and 12 the map, 7 to 10 pick the permissions, alerts, evidence
+ * and VPN command tabs (the settings screen's shortcuts), 13 goes back to the settings tab.
  */
 package unnamed;
 
