@@ -1,11 +1,12 @@
 /*
- * Plays the app's audio cues (job 23, and the spoken cues of jobs 6 and 12): one process-wide
- * instance (instance, created under the Companion lock). Each AlertKind has a short tone, made once
- * as a WAV file in the cache and loaded into a SoundPool, an optional spoken phrase through
- * TextToSpeech and, when enabled, a vibration. Every cue reads the current AudioPreferences: the
- * master switch, the switch of its category and the volume; the critical override lets critical
- * and IMSI cues through with the master switch off. alert holds back a key given again within its
- * cooldown; cancel is the audio screen's sound test and plays the kind at once.
+ * Plays the app's audio cues, the telemetry scan's and the anomaly audit's spoken cues among them:
+ * one process-wide instance (instance, created under the Companion lock). Each AlertKind has a
+ * short tone, made once as a WAV file in the cache and loaded into a SoundPool, an optional spoken
+ * phrase through TextToSpeech and, when enabled, a vibration. Every cue reads the current
+ * AudioPreferences: the master switch, the switch of its category and the volume; the critical
+ * override lets critical and IMSI cues through with the master switch off. alert holds back a key
+ * given again within its cooldown; cancel is the audio screen's sound test and plays the kind at
+ * once.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The threat centre's AI brief (job 18): the analyzer holds the view model's Firebase AI model
+ * The threat centre's AI brief: the analyzer holds the view model's Firebase AI model
  * client (ProviderFactory(27), the VM's componentSlot) and turns the findings, the device posture
  * and the serving-radio summary into the brief's states. SecurityAnalysisTask.kt's
  * MergedSuspendLambda variant 3 names these: DeviceTelemetry is DeviceSnapshot, and

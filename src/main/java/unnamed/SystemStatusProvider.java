@@ -1,5 +1,5 @@
 /*
- * The view model's holder of the audio settings (job 23): audioState starts at the saved settings
+ * The view model's holder of the audio settings: audioState starts at the saved settings
  * (SaveAudioTask.load; the defaults for what was never saved) and takes each change the audio
  * screen makes; the alert speaker reads it for every cue. scope runs its background saves
  * (SaveAudioTask).

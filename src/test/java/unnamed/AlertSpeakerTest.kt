@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Job 23's alert player: the master switch from AudioPreferences and the per-key cooldown.
+// The alert player: the master switch from AudioPreferences and the per-key cooldown.
 @RunWith(RobolectricTestRunner::class)
 class AlertSpeakerTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Job 12: the six rules over stored cells, the risk level, evidence rows and once-only reporting.
+// The six rules over stored cells, the risk level, evidence rows and once-only reporting.
 @RunWith(RobolectricTestRunner::class)
 class CellAnomalyAnalyzerTest {
     private fun cell(id: Long, tech: String, at: Long, dbm: Int, mcc: String = "310", tac: Int? = 7) = CellEntity(

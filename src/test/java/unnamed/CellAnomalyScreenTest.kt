@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-// Job 12: stored cells audited by CellAnomalyAnalyzer and shown by CellAnomalyScreen; its audit button runs the audit again.
+// Stored cells audited by CellAnomalyAnalyzer and shown by CellAnomalyScreen; its audit button runs the audit again.
 @RunWith(RobolectricTestRunner::class)
 class CellAnomalyScreenTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Jobs 11 and 24: the cell telemetry screen as the root screen calls it (no modifier, no view model:
+// The cell telemetry screen as the root screen calls it (no modifier, no view model:
 // it gets its own through the activity's view-model store), with its permission panel.
 @RunWith(RobolectricTestRunner::class)
 class CellTelemetryScreenTest {

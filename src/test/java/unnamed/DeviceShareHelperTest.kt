@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-// Job 21: the share intent of an exported report.
+// The share intent of an exported report.
 @RunWith(RobolectricTestRunner::class)
 class DeviceShareHelperTest {
     private val app = RuntimeEnvironment.getApplication()

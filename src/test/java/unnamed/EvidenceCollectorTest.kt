@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Job 6's findings: a radio downgrade against the previous call, open Wi-Fi, traffic outside a VPN,
+// The findings: a radio downgrade against the previous call, open Wi-Fi, traffic outside a VPN,
 // the baseline only without HIGH findings, and MEDIUM-or-higher findings stored as evidence.
 @RunWith(RobolectricTestRunner::class)
 class EvidenceCollectorTest {

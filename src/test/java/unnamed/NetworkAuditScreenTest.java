@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-// Job 17: the network audit screen over a real network snapshot, its HTTPS probe and speed test
+// The network audit screen over a real network snapshot, its HTTPS probe and speed test
 // run against the local servers.
 @RunWith(RobolectricTestRunner.class)
 public class NetworkAuditScreenTest {

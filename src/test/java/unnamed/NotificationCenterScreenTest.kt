@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Job 22: the notification center over the rows NotificationDispatcher logs.
+// The notification center over the rows NotificationDispatcher logs.
 @RunWith(RobolectricTestRunner::class)
 class NotificationCenterScreenTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 import java.util.TimeZone
 
-// Job 22: alerts with a cooldown, quiet hours that wrap past midnight and a minimum severity.
+// Alerts with a cooldown, quiet hours that wrap past midnight and a minimum severity.
 @RunWith(RobolectricTestRunner::class)
 class NotificationDispatcherTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.StateFlow
 
-// Job 24's audit: eight rows read from the granted permissions, and a grant seen by a refresh
+// The audit: eight rows read from the granted permissions, and a grant seen by a refresh
 // changes its row and is stored as a PERMISSIONS evidence row.
 @RunWith(RobolectricTestRunner::class)
 class PermissionAuditorTest {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-// Job 8: the radar over the view model's observed cells, with the callbacks the root screen hands it.
+// The radar over the view model's observed cells, with the callbacks the root screen hands it.
 @RunWith(RobolectricTestRunner::class)
 class RadarScreenTest {
     // The view models made here stop their jobs after each test, so none writes into the next one's database.

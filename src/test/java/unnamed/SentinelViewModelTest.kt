@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowWifiInfo
 import java.util.concurrent.TimeUnit
 
-// The view model: the start-up audit (job 1), a telemetry scan (job 6) and the idle sync (job 4).
+// The view model: the start-up audit, a telemetry scan and the idle sync.
 @RunWith(RobolectricTestRunner::class)
 class SentinelViewModelTest {
     // The view models made here stop their jobs after each test, so none writes into the next one's database.

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 16: the real-time signal chart card with an empty history (its sample loops are hollow in
+// The real-time signal chart card with an empty history (its sample loops are hollow in
 // the first commit): the empty state, the UNAVAILABLE status and the filter chips.
 @RunWith(RobolectricTestRunner.class)
 public class SignalChartCardTest {

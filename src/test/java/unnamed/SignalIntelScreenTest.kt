@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-// Job 16: the signal intel screen over the view model's scan, as the root screen calls it.
+// The signal intel screen over the view model's scan, as the root screen calls it.
 @RunWith(RobolectricTestRunner::class)
 class SignalIntelScreenTest {
     // The view models made here stop their jobs after each test, so none writes into the next one's database.

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-// Job 18: the threat center on the view model: finding cards, rescan, the link inspector and the AI brief.
+// The threat center on the view model: finding cards, rescan, the link inspector and the AI brief.
 @RunWith(RobolectricTestRunner::class)
 class ThreatCenterScreenTest {
     // The view models made here stop their jobs after each test, so none writes into the next one's database.

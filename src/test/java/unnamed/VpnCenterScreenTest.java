@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
-// Job 20: the VPN centre over the view model's VpnManager and the local WARP and VPN Gate servers, with
+// The VPN centre over the view model's VpnManager and the local WARP and VPN Gate servers, with
 // the callbacks the root screen hands it (SentinelMainScreenKt: ViewModelActions 25 to 29,
 // ViewModelLambda 11 to 14, ViewModelCommand 0 to 2).
 @RunWith(RobolectricTestRunner.class)

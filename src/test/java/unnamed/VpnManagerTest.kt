@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import java.io.File
 
-// Jobs 17 and 20: WARP provisioning, tunnel up and down, VPN Gate relays, export, IP/DNS report and
+// WARP provisioning, tunnel up and down, VPN Gate relays, export, IP/DNS report and
 // the probe, against the local servers.
 @RunWith(RobolectricTestRunner::class)
 class VpnManagerTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// Job 19: the settings screen with the view model's callbacks as the root screen hands them.
+// The settings screen with the view model's callbacks as the root screen hands them.
 @RunWith(RobolectricTestRunner::class)
 class VpnSettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication()

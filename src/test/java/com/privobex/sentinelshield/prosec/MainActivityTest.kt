@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-// Job 1: the start. MainActivity shows the start-up audit, then the scaffold with its bottom bar,
+// The start. MainActivity shows the start-up audit, then the scaffold with its bottom bar,
 // the bell, and the screen a notification's launch action names.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -67,7 +67,7 @@ class MainActivityTest {
         assertTrue(activity.host.treeText().contains("PHOSPHOR COMMAND"))
     }
 
-    // Job 17: the network tab opens, and RUN PROBE's result from the probe server outlasts the next scan.
+    // The network tab opens, and RUN PROBE's result from the probe server outlasts the next scan.
     @Test
     fun theNetworkTabRunsTheProbeThroughTheViewModel() {
         val server = localserver.ProbeServer.start(0)
@@ -88,7 +88,7 @@ class MainActivityTest {
         server.close()
     }
 
-    // Job 5: SCAN BANDS on Intel > TOWERS runs one RfBandScannerService scan, which the card counts.
+    // SCAN BANDS on Intel > TOWERS runs one RfBandScannerService scan, which the card counts.
     @Test
     fun scanBandsOnTheTowersTabRunsOneScan() {
         val activity = start()
@@ -119,7 +119,7 @@ class MainActivityTest {
         assertTrue(screen, screen.contains("Chip [on] #cmd_subtab_vpn") && screen.contains("ENCRYPTED VPN CENTER"))
     }
 
-    // Job 20: a .conf file picked in the VPN centre comes back through the activity's result and is imported.
+    // A .conf file picked in the VPN centre comes back through the activity's result and is imported.
     @Test
     fun aPickedConfFileIsImported() {
         val activity = startAtVpnCenter()

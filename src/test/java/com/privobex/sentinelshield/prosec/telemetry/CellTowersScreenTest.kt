@@ -24,7 +24,7 @@ import unnamed.my4
 import unnamed.ng1
 import unnamed.ve0
 
-// Job 10: the cell towers screen over the cells the shadows report: the serving and neighbour
+// The cell towers screen over the cells the shadows report: the serving and neighbour
 // cells, refresh, and the copy of the serving cell to the clipboard.
 @RunWith(RobolectricTestRunner::class)
 class CellTowersScreenTest {

@@ -28,7 +28,7 @@ import unnamed.lg1
 import unnamed.my4
 import unnamed.ve0
 
-// Job 2: the dashboard over the radio the shadows report, its live radio matrix and the start of
+// The dashboard over the radio the shadows report, its live radio matrix and the start of
 // live monitoring through the permission gate, with the callbacks the root screen hands it.
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {

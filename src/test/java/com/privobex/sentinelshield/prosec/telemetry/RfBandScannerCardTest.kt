@@ -20,7 +20,7 @@ import unnamed.IndexedAction
 import unnamed.RfBandScannerCardKt
 import unnamed.my4
 
-// Job 5: the RF band scanner card over the summary a scan of the scanner service publishes through
+// The RF band scanner card over the summary a scan of the scanner service publishes through
 // the repository, with the callbacks the dashboard gives it when the root leaves them out; a chip
 // filters the band rows. (The scan button's way to the service is MainActivityTest's.)
 @RunWith(RobolectricTestRunner::class)
