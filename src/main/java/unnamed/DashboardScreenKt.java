@@ -1065,7 +1065,6 @@ public abstract class DashboardScreenKt {
                 // cellId; a null technology yields no derived value.
                 if (primaryObservation == null || (eNodeBId = primaryObservation.enodebId) == null) {
                     String upperTechnology = technology == null ? "" : technology.toUpperCase(Locale.ROOT);
-                    upperTechnology.getClass();
                     // An LTE eNodeB ID is the cell identity without its low 8 bits
                     if (upperTechnology.equals("LTE") && cellId != null && cellId >= 0L) {
                         // For example, cellId 0x1A2B3C (1715004) gives 1715004 >> 8 = 0x1A2B =
