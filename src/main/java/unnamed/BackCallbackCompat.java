@@ -20,7 +20,7 @@ public abstract class BackCallbackCompat extends vw2 {
         this.priority = priority;
 
         // API level 33 gets an rg wrapper, and every other version gets i23.
-        this.callback = Build.VERSION.SDK_INT == 33 ? new rg(this, 1) : new i23(this);
+        this.callback = Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU ? new rg(this, 1) : new i23(this);
     }
 
     @Override

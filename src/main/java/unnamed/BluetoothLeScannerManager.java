@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -306,7 +307,7 @@ public final class BluetoothLeScannerManager {
      * Before API 31 no runtime connect permission is checked, so this returns true.
      */
     public final boolean hasConnectPermission() {
-        if (Build.VERSION.SDK_INT >= 31) return PermissionUtils.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return PermissionUtils.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED;
         return true;
     }
 
@@ -316,7 +317,7 @@ public final class BluetoothLeScannerManager {
      */
     public final boolean hasScanPermission() {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 31) return PermissionUtils.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == 0;
+        if (sdk >= Build.VERSION_CODES.S) return PermissionUtils.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == PackageManager.PERMISSION_GRANTED;
         int btPermission = PermissionUtils.checkSelfPermission(context, "android.permission.BLUETOOTH");
         if (btPermission == 0) {
             int locPermission = PermissionUtils.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");

@@ -12,7 +12,7 @@ public class CardSpec extends TextSpec {
     /** Below Android 13 notifications need no runtime permission. */
     @Override
     public boolean isGranted(android.content.Context context) {
-        return android.os.Build.VERSION.SDK_INT < 33 || super.isGranted(context);
+        return android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU || super.isGranted(context);
     }
 
     @Override

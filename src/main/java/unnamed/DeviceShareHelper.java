@@ -68,7 +68,7 @@ public final class DeviceShareHelper {
     public final Intent createShareIntent(File file, String str, String str2) {
         file.getClass();
         Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", file);
-        return new Intent("android.intent.action.SEND").setType(str).putExtra("android.intent.extra.SUBJECT", str2).putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+        return new Intent("android.intent.action.SEND").setType(str).putExtra("android.intent.extra.SUBJECT", str2).putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
     public final NetworkReport captureNetworkState() {

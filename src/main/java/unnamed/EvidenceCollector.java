@@ -401,7 +401,7 @@ public final class EvidenceCollector {
         }
         Boolean boolValueOf2 = null;
         // canRequestPackageInstalls exists from API 26 on. Below that level the value stays null.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 boolValueOf2 = Boolean.valueOf(context.getPackageManager().canRequestPackageInstalls());
             } catch (Exception unused2) {
@@ -434,7 +434,7 @@ public final class EvidenceCollector {
         // from API 29 on.
         KeySetBuilder permissionBuilder = new KeySetBuilder();
         permissionBuilder.add("android.permission.ACCESS_FINE_LOCATION");
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             permissionBuilder.add("android.permission.ACCESS_BACKGROUND_LOCATION");
         }
         permissionBuilder.add("android.permission.READ_PHONE_STATE");
@@ -460,7 +460,7 @@ public final class EvidenceCollector {
             try {
                 // 4096 is PackageManager.GET_PERMISSIONS
                 PackageInfo packageInfo;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     packageInfo = packageManager.getPackageInfo(str, PackageManager.PackageInfoFlags.of(4096L));
                 } else {
                     packageInfo = packageManager.getPackageInfo(str, 4096);

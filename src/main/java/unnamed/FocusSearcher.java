@@ -225,7 +225,7 @@ public final class FocusSearcher {
             arrayList.clear();
             // Below API 26, focusables are gathered through vw4.g. From API 26 on, addFocusables
             // is used, with mode 1 (touch-mode focusables) when the root is in touch mode.
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 vw4.g(root, arrayList, root.isInTouchMode());
             } else {
                 root.addFocusables(arrayList, direction, root.isInTouchMode() ? 1 : 0);

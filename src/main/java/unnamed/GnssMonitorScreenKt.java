@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -93,7 +94,7 @@ public abstract class GnssMonitorScreenKt {
             boolean hasFineLocation;
             // Compares against PERMISSION_GRANTED (0). The result is not remembered, so each time
             // the body runs it reflects the current grant.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 hasFineLocation = true;
             } else {
                 hasFineLocation = false;

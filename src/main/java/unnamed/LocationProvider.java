@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.app.Application;
 import android.content.Context;
 import android.location.Location;
@@ -141,8 +142,8 @@ public final class LocationProvider
     public final boolean hasLocationPermission() {
         // Treats 0 as granted, matching PackageManager.PERMISSION_GRANTED. Either fine or coarse
         // access is enough.
-        return PermissionUtilsKt.checkPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || PermissionUtilsKt.checkPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        return PermissionUtilsKt.checkPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                || PermissionUtilsKt.checkPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean isLocationEnabled() {
@@ -182,7 +183,7 @@ public final class LocationProvider
 
         final String fidelity;
         // isMock exists only from API 31. Older releases use the deprecated isFromMockProvider.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             fidelity = location.isMock() ? "emulated_or_mock_location_provider" : "device_observed_gnss";
         }
         else {
@@ -325,12 +326,12 @@ public final class LocationProvider
                         this.locationListener, Looper.getMainLooper());
             }
             // Uses the executor overload on API 30 and above. Below that the executor is not used.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 lm.registerGnssStatusCallback(this.executor, this.gnssCallback);
             } else {
                 lm.registerGnssStatusCallback(this.gnssCallback);
             }
-            final boolean fineGranted = PermissionUtilsKt.checkPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+            final boolean fineGranted = PermissionUtilsKt.checkPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
             if (fineGranted || this.hasLocationPermission()) {
                 // Priority 100 is PRIORITY_HIGH_ACCURACY, with a 3 s interval and a 1.5 s minimum.
                 // Not waiting for an accurate location lets early fixes through.

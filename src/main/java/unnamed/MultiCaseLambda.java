@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.hardware.Sensor;
@@ -81,8 +82,8 @@ public final class MultiCaseLambda implements UnaryFunction {
                 // Location counts as held when either the fine or the coarse check returns 0, so i
                 // is 1 unless both checks return nonzero. onAllGranted runs only when location is
                 // held and the phone-state check also returns 0.
-                int i = BandFormatter.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && BandFormatter.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0 ? 0 : 1;
-                boolean z = BandFormatter.checkPermission(context, "android.permission.READ_PHONE_STATE") != 0;
+                int i = BandFormatter.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && BandFormatter.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED ? 0 : 1;
+                boolean z = BandFormatter.checkPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED;
                 if (i == 0 || z) {
                     return unit;
                 }

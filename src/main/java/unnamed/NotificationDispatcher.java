@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -73,7 +74,7 @@ public final class NotificationDispatcher {
         this.settingsStore = new ReadOnlyStateFlow(this.settings);
         this.recentFlow = notificationLogDao.observeRecent(100);
         this.unreadCountFlow = notificationLogDao.observeUnreadCount();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Object systemService = application.getSystemService("notification");
             // If the service is missing or is not a NotificationManager, no channels are created
             // and construction continues.
@@ -178,7 +179,7 @@ public final class NotificationDispatcher {
                 } else {
                     boolean suppressed = false;
                     if (alertSettings.quietHoursEnabled) {
-                        int i = Calendar.getInstance().get(11);
+                        int i = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                         int quietStartHour = alertSettings.quietStartHour;
                         int quietEndHour = alertSettings.quietEndHour;
                         // Quiet hours may wrap past midnight
@@ -197,7 +198,7 @@ public final class NotificationDispatcher {
                     }
                     if (suppressed) {
                         z = false;
-                    } else if (Build.VERSION.SDK_INT < 33 || BandFormatter.checkPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || BandFormatter.checkPermission(this.context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                         z = true;
                     } else {
                         z = false;
@@ -213,12 +214,12 @@ public final class NotificationDispatcher {
                     boolean posted = false;
                     try {
                         Intent intent = new Intent(this.context, MainActivity.class);
-                        intent.setFlags(603979776);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         String targetScreen = securityEvent.targetScreen;
                         String description = securityEvent.description;
                         // MainActivity receives the event's targetScreen under this extra key.
                         intent.putExtra("sentinel_target_screen", targetScreen);
-                        PendingIntent activity = PendingIntent.getActivity(this.context, i2, intent, 201326592);
+                        PendingIntent activity = PendingIntent.getActivity(this.context, i2, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         Context context = this.context;
                         NotificationBuilder builder = new NotificationBuilder(context, notificationCategory.channelId);
                         builder.notification.icon = android.R.drawable.stat_sys_warning;

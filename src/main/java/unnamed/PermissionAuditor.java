@@ -825,7 +825,7 @@ public final class PermissionAuditor implements AnnotationSource, ClassAnnotatio
             case 4:
                 // The platform autofill string is used above API 26, and the app's own string
                 // resource below that.
-                if (Build.VERSION.SDK_INT > 26) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                     titleRes = android.R.string.autofill;
                 } else {
                     titleRes = R.string.autofill;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -93,15 +94,15 @@ public final class PermissionGate implements ClickAction
                     // fine location granted but phone state and notifications denied, the list is
                     // READ_PHONE_STATE then POST_NOTIFICATIONS.
                     final ArrayList list2 = new ArrayList();
-                    if (PermissionUtilsKt.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    if (PermissionUtilsKt.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                         list2.add("android.permission.ACCESS_FINE_LOCATION");
                     }
-                    if (PermissionUtilsKt.checkPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+                    if (PermissionUtilsKt.checkPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                         list2.add("android.permission.READ_PHONE_STATE");
                     }
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is
                     // checked only there.
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionUtilsKt.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionUtilsKt.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                         list2.add("android.permission.POST_NOTIFICATIONS");
                     }
                     // When everything is already granted, onDenied is invoked instead of launching
@@ -123,13 +124,13 @@ public final class PermissionGate implements ClickAction
                     onGranted.invoke();
                 } else {
                     final ArrayList list3 = new ArrayList<>();
-                    if (PermissionUtilsKt.checkPermission(context2, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    if (PermissionUtilsKt.checkPermission(context2, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                         list3.add("android.permission.ACCESS_FINE_LOCATION");
                     }
-                    if (PermissionUtilsKt.checkPermission(context2, "android.permission.READ_PHONE_STATE") != 0) {
+                    if (PermissionUtilsKt.checkPermission(context2, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                         list3.add("android.permission.READ_PHONE_STATE");
                     }
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionUtilsKt.checkPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionUtilsKt.checkPermission(context2, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                         list3.add("android.permission.POST_NOTIFICATIONS");
                     }
                     if (!list3.isEmpty()) {

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -727,7 +728,7 @@ public abstract class PermissionManagerPanels {
             for (AppPermission appPermission : (Iterable<AppPermission>) entries) {
                 String manifestPermission = appPermission.manifestPermission;
                 // Granted, then rationale, then denied earlier (only settings can help), else not asked yet
-                PermissionGrantState permissionStatus = PermissionChecks.checkSelfPermission(context, manifestPermission) == 0 ? PermissionGrantState.GRANTED
+                PermissionGrantState permissionStatus = PermissionChecks.checkSelfPermission(context, manifestPermission) == PackageManager.PERMISSION_GRANTED ? PermissionGrantState.GRANTED
                         : activity != null && PermissionChecks.shouldShowRationale(activity, manifestPermission) ? PermissionGrantState.RATIONALE_NEEDED
                         : ((Set) deniedPermissions.getValue()).contains(manifestPermission) ? PermissionGrantState.PERMANENTLY_DENIED : PermissionGrantState.NOT_REQUESTED;
                 permissionItems.add(new PermissionItem(appPermission, permissionStatus));

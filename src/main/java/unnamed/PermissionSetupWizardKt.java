@@ -53,7 +53,7 @@ public final class PermissionSetupWizardKt {
                 new String[] {"android.permission.READ_PHONE_STATE"}, phoneLauncher);
         CardSpec notifications = new CardSpec("NOTIFICATIONS", "Threat alerts and the monitoring notice",
                 "android.permission.POST_NOTIFICATIONS", notificationLauncher);
-        TextSpec nearby = Build.VERSION.SDK_INT >= 31 ? new TextSpec("NEARBY DEVICES", "Bluetooth LE discovery",
+        TextSpec nearby = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new TextSpec("NEARBY DEVICES", "Bluetooth LE discovery",
                 new String[] {"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}, nearbyLauncher)
                 : null;
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);

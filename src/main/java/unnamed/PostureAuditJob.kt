@@ -62,7 +62,7 @@ class PostureAuditJob(private val owner: SentinelViewModel) : suspend (Coroutine
         // Either fine access or a coarse grant is enough to pass. A non-zero checkSelfPermission
         // result means the permission is not PERMISSION_GRANTED. Location updates start only in
         // the final branch.
-        if (!logger.hasFineLocationAccess() && BandFormatter.checkSelfPermission(logger.context as Context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (!logger.hasFineLocationAccess() && BandFormatter.checkSelfPermission(logger.context as Context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             locationResult = Pair(PhaseStatus.PERMISSION_REQUIRED, "Location permission denied")
         } else if (!logger.isLocationEnabled()) {
             locationResult = Pair(PhaseStatus.DISABLED, "System Location Services turned OFF")
@@ -104,7 +104,7 @@ class PostureAuditJob(private val owner: SentinelViewModel) : suspend (Coroutine
         val cellResult: Pair<PhaseStatus, String>
         if (tm == null) {
             cellResult = Pair(PhaseStatus.HARDWARE_UNSUPPORTED, "TelephonyManager unavailable")
-        } else if (BandFormatter.checkSelfPermission(logger.context as Context, "android.permission.READ_PHONE_STATE") != 0 || !logger.hasFineLocationAccess()) {
+        } else if (BandFormatter.checkSelfPermission(logger.context as Context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED || !logger.hasFineLocationAccess()) {
             cellResult = Pair(PhaseStatus.PERMISSION_REQUIRED, "READ_PHONE_STATE + Fine Location needed")
         } else if (cellReport.cells.isEmpty()) {
             cellResult = Pair(PhaseStatus.UNAVAILABLE, "No cellular registration (" + cellReport.providerStatus + ")")

@@ -262,7 +262,7 @@ class MergedSuspendLambda : vf4, bh1 {
                     service.isStopping = true
                     service.stopActiveMonitoringLocked()
                     try {
-                        foregroundService.stopForeground(1)
+                        foregroundService.stopForeground(Service.STOP_FOREGROUND_REMOVE)
                     } catch (e: Throwable) {
                         // Failure to leave the foreground does not prevent stopping the service.
                     }

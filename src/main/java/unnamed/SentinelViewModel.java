@@ -489,7 +489,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
         Intent intent = new Intent(context, CellTelemetryService.class);
         intent.setAction("com.privobex.sentinelshield.prosec.telemetry.action.START_CELL_TELEMETRY");
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ServiceStarter.startForegroundService(context, intent);
                 return;
             }

@@ -24,7 +24,7 @@ public final class TouchEventState {
       int phase = 1;
       this.pointers = pointers;
       this.eventSource = eventSource;
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          MotionEvent classifiedEvent;
          if (eventSource != null) {
             // Assumes the holder is an EventHolder whose secondary value is a MotionEvent, and any

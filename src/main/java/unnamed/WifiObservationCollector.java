@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
@@ -64,7 +65,7 @@ public final class WifiObservationCollector {
         String format = simpleDateFormat.format(new Date(currentTimeMillis));
         // A result of 0 means granted; otherwise the state carries only the timestamp and a reason
         // string.
-        if (PermissionChecks.checkSelfPermission(this.context, "android.permission.ACCESS_WIFI_STATE") != 0) {
+        if (PermissionChecks.checkSelfPermission(this.context, "android.permission.ACCESS_WIFI_STATE") != PackageManager.PERMISSION_GRANTED) {
             return new WifiScanState(format, "runtime_permission_missing", 16352);
         }
         Object systemService = this.context.getApplicationContext().getSystemService("wifi");
@@ -136,7 +137,7 @@ public final class WifiObservationCollector {
         ArrayList networks = new ArrayList();
         // Without fine-location permission the list stays empty. Missing fields get placeholder
         // text, and an exception ends the loop but keeps entries already added.
-        if (PermissionChecks.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (PermissionChecks.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             try {
                 List<ScanResult> scanResults = wifiManager.getScanResults();
                 if (scanResults == null) {
@@ -173,7 +174,7 @@ public final class WifiObservationCollector {
         if (connectionInfo != null || bssid != null) {
             // getCurrentSecurityType exists only from API level 31, so older devices rely on the
             // scan match.
-            if (Build.VERSION.SDK_INT < 31 || connectionInfo == null) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || connectionInfo == null) {
                 // Fall back to the capabilities of the scanned network with the same BSSID
                 Iterator it = networks.iterator();
                 WifiNetwork match = null;
