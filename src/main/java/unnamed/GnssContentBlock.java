@@ -45,13 +45,13 @@ public final class GnssContentBlock implements Function1 {
                 GnssMonitorScreenKt.activeFixCard(fix, satellites, (ComposeScope) scope, (Composer) composer, ((Number) changed).intValue()));
         list.item("gnss_sky_plot", null, (Function3) (scope, composer, changed) ->
                 GnssMonitorScreenKt.skyPlotCard(satellites, (ComposeScope) scope, (Composer) composer, ((Number) changed).intValue()));
-        List<KeyPair2> entries = satellites.satellites;
+        List<GnssSatellite> entries = satellites.satellites;
         if (entries.isEmpty()) {
             list.item("gnss_empty", null, (Function3) (scope, composer, changed) ->
                     GnssMonitorScreenKt.emptyStateContent(satellites, refreshing, onRefresh, (ComposeScope) scope, (Composer) composer, ((Number) changed).intValue()));
         } else {
             list.items(entries.size(), index -> {
-                KeyPair2 entry = entries.get((Integer) index);
+                GnssSatellite entry = entries.get((Integer) index);
                 return entry.constellation + "-" + entry.svid;
             }, null, new SatelliteListItem(entries));
         }

@@ -1,7 +1,7 @@
 /*
  * The GNSS engine's satellite picture as the monitor publishes it: status, whether location is on
  * (active), whether the device has GPS hardware, satellites in view and used in the fix, the time
- * to first fix, mean carrier-to-noise density, the satellites (KeyPair2), counts per
+ * to first fix, mean carrier-to-noise density, the satellites (GnssSatellite), counts per
  * constellation, and where, why and when the snapshot was made. copy keeps every field whose bit
  * is set in defaults (bit n for the n-th field).
  */

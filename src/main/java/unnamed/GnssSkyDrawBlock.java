@@ -40,7 +40,7 @@ public final class GnssSkyDrawBlock implements Function1 {
         }
         draw.drawLine(AppColors.border, centerX, centerY - radius, centerX, centerY + radius, 1.0F);
         draw.drawLine(AppColors.border, centerX - radius, centerY, centerX + radius, centerY, 1.0F);
-        for (KeyPair2 satellite : (List<KeyPair2>) satellites.satellites) {
+        for (GnssSatellite satellite : (List<GnssSatellite>) satellites.satellites) {
             if (satellite.azimuth == null || satellite.elevation == null) {
                 continue;
             }

@@ -112,7 +112,7 @@ public final class GnssStatusCallback extends GnssStatus.Callback {
 
          boolean hasAlmanacData = status.hasAlmanacData(index);
          boolean hasEphemerisData = status.hasEphemerisData(index);
-         satellites.add(new KeyPair2(svid, constellation, signal, elevation, azimuth, usedInFix, hasAlmanacData, hasEphemerisData));
+         satellites.add(new GnssSatellite(svid, constellation, signal, elevation, azimuth, usedInFix, hasAlmanacData, hasEphemerisData));
       }
 
       this.monitor.satelliteCount = usedInFixCount;

@@ -43,7 +43,7 @@ public final class NetworkSpeedTestCoroutine extends SuspendLambda implements Su
 			case 2:
 				return new NetworkSpeedTestCoroutine((PendingCounter) obj2, continuation, 2);
 			default:
-				return new NetworkSpeedTestCoroutine((ClockSource2) obj2, continuation, 3);
+				return new NetworkSpeedTestCoroutine((SpeedTestOwner) obj2, continuation, 3);
 		}
 	}
 
@@ -99,7 +99,7 @@ public final class NetworkSpeedTestCoroutine extends SuspendLambda implements Su
 				return unit;
 			default:
 				ResultKt.throwOnFailure(obj);
-				ClockSource2 this$0 = (ClockSource2) obj2;
+				SpeedTestOwner this$0 = (SpeedTestOwner) obj2;
 				long wallTime = System.currentTimeMillis();
 				this$0.getClass();
 				Locale locale = Locale.US;

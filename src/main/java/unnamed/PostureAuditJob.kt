@@ -124,7 +124,7 @@ class PostureAuditJob(private val owner: SentinelViewModel) : suspend (Coroutine
         val adapter = bluetoothManager?.getAdapter()
         // This is read before any checks. Its cached device count appears in the READY message,
         // and the same state is passed to the step-9 audit.
-        val bleState = vm.gnssScanner.stateFlowReader.value as BleScanState
+        val bleState = vm.bleScanner.stateFlowReader.value as BleScanState
         val bleResult: Pair<PhaseStatus, String>
         // adapter is null both when no BluetoothManager is returned and when it has no adapter.
         if (adapter == null) {

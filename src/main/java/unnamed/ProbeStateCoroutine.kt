@@ -61,7 +61,7 @@ class ProbeStateCoroutine(private val caseIndex: Int, private val context: Senti
             7 -> context.gnssState.collect { fix -> if (fix is GnssFixState) context.uiStateFlow.update { (it as UiState).copy(gnss = fix) } }
             // Like the connection monitor job, this one stays suspended until its coroutine is
             // cancelled.
-            8 -> combine(context.eventRecorder.findingsFlow, context.gnssScanner.stateFlowReader) { _, ble -> ble as BleScanState }.collect { ble -> context.uiStateFlow.update { (it as UiState).let { s -> s.copy(ble = ble, findings = OpenVpnProfileParser.buildFindings(s.cellular, s.wifi, s.networkState, s.vpn)) } } }
+            8 -> combine(context.eventRecorder.findingsFlow, context.bleScanner.stateFlowReader) { _, ble -> ble as BleScanState }.collect { ble -> context.uiStateFlow.update { (it as UiState).let { s -> s.copy(ble = ble, findings = OpenVpnProfileParser.buildFindings(s.cellular, s.wifi, s.networkState, s.vpn)) } } }
             // Unlike index 10, the probe here runs on whatever dispatcher the caller uses.
             9 -> return NetworkCheckLambda(2, null, 1).invokeSuspend(Unit)
             10 -> {
@@ -93,7 +93,7 @@ class ProbeStateCoroutine(private val caseIndex: Int, private val context: Senti
                     val updated = current.copy(speedTestState = SpeedTestState("RUNNING", null, null, null, null, null, null))
                     if (state.compareAndSet(current, updated)) break
                 }
-                val result = withContext(Dispatchers.IO) { NetworkSpeedTestCoroutine(object : ClockSource2 {}, null, 3).invokeSuspend(Unit) as SpeedTestState }
+                val result = withContext(Dispatchers.IO) { NetworkSpeedTestCoroutine(object : SpeedTestOwner {}, null, 3).invokeSuspend(Unit) as SpeedTestState }
                 while (true) {
                     val current = state.value as UiState
                     val updated = current.copy(speedTestState = result)

@@ -16,8 +16,8 @@ public final class SatelliteComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        KeyPair2 first = (KeyPair2) a;
-        KeyPair2 second = (KeyPair2) b;
+        GnssSatellite first = (GnssSatellite) a;
+        GnssSatellite second = (GnssSatellite) b;
         if (first.usedInFix != second.usedInFix) {
             return first.usedInFix ? -1 : 1;
         }

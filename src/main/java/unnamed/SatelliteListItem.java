@@ -19,9 +19,9 @@ public final class SatelliteListItem extends AnimationBase implements GnssKeys4 
     /**
      * Read by index on every composition; an index past the end throws from List.get.
      */
-    public final List<KeyPair2> $satellites;
+    public final List<GnssSatellite> $satellites;
 
-    public SatelliteListItem(List<KeyPair2> list) {
+    public SatelliteListItem(List<GnssSatellite> list) {
         super(4);
         this.$satellites = list;
     }
@@ -54,7 +54,7 @@ public final class SatelliteListItem extends AnimationBase implements GnssKeys4 
                 return;
             }
         }
-        KeyPair2 hk = this.$satellites.get(index);
+        GnssSatellite hk = this.$satellites.get(index);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens a replaceable group with a fixed key; the final end(false) closes it.
         composerImpl.startReplaceGroup(2115142195);

@@ -53,7 +53,7 @@ class ScanTelemetryCoroutine(private val viewModel: SentinelViewModel, private v
             val context = alertPlayer.captureNetworkState()
             val calibrations = withContext(Dispatchers.IO) { WifiObservationCollector(appContext).collect() }
             val locationState = locationStateHolder.currentState()
-            val (privacySnapshot, neighborReport) = withContext(Dispatchers.IO) { Pair(eventRecorder.buildDeviceSnapshot(), gnssScanner.emitSnapshot()) }
+            val (privacySnapshot, neighborReport) = withContext(Dispatchers.IO) { Pair(eventRecorder.buildDeviceSnapshot(), bleScanner.emitSnapshot()) }
             val status = batteryStatus()
             val snapshot = repository.cellEvidenceState.value
             // Detections and the evaluated sensor state are both computed from the same snapshot,

@@ -33,14 +33,14 @@ public final class SentinelViewModel extends ApplicationViewModel {
     public final MotionSensor motionSensor;
     public final ConnectivityMonitor connectivityMonitor;
     public final LocationProvider locationTracker;
-    public final BluetoothLeScannerManager gnssScanner;
+    public final BluetoothLeScannerManager bleScanner;
     public final DeviceShareHelper alertPlayer;
     public final ProviderFactory componentSlot;
     public final OpenVpnProfileParser sessionTimer;
     public final DeviceShareHelper vibrationAlerts;
     public final PermissionAuditor evidenceLogger;
     public final LocationController locationStateHolder;
-    public final CellMonitor cellMonitor;
+    public final BleDiscovery bleDiscovery;
     public final MultiStateHolder batteryController;
     public final OpenCellIdApiClient settingsStore;
     public final MapStyleProvider mapStyleProvider;
@@ -102,7 +102,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
         connectivityMonitor = new ConnectivityMonitor(application);
         locationTracker = new LocationProvider(application);
         WifiObservationCollector wifiScanner = new WifiObservationCollector(application);
-        gnssScanner = new BluetoothLeScannerManager(application);
+        bleScanner = new BluetoothLeScannerManager(application);
         alertPlayer = new DeviceShareHelper(application, 1);
         componentSlot = new ProviderFactory(27);
         sessionTimer = new OpenVpnProfileParser(2);
@@ -110,7 +110,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
         evidenceLogger = new PermissionAuditor(application, database.getEvidenceLogDao());
         locationStateHolder = new LocationController(locationTracker);
         ReadOnlyStateFlow gnssStateFlow = locationTracker.gnssStateHolder;
-        cellMonitor = new CellMonitor(gnssScanner, database.getNearbyDeviceDao());
+        bleDiscovery = new BleDiscovery(bleScanner, database.getNearbyDeviceDao());
         batteryController = new MultiStateHolder(wifiScanner);
         settingsStore = (OpenCellIdApiClient) repository.getApiClient();
         mapStyleProvider = new MapStyleProvider(application);
@@ -348,7 +348,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
             }
             locationTracker.updatesRequested = false;
         }
-        gnssScanner.stopScanning();
+        bleScanner.stopScanning();
         AlertSpeaker alertSpeaker = this.alertSpeaker;
         try {
             SoundPool soundPool = alertSpeaker.soundPool;

@@ -65,15 +65,15 @@ public final class ViewModelActions implements ActionCallback {
                 return Unit.INSTANCE;
             case 8:
                 {
-                    viewModel.cellMonitor.startScanning();
+                    viewModel.bleDiscovery.startScanning();
                     return Unit.INSTANCE;
                 }
             case 9:
-                ((BluetoothLeScannerManager) viewModel.cellMonitor.scanner).stopScanning();
+                ((BluetoothLeScannerManager) viewModel.bleDiscovery.scanner).stopScanning();
                 return Unit.INSTANCE;
             case 10:
                 {
-                    BluetoothLeScannerManager scanner = (BluetoothLeScannerManager) viewModel.cellMonitor.scanner;
+                    BluetoothLeScannerManager scanner = (BluetoothLeScannerManager) viewModel.bleDiscovery.scanner;
                     scanner.devices.clear();
                     scanner.emitSnapshot();
                     return Unit.INSTANCE;

@@ -46,7 +46,7 @@ class BluetoothLeScannerManagerTest {
     @Test
     fun scanListsClassifiesAndStoresDevicesThenPausesAndClears() = runBlocking {
         val manager = BluetoothLeScannerManager(app)
-        val monitor = CellMonitor(manager, SentinelDatabase.getInstance(app).getNearbyDeviceDao())
+        val monitor = BleDiscovery(manager, SentinelDatabase.getInstance(app).getNearbyDeviceDao())
         monitor.startScanning()
         val leScanner = shadowOf(adapter.bluetoothLeScanner)
         assertTrue(leScanner.scanCallbacks.contains(manager.scanCallback))

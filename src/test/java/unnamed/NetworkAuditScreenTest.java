@@ -60,7 +60,7 @@ public class NetworkAuditScreenTest {
         };
         ClickAction onRunSpeedTest = () -> {
             Preferences current = (Preferences) state.getValue();
-            SpeedTestState result = (SpeedTestState) new NetworkSpeedTestCoroutine(new ClockSource2() {}, null, 3).invokeSuspend(Unit.INSTANCE);
+            SpeedTestState result = (SpeedTestState) new NetworkSpeedTestCoroutine(new SpeedTestOwner() {}, null, 3).invokeSuspend(Unit.INSTANCE);
             state.setValue(new Preferences(false, current.networkState, result));
             return my4.a;
         };

@@ -13,11 +13,11 @@ import android.bluetooth.le.ScanSettings;
 
 import com.privobex.sentinelshield.prosec.data.local.NearbyDeviceDao;
 
-public final class CellMonitor {
+public final class BleDiscovery {
     public final Object scanner;
     public final NearbyDeviceDao nearbyDeviceDao;
 
-    public CellMonitor(BluetoothLeScannerManager scanner, NearbyDeviceDao nearbyDeviceDao) {
+    public BleDiscovery(BluetoothLeScannerManager scanner, NearbyDeviceDao nearbyDeviceDao) {
         this.scanner = scanner;
         this.nearbyDeviceDao = nearbyDeviceDao;
     }

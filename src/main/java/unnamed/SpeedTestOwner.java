@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ClockSource2 {
+public interface SpeedTestOwner {
 }

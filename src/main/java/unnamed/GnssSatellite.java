@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class KeyPair2 {
+public final class GnssSatellite {
     public final int svid;
     public final String constellation;
     public final Float cn0;
@@ -17,7 +17,7 @@ public final class KeyPair2 {
     public final boolean hasAlmanac;
     public final boolean hasEphemeris;
 
-    public KeyPair2(int svid, String constellation, Float cn0, Float elevation, Float azimuth, boolean usedInFix, boolean hasAlmanac, boolean hasEphemeris) {
+    public GnssSatellite(int svid, String constellation, Float cn0, Float elevation, Float azimuth, boolean usedInFix, boolean hasAlmanac, boolean hasEphemeris) {
         this.svid = svid;
         this.constellation = constellation;
         this.cn0 = cn0;
@@ -34,7 +34,7 @@ public final class KeyPair2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof KeyPair2 && Arrays.equals(fields(), ((KeyPair2) other).fields());
+        return other instanceof GnssSatellite && Arrays.equals(fields(), ((GnssSatellite) other).fields());
     }
 
     @Override
