@@ -70,13 +70,13 @@ class CellTelemetryScreenTest {
         assertTrue(host.tap("cell_filter_all"))
         host.await { it.contains("VIEWING: 3") }
         assertTrue(host.tap("Delete telemetry record 2"))
-        screen = host.await { it.contains("STORED OBSERVATIONS: 2") }
+        screen = host.await { it.contains("STORED OBSERVATIONS: 2") && it.contains("VIEWING: 2") }
         assertNull(screen, host.find("cell_telemetry_item_2"))
         assertNotNull(screen, host.find("cell_telemetry_item_1"))
         assertNotNull(screen, host.find("cell_telemetry_item_3"))
 
         assertTrue(host.tap("cell_clear_button"))
-        screen = host.await { it.contains("STORED OBSERVATIONS: 0") }
+        screen = host.await { it.contains("STORED OBSERVATIONS: 0") && it.contains("#cell_telemetry_empty") }
         assertNotNull(screen, host.find("cell_telemetry_empty"))
         assertNull(screen, host.find("cell_telemetry_item_1"))
         assertNull(screen, host.find("cell_clear_button"))
