@@ -1,6 +1,6 @@
 /*
  * The threat centre's AI brief: the analyzer holds the view model's Firebase AI model
- * client (ProviderFactory(27), the VM's componentSlot) and turns the findings, the device posture
+ * client (ProviderFactory(27), the VM's modelClientProvider) and turns the findings, the device posture
  * and the serving-radio summary into the brief's states. SecurityAnalysisTask.kt's
  * MergedSuspendLambda variant 3 names these: DeviceTelemetry is DeviceSnapshot, and
  * SecurityInsightLoading/Ready/Failed are AiBriefLoading/AiBriefSuccess/AiBriefError; publish runs

@@ -25,7 +25,7 @@ class PostureAuditJob(private val owner: SentinelViewModel) : suspend (Coroutine
 
     suspend fun run() {
         val vm = owner
-        val logger: PermissionAuditor = vm.evidenceLogger
+        val logger: PermissionAuditor = vm.permissionAuditor
         // If any step throws, the flag stays false because it is set to true only at the very end.
         vm.exportingFlow.value = false
         val app = vm.appContext
@@ -161,8 +161,8 @@ class PostureAuditJob(private val owner: SentinelViewModel) : suspend (Coroutine
 
         // Phase 8: OpenCellID API key & local cache
         SentinelViewModel.updatePhase(vm, "08", PhaseStatus.INITIALIZING, "Checking OpenCellID & local cache...")
-        vm.settingsStore.refreshState()
-        val cellConfig = vm.settingsStore.state.value as OpenCellIdConfig
+        vm.openCellIdClient.refreshState()
+        val cellConfig = vm.openCellIdClient.state.value as OpenCellIdConfig
         val cellIdResult: Pair<PhaseStatus, String>
         // An API key takes precedence. Without a key, cached towers still count as READY (for
         // example, 40 towers gives "40 cached towers (...)"). With neither, the step is
@@ -193,7 +193,7 @@ class PostureAuditJob(private val owner: SentinelViewModel) : suspend (Coroutine
         // The posture audit combines the cell, Wi-Fi, BLE and map results from earlier steps with
         // the device checks. This step always ends READY and reports the size of the returned
         // list.
-        val network = vm.alertPlayer.captureNetworkState()
+        val network = vm.networkReporter.captureNetworkState()
         val auditedCount = vm.eventRecorder.collectFindings(
             cellReport, wifiReport, bleState,
             network.networkState, network.vpnState, deviceReport.signalThresholdDbm

@@ -36,7 +36,7 @@ class ProbeStateCoroutine(private val caseIndex: Int, private val context: Senti
                 dao.clearAll()
             }
             2 -> context.cellTowerStore.clearAll()
-            3 -> context.settingsStore.clearCache()
+            3 -> context.openCellIdClient.clearCache()
             4 -> context.notificationRecorder.dao.markAllAsRead()
             // collectLatest cancels an applyPreferences call that is still running when a newer
             // preferences value arrives, so only the latest settings are sure to finish applying.

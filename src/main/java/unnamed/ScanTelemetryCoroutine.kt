@@ -50,7 +50,7 @@ class ScanTelemetryCoroutine(private val viewModel: SentinelViewModel, private v
             // The fresh radio state is stored first, and the snapshot is read from
             // repository.snapshotState only after this call.
             repository.collectAndEmit(state, true)
-            val context = alertPlayer.captureNetworkState()
+            val context = networkReporter.captureNetworkState()
             val calibrations = withContext(Dispatchers.IO) { WifiObservationCollector(appContext).collect() }
             val locationState = locationStateHolder.currentState()
             val (privacySnapshot, neighborReport) = withContext(Dispatchers.IO) { Pair(eventRecorder.buildDeviceSnapshot(), bleScanner.emitSnapshot()) }

@@ -34,15 +34,15 @@ public final class SentinelViewModel extends ApplicationViewModel {
     public final ConnectivityMonitor connectivityMonitor;
     public final LocationProvider locationTracker;
     public final BluetoothLeScannerManager bleScanner;
-    public final DeviceShareHelper alertPlayer;
-    public final ProviderFactory componentSlot;
+    public final DeviceShareHelper networkReporter;
+    public final ProviderFactory modelClientProvider;
     public final OpenVpnProfileParser sessionTimer;
     public final DeviceShareHelper vibrationAlerts;
-    public final PermissionAuditor evidenceLogger;
+    public final PermissionAuditor permissionAuditor;
     public final LocationController locationStateHolder;
     public final BleDiscovery bleDiscovery;
     public final MultiStateHolder batteryController;
-    public final OpenCellIdApiClient settingsStore;
+    public final OpenCellIdApiClient openCellIdClient;
     public final MapStyleProvider mapStyleProvider;
     public final EvidenceCollector eventRecorder;
     public final NotificationDispatcher notificationRecorder;
@@ -103,16 +103,16 @@ public final class SentinelViewModel extends ApplicationViewModel {
         locationTracker = new LocationProvider(application);
         WifiObservationCollector wifiScanner = new WifiObservationCollector(application);
         bleScanner = new BluetoothLeScannerManager(application);
-        alertPlayer = new DeviceShareHelper(application, 1);
-        componentSlot = new ProviderFactory(27);
+        networkReporter = new DeviceShareHelper(application, 1);
+        modelClientProvider = new ProviderFactory(27);
         sessionTimer = new OpenVpnProfileParser(2);
         vibrationAlerts = new DeviceShareHelper(application, 0);
-        evidenceLogger = new PermissionAuditor(application, database.getEvidenceLogDao());
+        permissionAuditor = new PermissionAuditor(application, database.getEvidenceLogDao());
         locationStateHolder = new LocationController(locationTracker);
         ReadOnlyStateFlow gnssStateFlow = locationTracker.gnssStateHolder;
         bleDiscovery = new BleDiscovery(bleScanner, database.getNearbyDeviceDao());
         batteryController = new MultiStateHolder(wifiScanner);
-        settingsStore = (OpenCellIdApiClient) repository.getApiClient();
+        openCellIdClient = repository.getApiClient();
         mapStyleProvider = new MapStyleProvider(application);
         eventRecorder = new EvidenceCollector(application, database.getEvidenceLogDao());
         notificationRecorder = new NotificationDispatcher(application,
@@ -158,11 +158,11 @@ public final class SentinelViewModel extends ApplicationViewModel {
                 defaults, false, 5, startedAt, defaults, map, battery, telemetrySettings, defaults, rfSummary));
         uiState = new ReadOnlyStateFlow(uiStateFlow);
 
-        evidenceState = (ReadOnlyStateFlow) evidenceLogger.stateSource;
+        evidenceState = (ReadOnlyStateFlow) permissionAuditor.stateSource;
         gnssState = gnssStateFlow;
         mapStyleState = (ReadOnlyStateFlow) mapStyleProvider.style;
         mapUrlState = (ReadOnlyStateFlow) mapStyleProvider.url;
-        settingsState = settingsStore.state;
+        settingsState = openCellIdClient.state;
         evidenceStateFlow = eventRecorder.findingsFlow;
         evidenceCountState = eventRecorder.devModeFlow;
         evidenceTotalState = eventRecorder.snapshotFlow;
@@ -180,7 +180,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
         telemetryState = new ReadOnlyStateFlow(telemetryController.getState());
 
         cellListState = ListUtils.stateIn(
-                settingsStore.stations,
+                openCellIdClient.stations,
                 ViewModelScopes.viewModelScope(this),
                 DispatcherProvider.getDispatcher(),
                 defaults);

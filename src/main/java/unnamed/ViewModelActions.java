@@ -29,7 +29,7 @@ public final class ViewModelActions implements ActionCallback {
                 // Location updates start only when the refreshed permission audit finds no core
                 // requirement missing, and telemetry then restarts with false. Code 7 instead
                 // starts updates unconditionally and restarts with true.
-                if (!viewModel.evidenceLogger.refreshPermissionState().hasMissing) {
+                if (!viewModel.permissionAuditor.refreshPermissionState().hasMissing) {
                     ((LocationProvider) viewModel.locationStateHolder.holder).startUpdates();
                 }
                 viewModel.restartTelemetry(false);
@@ -224,7 +224,7 @@ public final class ViewModelActions implements ActionCallback {
     }
     /**
      * Code 18's job (kind 0): the AI brief over the serving-cell summary. A GeminiSecurityAnalyzer
-     * over the view model's model client (componentSlot, ProviderFactory(27)) writes loading, then
+     * over the view model's model client (modelClientProvider, ProviderFactory(27)) writes loading, then
      * the brief or its failure, into the view model's brief flow, from the current findings and
      * device snapshot. It lives here because it holds the view model, which comes into the build
      * with this class.
@@ -259,7 +259,7 @@ public final class ViewModelActions implements ActionCallback {
             if (label == 0) {
                 label = 1;
                 EvidenceCollector recorder = viewModel.eventRecorder;
-                Object outcome = new GeminiSecurityAnalyzer(viewModel.componentSlot).publish((List) recorder.findingsFlow.getValue(),
+                Object outcome = new GeminiSecurityAnalyzer(viewModel.modelClientProvider).publish((List) recorder.findingsFlow.getValue(),
                         (DeviceSnapshot) recorder.devModeFlow.getValue(), summary, viewModel.statusFlow, this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;

@@ -614,7 +614,7 @@ public final class ViewModelLambda implements CompletionHandler {
                     return rows;
                 }
             }
-            DeviceShareHelper helper = viewModel.alertPlayer;
+            DeviceShareHelper helper = viewModel.networkReporter;
             java.io.File file = (java.io.File) new EvidenceExportContinuation(helper, (List) rows, null, kind).invoke(null, this);
             callback.invoke(helper.createShareIntent(file, kind == 0 ? "text/csv" : "application/pdf", file.getName()));
             return UnitValue.INSTANCE;
