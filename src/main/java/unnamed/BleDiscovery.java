@@ -14,7 +14,7 @@ import android.bluetooth.le.ScanSettings;
 import com.privobex.sentinelshield.prosec.data.local.NearbyDeviceDao;
 
 public final class BleDiscovery {
-    public final Object scanner;
+    public final BluetoothLeScannerManager scanner;
     public final NearbyDeviceDao nearbyDeviceDao;
 
     public BleDiscovery(BluetoothLeScannerManager scanner, NearbyDeviceDao nearbyDeviceDao) {
@@ -23,7 +23,7 @@ public final class BleDiscovery {
     }
 
     public final void startScanning() {
-        BluetoothLeScannerManager manager = (BluetoothLeScannerManager) scanner;
+        BluetoothLeScannerManager manager = scanner;
         if (manager.scanning) return;
         BluetoothLeScanner leScanner = null;
         Object service = manager.context.getSystemService("bluetooth");

@@ -69,11 +69,11 @@ public final class ViewModelActions implements ActionCallback {
                     return Unit.INSTANCE;
                 }
             case 9:
-                ((BluetoothLeScannerManager) viewModel.bleDiscovery.scanner).stopScanning();
+                viewModel.bleDiscovery.scanner.stopScanning();
                 return Unit.INSTANCE;
             case 10:
                 {
-                    BluetoothLeScannerManager scanner = (BluetoothLeScannerManager) viewModel.bleDiscovery.scanner;
+                    BluetoothLeScannerManager scanner = viewModel.bleDiscovery.scanner;
                     scanner.devices.clear();
                     scanner.emitSnapshot();
                     return Unit.INSTANCE;
