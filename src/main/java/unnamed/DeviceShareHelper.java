@@ -43,7 +43,7 @@ public final class DeviceShareHelper {
         String flattened = StringOps.replace(StringOps.replace(s, "\r", " "), "\n", " ");
         String trimmed = "";
         for (int k = 0; k < flattened.length(); k++) {
-            if (!CharOps.isWhitespace(flattened.charAt(k))) {
+            if (!kotlin.text.CharsKt.isWhitespace(flattened.charAt(k))) {
                 trimmed = flattened.substring(k);
                 break;
             }

@@ -469,7 +469,7 @@ public final class EvidenceCollector {
                 if (iArr == null) {
                     iArr = new int[0];
                 }
-                Iterable iterableW0 = ArrayIterables.asIterable(iArr);
+                Iterable iterableW0 = kotlin.collections.ArraysKt.asIterable(iArr);
                 String[] strArr = packageInfo.requestedPermissions;
                 if (strArr == null) {
                     strArr = new String[0];

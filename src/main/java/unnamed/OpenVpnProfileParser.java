@@ -265,7 +265,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
             String portText = StringUtils.trim((String) columns.get(3)).toString();
             // An unparsable port stays null, while an unparsable speed or score becomes 0.
             Integer port = StringExtras.toIntOrNull(10, portText);
-            Double speed = DoubleParser.parseDoubleOrNull(StringUtils.trim((String) columns.get(4)).toString());
+            Double speed = kotlin.text.StringsKt.toDoubleOrNull(StringUtils.trim((String) columns.get(4)).toString());
             double speedValue = speed != null ? speed.doubleValue() : 0.0;
             String country = StringUtils.trim((String) columns.get(5)).toString();
             String city = StringUtils.trim((String) columns.get(6)).toString();

@@ -167,7 +167,7 @@ public final class SwitchLambda extends AnimationBase implements UnaryFunction {
                             // to it reaches the star-projection case instead of recursing again.
                             projection = ProjectionComputer.computeProjection(parameter, attributes, eraser,
                                     eraser.buildTypeParameterValue(parameter, ErasureAttributes.copy(attributes, 0, false,
-                                            currentVisited != null ? SetUnion.plus(currentVisited, typeParameter) : SetFactory.of(typeParameter), null, 47)));
+                                            currentVisited != null ? kotlin.collections.SetsKt.plus(currentVisited, typeParameter) : kotlin.collections.SetsKt.setOf(typeParameter), null, 47)));
                         }
                         map.put(parameter.getTypeConstructor(), projection);
                     }
@@ -179,7 +179,7 @@ public final class SwitchLambda extends AnimationBase implements UnaryFunction {
                     // Failures.illegalState, and none falls back to the default erasure.
                     if (!bounds.items.isEmpty()) {
                         if (bounds.items.size == 1) {
-                            erased = (TypeRef) Elements.single(bounds);
+                            erased = (TypeRef) kotlin.collections.CollectionsKt.single(bounds);
                         } else {
                             Failures.illegalState("Should only be one computed upper bound if no need to intersect all bounds");
                         }
