@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.privobex.sentinelshield.prosec.data.local.CellEntity;
 import com.privobex.sentinelshield.prosec.data.local.EvidenceLogDao;
 
@@ -275,7 +276,7 @@ public final class CellAnomalyAnalyzer {
                             // Counts only changes between adjacent readings, so A, A, B, C has
                             // three towers but two switches and fails.
                             for (j = 1; j < loopTo; ++j) {
-                                if (!ObjectEquality.areEqual(((CellEntity) window.get(j)).getCellId(), ((CellEntity) window.get(j - 1)).getCellId())) {
+                                if (!Intrinsics.areEqual(((CellEntity) window.get(j)).getCellId(), ((CellEntity) window.get(j - 1)).getCellId())) {
                                     ++switches;
                                 }
                             }
@@ -348,7 +349,7 @@ public final class CellAnomalyAnalyzer {
                                 // drops 30 but stays above -110 and does not.
                                 if (drop >= 25 && currSignal <= -110) {
                                     // a plunge from LTE/NR straight onto GSM/CDMA is treated as a forced downgrade
-                                    if ((ObjectEquality.areEqual(previous.getTechnology(), "LTE") || ObjectEquality.areEqual(previous.getTechnology(), "NR")) && (ObjectEquality.areEqual(current.getTechnology(), "GSM") || ObjectEquality.areEqual(current.getTechnology(), "CDMA"))) {
+                                    if ((Intrinsics.areEqual(previous.getTechnology(), "LTE") || Intrinsics.areEqual(previous.getTechnology(), "NR")) && (Intrinsics.areEqual(current.getTechnology(), "GSM") || Intrinsics.areEqual(current.getTechnology(), "CDMA"))) {
 
                                         // The id holds only the current timestamp, so two
                                         // qualifying pairs ending at the same time merge into one
@@ -405,7 +406,7 @@ public final class CellAnomalyAnalyzer {
 
                     // Fires when neighbours differ less than 7200000 ms apart, that is under 120
                     // minutes; a change after a longer gap is not reported.
-                    if (!ObjectEquality.areEqual(previous.getMcc(), current.getMcc()) && mccTimeDelta < 7200000L) {
+                    if (!Intrinsics.areEqual(previous.getMcc(), current.getMcc()) && mccTimeDelta < 7200000L) {
 
                         String anomalyId = "COUNTRY_SHIFT_" + previous.getMcc() + "_" + current.getMcc() + "_" + current.getTimestamp();
 

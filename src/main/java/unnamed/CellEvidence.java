@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 // Per-cell observation from a cellular radio.
@@ -178,62 +179,62 @@ public final class CellEvidence {
         }
         CellEvidence other = (CellEvidence) obj;
         // Fields are compared in declaration order and the method returns at the first mismatch;
-        // every reference field goes through ObjectChecks.areEqual, while registered, a primitive,
+        // every reference field goes through Intrinsics.areEqual, while registered, a primitive,
         // is compared directly.
-        if (!ObjectChecks.areEqual(this.technology, other.technology)) {
+        if (!Intrinsics.areEqual(this.technology, other.technology)) {
             return false;
         }
         if (this.registered != other.registered) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.mcc, other.mcc)) {
+        if (!Intrinsics.areEqual(this.mcc, other.mcc)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.mnc, other.mnc)) {
+        if (!Intrinsics.areEqual(this.mnc, other.mnc)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.cellId, other.cellId)) {
+        if (!Intrinsics.areEqual(this.cellId, other.cellId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.areaCode, other.areaCode)) {
+        if (!Intrinsics.areEqual(this.areaCode, other.areaCode)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.pci, other.pci)) {
+        if (!Intrinsics.areEqual(this.pci, other.pci)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.signalDbm, other.signalDbm)) {
+        if (!Intrinsics.areEqual(this.signalDbm, other.signalDbm)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.signalLevel, other.signalLevel)) {
+        if (!Intrinsics.areEqual(this.signalLevel, other.signalLevel)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.rsrp, other.rsrp)) {
+        if (!Intrinsics.areEqual(this.rsrp, other.rsrp)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.rsrq, other.rsrq)) {
+        if (!Intrinsics.areEqual(this.rsrq, other.rsrq)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.sinr, other.sinr)) {
+        if (!Intrinsics.areEqual(this.sinr, other.sinr)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.rssi, other.rssi)) {
+        if (!Intrinsics.areEqual(this.rssi, other.rssi)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.channelNumber, other.channelNumber)) {
+        if (!Intrinsics.areEqual(this.channelNumber, other.channelNumber)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.bandwidthKhz, other.bandwidthKhz)) {
+        if (!Intrinsics.areEqual(this.bandwidthKhz, other.bandwidthKhz)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.hardwareBands, other.hardwareBands)) {
+        if (!Intrinsics.areEqual(this.hardwareBands, other.hardwareBands)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.timestampElapsedRealtimeMs, other.timestampElapsedRealtimeMs)) {
+        if (!Intrinsics.areEqual(this.timestampElapsedRealtimeMs, other.timestampElapsedRealtimeMs)) {
             return false;
         }
         // The last comparison supplies the result directly, so equality holds only when all
         // eighteen fields matched.
-        return ObjectChecks.areEqual(this.coordinates, other.coordinates);
+        return Intrinsics.areEqual(this.coordinates, other.coordinates);
     }
 
     @Override

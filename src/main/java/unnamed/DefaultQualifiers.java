@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 public final class DefaultQualifiers {
@@ -30,7 +31,7 @@ public final class DefaultQualifiers {
             return false;
         }
         DefaultQualifiers defaultQualifiers = (DefaultQualifiers) obj;
-        return EqualityUtils.areEqual(this.nullabilityQualifier, defaultQualifiers.nullabilityQualifier) && EqualityUtils.areEqual(this.qualifierApplicabilityTypes, defaultQualifiers.qualifierApplicabilityTypes) && this.definitelyNotNull == defaultQualifiers.definitelyNotNull;
+        return Intrinsics.areEqual(this.nullabilityQualifier, defaultQualifiers.nullabilityQualifier) && Intrinsics.areEqual(this.qualifierApplicabilityTypes, defaultQualifiers.qualifierApplicabilityTypes) && this.definitelyNotNull == defaultQualifiers.definitelyNotNull;
     }
 
     public final int hashCode() {

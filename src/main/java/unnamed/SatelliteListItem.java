@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -90,7 +91,7 @@ public final class SatelliteListItem extends AnimationBase implements GnssKeys4 
         NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         // The key hash is written only on first insertion or when the remembered value differs, so
         // recomposition skips a redundant update.
-        if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             StringUtils2.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -116,7 +117,7 @@ public final class SatelliteListItem extends AnimationBase implements GnssKeys4 
             }
             UpdaterHelper.set(composerImpl, infoColumnPolicy, setMeasurePolicy);
             UpdaterHelper.set(composerImpl, localMap2, setResolvedCompositionLocals);
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
                 StringUtils2.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             UpdaterHelper.set(composerImpl, materialized2, setModifier);
@@ -165,7 +166,7 @@ public final class SatelliteListItem extends AnimationBase implements GnssKeys4 
             }
             UpdaterHelper.set(composerImpl, signalColumnPolicy, setMeasurePolicy);
             UpdaterHelper.set(composerImpl, localMap3, setResolvedCompositionLocals);
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
                 StringUtils2.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             UpdaterHelper.set(composerImpl, materialized3, setModifier);

@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another readable name (see Equality).
- */
-package unnamed;
-
-public class ObjectEquality extends Equality {
-}
