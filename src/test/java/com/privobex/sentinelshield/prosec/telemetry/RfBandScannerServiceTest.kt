@@ -1,6 +1,7 @@
 package com.privobex.sentinelshield.prosec.telemetry
 
 import android.content.Intent
+import android.telephony.TelephonyManager
 import com.privobex.sentinelshield.prosec.telemetry.CellFixtures.context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,15 +66,17 @@ class RfBandScannerServiceTest {
     }
 
     // A continuous start that arrives while a single scan runs takes over: the service is not
-    // stopped when the single scan would have ended.
+    // stopped when the single scan would have ended. The modem does not answer, so each scan waits
+    // out its 3 s timeout.
     @Test
     fun continuousStartDuringASingleScanKeepsTheServiceScanning() {
+        shadowOf(context.getSystemService(TelephonyManager::class.java)).setCallbackCellInfos(null)
         val controller = Robolectric.buildService(
             RfBandScannerService::class.java, Intent().setAction(RfBandScannerService.ACTION_SCAN_ONCE)
         ).create().startCommand(0, 1)
         controller.withIntent(Intent().setAction(RfBandScannerService.ACTION_START_CONTINUOUS)).startCommand(0, 2)
         val service = controller.get()
-        CellFixtures.waitFor("a scan") { rfRows().isNotEmpty() }
+        CellFixtures.waitFor("a scan", 10_000) { rfRows().isNotEmpty() }
         Thread.sleep(500)
         assertTrue(service.isScanning)
         assertFalse(shadowOf(service).isStoppedBySelf)
