@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
 import okhttp3.internal.connection.RealCall;
 
 // Dispatches on the callback variant selected at construction.
-public final class CallbackAdapter implements OneArgFunction {
+public final class CallbackAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
     public Object target;
 

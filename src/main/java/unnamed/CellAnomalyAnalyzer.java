@@ -70,7 +70,7 @@ public final class CellAnomalyAnalyzer {
             ArrayList analysis1Anomalies = new ArrayList();
             // Only these exact codes match, compared after trimming; a null or empty MCC is never
             // flagged here.
-            Set blacklistedTestMcc = SetHelpers.toSet(new String[]{"001", "000", "999", "901"});
+            Set blacklistedTestMcc = kotlin.collections.SetsKt.setOf(new String[]{"001", "000", "999", "901"});
             ArrayList registeredLogs = new ArrayList();
             Iterator iterator = sortedLogs.iterator();
 

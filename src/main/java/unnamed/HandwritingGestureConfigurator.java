@@ -19,6 +19,6 @@ public final class HandwritingGestureConfigurator {
         editorInfo.setSupportedHandwritingGestures(sp2.M(gestures));
         // Previews are enabled only for the first four gestures in the accepted list.
         Class[] previewGestures = {wr.f(), wr.r(), c11.e(), wr.p()};
-        editorInfo.setSupportedHandwritingGesturePreviews(mj.A0(previewGestures));
+        editorInfo.setSupportedHandwritingGesturePreviews(kotlin.collections.ArraysKt.toSet(previewGestures));
     }
 }

@@ -188,11 +188,11 @@ public final class ProviderFactory implements lg1 {
                             qc2.a();
                             return result;
                     }
-                    // td4.m0 tests the fixed model name against the expected prefix; if it fails,
+                    // startsWith tests the fixed model name against the expected prefix; if it fails,
                     // only a warning is logged and building continues.
-                    if (!td4.m0("gemini-3.8-flash", "gemini-", false)) {
+                    if (!kotlin.text.StringsKt.startsWith("gemini-3.8-flash", "gemini-", false)) {
                         Log.w("u71",
-                                nd4.Z("Unsupported Gemini model \"gemini-3.8-flash\"; see\n      https://firebase.google.com/docs/ai-logic/models for a list supported Gemini model names.\n      "));
+                                kotlin.text.StringsKt.trimIndent("Unsupported Gemini model \"gemini-3.8-flash\"; see\n      https://firebase.google.com/docs/ai-logic/models for a list supported Gemini model names.\n      "));
                     }
                     componentApp.a();
                     String appKey = componentApp.c.a;

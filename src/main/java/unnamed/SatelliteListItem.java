@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import java.util.List;
 
-public final class SatelliteListItem extends AnimationBase implements GnssKeys4 {
+public final class SatelliteListItem extends AnimationBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Read by index on every composition; an index past the end throws from List.get.
      */

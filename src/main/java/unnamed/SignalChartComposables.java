@@ -299,7 +299,7 @@ public abstract class SignalChartComposables {
             // The header lambda is remembered under a fixed key and forwards to invokeCardHeader
             // with isLive, samples and the alpha state.
             ComposableLambda headerBadge = ComposableLambdas.rememberComposableLambda(837086268, true,
-                    (Lambda2) (given0, given1) -> invokeCardHeader(isLive, samples, liveDotAlpha, (Composer) given0,
+                    (kotlin.jvm.functions.Function2) (given0, given1) -> invokeCardHeader(isLive, samples, liveDotAlpha, (Composer) given0,
                     (Integer) given1), composerImpl, 54);
             // targetDbm is reassigned in this method, so the body lambda captures targetCopy,
             // because Java lambdas may only capture effectively final locals. targetDbm is set
@@ -311,7 +311,7 @@ public abstract class SignalChartComposables {
             // floor, both states, samples and target to invokeCardContent.
             TacticalUiComponents.TacticalCard("Real-Time Signal Telemetry", taggedModifier, icon, status, headerBadge,
                     ComposableLambdas.rememberComposableLambda(-1781648821, true,
-                    (Lambda3) (given0, given1, given2) -> invokeCardContent(hasData, valuesCopy, maxDbm, minDbmCopy,
+                    (kotlin.jvm.functions.Function3) (given0, given1, given2) -> invokeCardContent(hasData, valuesCopy, maxDbm, minDbmCopy,
                     selectedIndex, filterState, samples, targetCopy, (ColumnScope) given0, (Composer) given1,
                     (Integer) given2), composerImpl, 54), composerImpl, 221190, 0);
             targetDbm = targetCopy;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SwitchLambda2 extends AnimationBase implements GnssKeys3 {
+public final class SwitchLambda2 extends AnimationBase implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
 

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ThreeArgSuspendLambda extends SuspendLambdaBase implements ThreeArgFunction {
+public final class ThreeArgSuspendLambda extends SuspendLambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseId;
 
     public ThreeArgSuspendLambda(int arity, ContinuationHandle completion, int caseId) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class UrlEncodeStep implements SingleArgFunction {
+public final class UrlEncodeStep implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int kind;
    public final Object target;
    public final boolean flag;
