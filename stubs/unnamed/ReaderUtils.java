@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.io.TextStreamsKt under a shrunk name (also named TextStreamsKt): readText
+ * Stand-in for kotlin.io.TextStreamsKt under a shrunk name: readText
  * reads the reader to its end.
  */
 package unnamed;

@@ -128,7 +128,7 @@ public final class EvidenceExportContinuation extends SuspendBlock implements In
                             fields[5] = DeviceShareHelper.escapeCsvField(helper, it.getConfidence());
                             fields[6] = DeviceShareHelper.escapeCsvField(helper, it.getVerificationStatus());
                             fields[7] = DeviceShareHelper.escapeCsvField(helper, it.getDetails());
-                            writer.append(CollectionUtils.joinToString(ArrayViews.asList(fields), ",", null, null, null, 62)).append('\n');
+                            writer.append(CollectionUtils.joinToString(kotlin.collections.ArraysKt.asList(fields), ",", null, null, null, 62)).append('\n');
                         }
                     } catch (Throwable ex) {
                         try {

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public interface Job extends ContextElement2 {
-    ChildHandle attachChild(ChildJob childJob);
+    kotlinx.coroutines.ChildHandle attachChild(kotlinx.coroutines.ChildJob childJob);
 
     void cancel(CancellationException cancellationException);
 

@@ -155,7 +155,7 @@ public final class NetworkCheckLambda extends SuspendLambda implements Function2
                         if (stream != null) {
                             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                             try {
-                                responseText = TextStreamsKt.readText(reader);
+                                responseText = kotlin.io.TextStreamsKt.readText(reader);
                             } catch (Throwable readError) {
                                 // Close the reader, keeping the original failure
                                 CloseableKt.closeFinally(reader, readError);

@@ -222,7 +222,7 @@ public abstract class SignalChartComposables {
                                 || (SignalFilter) filterState.getValue() == ble) {
                             throw null;
                         }
-                        ListMutations.addAll(readings, ListSupport.build(accumulator));
+                        kotlin.collections.CollectionsKt.addAll(readings, ListSupport.build(accumulator));
                         continue;
                     }
                     Unreachable.fail();
@@ -268,7 +268,7 @@ public abstract class SignalChartComposables {
                                 || (SignalFilter) filterState.getValue() == ble) {
                             throw null;
                         }
-                        ListMutations.addAll(readings, ListSupport.build(accumulator));
+                        kotlin.collections.CollectionsKt.addAll(readings, ListSupport.build(accumulator));
                         continue;
                     }
                     Unreachable.fail();

@@ -40,7 +40,7 @@ public final class TextInputController implements nc3 {
         if (!ce4.a) {
             return null;
         }
-        e54 created = f54.a(2, bs.DROP_LATEST);
+        e54 created = f54.a(2, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
         this.channel = created;
         return created;
     }
@@ -56,7 +56,7 @@ public final class TextInputController implements nc3 {
         if (node.v) {
             jl0 scope = node.M0();
             so1 body = new so1(node, block, null, 2);
-            launched = m82.E(scope, null, ml0.UNDISPATCHED, body, 1);
+            launched = m82.E(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, body, 1);
         }
         // A launch attempted while the node is detached leaves job as null.
         this.job = launched;

@@ -114,7 +114,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                         // error is rethrown; the outer catch turns an Exception into a Failure.
                         StreamWriting.writeText(stream, config);
                     } catch (Throwable t) {
-                        Closeables.closeFinally(stream, t);
+                        kotlin.io.CloseableKt.closeFinally(stream, t);
                         throw t;
                     }
                     stream.close();
@@ -149,7 +149,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                     try {
                         body = ReaderUtils.readText(reader);
                     } catch (Throwable t) {
-                        Closeables.closeFinally(reader, t);
+                        kotlin.io.CloseableKt.closeFinally(reader, t);
                         throw t;
                     }
                     reader.close();

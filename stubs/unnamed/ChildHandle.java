@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlinx.coroutines.ChildHandle under the shrunk code's name: the real interface.
- */
-package unnamed;
-
-public interface ChildHandle extends kotlinx.coroutines.ChildHandle {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for kotlin.io.CloseableKt under another shrunk name (see CloseableKt).
- */
-package unnamed;
-
-public class Closeables extends CloseableKt {
-}
