@@ -158,59 +158,58 @@ public final class NotificationDispatcher {
                 notificationCategory = NotificationCategory.SYSTEM_STATUS;
             }
             // The same kind and message is reported at most once per cooldown period
-            String str = kind + ":" + message;
+            String cooldownKey = kind + ":" + message;
             long currentTimeMillis = System.currentTimeMillis();
-            ConcurrentHashMap<String, Long> concurrentHashMap = this.lastNotifiedAt;
-            Long l = concurrentHashMap.get(str);
+            Long lastNotified = this.lastNotifiedAt.get(cooldownKey);
             // A key never seen counts as last notified at 0, so its first sighting passes. If a
             // key is posted at time t, the same key at t + 300,000 is skipped, and at t + 600,000
             // it passes again.
-            if (currentTimeMillis - (l != null ? l.longValue() : 0) >= this.cooldownMillis) {
+            if (currentTimeMillis - (lastNotified != null ? lastNotified.longValue() : 0) >= this.cooldownMillis) {
                 // The timestamp is stored before the settings checks, so an event later blocked by
                 // category, severity, quiet hours or permission still starts a new cooldown.
-                concurrentHashMap.put(str, Long.valueOf(currentTimeMillis));
+                this.lastNotifiedAt.put(cooldownKey, Long.valueOf(currentTimeMillis));
                 AlertSettings alertSettings = (AlertSettings) this.settings.getValue();
-                boolean z;
+                boolean eligible;
                 // Severities compare by ordinal, so an event passes only if it is at or above the
                 // configured minimum in declaration order. A disabled category blocks an event
                 // regardless of its severity.
                 if (!alertSettings.categories.contains(notificationCategory) || severity.ordinal() < alertSettings.minSeverity.ordinal()) {
-                    z = false;
+                    eligible = false;
                 } else {
                     boolean suppressed = false;
                     if (alertSettings.quietHoursEnabled) {
-                        int i = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+                        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                         int quietStartHour = alertSettings.quietStartHour;
                         int quietEndHour = alertSettings.quietEndHour;
                         // Quiet hours may wrap past midnight
-                        boolean z2 = false;
+                        boolean inQuietWindow = false;
                         // With start 22 and end 7, hours 23 and 5 fall inside the window and hour
                         // 12 does not. With start 9 and end 17, hour 17 is outside because the end
                         // is exclusive. Equal start and end give an empty window.
-                        if (quietStartHour <= quietEndHour ? i >= quietStartHour && i < quietEndHour : i >= quietStartHour || i < quietEndHour) {
-                            z2 = true;
+                        if (quietStartHour <= quietEndHour ? hour >= quietStartHour && hour < quietEndHour : hour >= quietStartHour || hour < quietEndHour) {
+                            inQuietWindow = true;
                         }
                         // CRITICAL events ignore quiet hours, while every other event inside the
                         // window is suppressed.
-                        if (z2 && severity != Severity.CRITICAL) {
+                        if (inQuietWindow && severity != Severity.CRITICAL) {
                             suppressed = true;
                         }
                     }
                     if (suppressed) {
-                        z = false;
+                        eligible = false;
                     } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || BandFormatter.checkPermission(this.context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
-                        z = true;
+                        eligible = true;
                     } else {
-                        z = false;
+                        eligible = false;
                     }
                 }
                 // Stays false when the alert was not eligible, or when building or posting it
                 // threw.
-                BooleanHolder booleanHolder = new BooleanHolder();
-                if (z) {
+                BooleanHolder postedHolder = new BooleanHolder();
+                if (eligible) {
                     // A counter seeded from the clock gives each posted alert its own value. That
                     // value is used as both the PendingIntent request code and the notification id.
-                    int i2 = this.nextNotificationId.getAndIncrement();
+                    int notificationId = this.nextNotificationId.getAndIncrement();
                     boolean posted = false;
                     try {
                         Intent intent = new Intent(this.context, MainActivity.class);
@@ -219,7 +218,7 @@ public final class NotificationDispatcher {
                         String description = securityEvent.description;
                         // MainActivity receives the event's targetScreen under this extra key.
                         intent.putExtra("sentinel_target_screen", targetScreen);
-                        PendingIntent activity = PendingIntent.getActivity(this.context, i2, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        PendingIntent contentIntent = PendingIntent.getActivity(this.context, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         Context context = this.context;
                         NotificationBuilder builder = new NotificationBuilder(context, notificationCategory.channelId);
                         builder.notification.icon = android.R.drawable.stat_sys_warning;
@@ -234,17 +233,17 @@ public final class NotificationDispatcher {
                         // use 0.
                         builder.priority = notificationCategory == NotificationCategory.CRITICAL_SECURITY ? 1 : 0;
                         builder.addFlag(16);
-                        builder.contentIntent = activity;
-                        Notification build = builder.build();
-                        new NotificationNotifier(context).notify(i2, build);
+                        builder.contentIntent = contentIntent;
+                        Notification notification = builder.build();
+                        new NotificationNotifier(context).notify(notificationId, notification);
                         posted = true;
                     } catch (Exception unused) {
                     }
-                    booleanHolder.enabled = posted;
+                    postedHolder.enabled = posted;
                 }
                 // Launched for every event past the cooldown, whether or not it was shown. It
                 // carries the key, category, event, posted flag and timestamp.
-                DispatchAlertBlock dispatchAlertsBlock = new DispatchAlertBlock(this, str, notificationCategory, securityEvent, booleanHolder, currentTimeMillis, null);
+                DispatchAlertBlock dispatchAlertsBlock = new DispatchAlertBlock(this, cooldownKey, notificationCategory, securityEvent, postedHolder, currentTimeMillis, null);
                 CoroutineBuilder.launch$default(this.scope, null, null, dispatchAlertsBlock, 3);
             }
         }
