@@ -136,16 +136,16 @@ public final class EvidenceCollector {
         // networkState and vpnState are used later without an early check.
         radioState.getClass();
         wifiScanState.getClass();
-        String str = wifiScanState.bssid;
-        String str2 = wifiScanState.security;
+        String bssid = wifiScanState.bssid;
+        String security = wifiScanState.security;
         bleScanState.getClass();
         // One timestamp is taken per call. It fills every record's time field, and it suffixes the
         // downgrade and signal-drop ids so those records stay distinct across calls. All other ids
         // are fixed or depend on the BSSID.
-        final long jCurrentTimeMillis = System.currentTimeMillis();
-        String strFormatTimestamp = formatTimestamp(jCurrentTimeMillis);
-        ArrayList arrayList = new ArrayList();
-        CellEvidence cellEvidenceC = radioState.servingCell();
+        final long now = System.currentTimeMillis();
+        String timestamp = formatTimestamp(now);
+        ArrayList findings = new ArrayList();
+        CellEvidence servingCell = radioState.servingCell();
         // These are local aliases. severity (HIGH) is reused by the baseline test, and severity2
         // (MEDIUM) by the persistence filter.
         Severity severity = Severity.HIGH;
@@ -155,192 +155,190 @@ public final class EvidenceCollector {
         AlertSeverity alertSeverity3 = AlertSeverity.INFORMATIONAL;
         Severity severity3 = Severity.LOW;
         Severity severity4 = Severity.INFO;
-        if (cellEvidenceC != null) {
-            Long l = cellEvidenceC.cellId;
-            Integer num = cellEvidenceC.areaCode;
-            Integer num2 = cellEvidenceC.signalDbm;
-            String str3 = cellEvidenceC.technology;
-            if (l != null) {
-                this.seenCellIds.add(l);
+        if (servingCell != null) {
+            Long cellId = servingCell.cellId;
+            Integer areaCode = servingCell.areaCode;
+            Integer signalDbm = servingCell.signalDbm;
+            String technology = servingCell.technology;
+            if (cellId != null) {
+                this.seenCellIds.add(cellId);
             }
-            String str4 = this.lastTechnology;
+            String previousTechnology = this.lastTechnology;
             // A downgrade is recorded only when the previous call saw NR or LTE and this call sees
             // GSM or WCDMA. For example, LTE followed by GSM gives "LTE -> GSM". Because this
             // branch takes precedence, a GSM downgrade yields the downgrade record instead of the
             // 2G record.
-            if (str4 != null && (str4.equals("NR") || str4.equals("LTE")) && (Intrinsics.areEqual(str3, "GSM") || Intrinsics.areEqual(str3, "WCDMA"))) {
-                String downgradeId = NumberConcats.concat("cell_downgrade_", jCurrentTimeMillis);
+            if (previousTechnology != null && (previousTechnology.equals("NR") || previousTechnology.equals("LTE")) && (Intrinsics.areEqual(technology, "GSM") || Intrinsics.areEqual(technology, "WCDMA"))) {
+                String downgradeId = NumberConcats.concat("cell_downgrade_", now);
                 // A missing id or TAC prints as "?". The Object type lets the Long or Integer be
                 // appended as is.
-                Object cellIdText = l == null ? "?" : l;
-                Object tacText = num == null ? "?" : num;
-                String detail = StringBuilders.begin("Transition ", str4, " -> ", str3, ", CellID=").append(cellIdText).append(", TAC/LAC=").append(tacText).toString();
-                String title = "Cellular Radio Downgrade Observed (" + str4 + " -> " + str3 + ")";
-                String description = "Your radio stepped down from modern " + str4 + " to legacy " + str3 + ". Legacy 2G/3G protocols have weaker mutual authentication, though normal coverage gaps can also trigger fallback.";
-                arrayList.add(new EvidenceRecord(downgradeId, strFormatTimestamp, "Android TelephonyManager", detail, severity, alertSeverity, "TEMPORAL_OBSERVATION", title, description, "Verify whether you entered a low-coverage area; disable 2G in Android SIM settings if your carrier permits.", "ROGUE_CELL", "THREAT_CENTER"));
-            } else if (Intrinsics.areEqual(str3, "GSM")) {
-                String str5 = cellEvidenceC.mcc;
+                Object cellIdText = cellId == null ? "?" : cellId;
+                Object tacText = areaCode == null ? "?" : areaCode;
+                String detail = StringBuilders.begin("Transition ", previousTechnology, " -> ", technology, ", CellID=").append(cellIdText).append(", TAC/LAC=").append(tacText).toString();
+                String title = "Cellular Radio Downgrade Observed (" + previousTechnology + " -> " + technology + ")";
+                String description = "Your radio stepped down from modern " + previousTechnology + " to legacy " + technology + ". Legacy 2G/3G protocols have weaker mutual authentication, though normal coverage gaps can also trigger fallback.";
+                findings.add(new EvidenceRecord(downgradeId, timestamp, "Android TelephonyManager", detail, severity, alertSeverity, "TEMPORAL_OBSERVATION", title, description, "Verify whether you entered a low-coverage area; disable 2G in Android SIM settings if your carrier permits.", "ROGUE_CELL", "THREAT_CENTER"));
+            } else if (Intrinsics.areEqual(technology, "GSM")) {
+                String mcc = servingCell.mcc;
                 // A missing MCC, MNC or LAC prints as "--".
-                String str6 = str5 == null ? "--" : str5;
-                String str7 = cellEvidenceC.mnc;
-                String str8 = str7 == null ? "--" : str7;
-                Object lacText = num != null ? num : "--";
-                String detail = StringBuilders.begin("Serving technology GSM (2G), MCC=", str6, " MNC=", str8, " LAC=").append(lacText).toString();
+                String mccText = mcc == null ? "--" : mcc;
+                String mnc = servingCell.mnc;
+                String mncText = mnc == null ? "--" : mnc;
+                Object lacText = areaCode != null ? areaCode : "--";
+                String detail = StringBuilders.begin("Serving technology GSM (2G), MCC=", mccText, " MNC=", mncText, " LAC=").append(lacText).toString();
                 AlertSeverity alertSeverity4 = AlertSeverity.UNUSUAL;
                 Severity severity5 = Severity.MEDIUM;
-                arrayList.add(new EvidenceRecord("cell_2g_active", strFormatTimestamp, "Android TelephonyManager", detail, severity5, alertSeverity4, "DIRECT_MEASUREMENT", "Active 2G (GSM) Cellular Connection", "Connected to a 2G GSM base station. GSM lacks mutual network-to-UE authentication and uses weaker stream ciphers.", "Enable 'Allow 2G' off in Android Network Settings when voice fallback is unnecessary.", "ROGUE_CELL", "THREAT_CENTER"));
+                findings.add(new EvidenceRecord("cell_2g_active", timestamp, "Android TelephonyManager", detail, severity5, alertSeverity4, "DIRECT_MEASUREMENT", "Active 2G (GSM) Cellular Connection", "Connected to a 2G GSM base station. GSM lacks mutual network-to-UE authentication and uses weaker stream ciphers.", "Enable 'Allow 2G' off in Android Network Settings when voice fallback is unnecessary.", "ROGUE_CELL", "THREAT_CENTER"));
             }
-            Integer num3 = this.lastTac;
-            Long l2 = this.lastCellId;
+            Integer previousTac = this.lastTac;
+            Long previousCellId = this.lastCellId;
             // Both TACs must be present and different while the cell ids are equal.
             // Intrinsics.areEqual counts two null ids as equal. Example: previous TAC 100, now
             // 200, same id 42 gives "TAC changed 100 -> 200 while CellID remained 42".
-            if (num3 != null && num != null && !num3.equals(num) && Intrinsics.areEqual(l2, l)) {
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("TAC changed ");
-                sb2.append(num3);
-                sb2.append(" -> ");
-                sb2.append(num);
-                sb2.append(" while CellID remained ");
-                sb2.append(l);
+            if (previousTac != null && areaCode != null && !previousTac.equals(areaCode) && Intrinsics.areEqual(previousCellId, cellId)) {
+                StringBuilder tacShiftDetail = new StringBuilder();
+                tacShiftDetail.append("TAC changed ");
+                tacShiftDetail.append(previousTac);
+                tacShiftDetail.append(" -> ");
+                tacShiftDetail.append(areaCode);
+                tacShiftDetail.append(" while CellID remained ");
+                tacShiftDetail.append(cellId);
 
                 AlertSeverity alertSeverity5 = AlertSeverity.UNUSUAL;
                 Severity severity6 = Severity.MEDIUM;
-                arrayList.add(new EvidenceRecord("cell_tac_shift", strFormatTimestamp, "Android TelephonyManager", sb2.toString(), severity6, alertSeverity5, "CIRCUMSTANTIAL", "Unexpected Tracking Area Code (TAC) Shift", "The tracking area code changed for the same reported Cell ID. Could indicate carrier re-homing or irregular cell configuration.", "Monitor cellular timeline in Evidence Reports for repeated TAC oscillations.", "ROGUE_CELL", "THREAT_CENTER"));
+                findings.add(new EvidenceRecord("cell_tac_shift", timestamp, "Android TelephonyManager", tacShiftDetail.toString(), severity6, alertSeverity5, "CIRCUMSTANTIAL", "Unexpected Tracking Area Code (TAC) Shift", "The tracking area code changed for the same reported Cell ID. Could indicate carrier re-homing or irregular cell configuration.", "Monitor cellular timeline in Evidence Reports for repeated TAC oscillations.", "ROGUE_CELL", "THREAT_CENTER"));
             }
-            List llB = radioState.neighborCells();
+            List neighbors = radioState.neighborCells();
             // A missing signal counts as -120 dBm, which fails the -85 test, so this check needs a
             // real strong reading. Example: -80 dBm with no neighbors fires, while -90 does not.
-            int iIntValue = num2 != null ? num2.intValue() : -120;
-            if (llB.isEmpty() && iIntValue > -85) {
+            int servingDbm = signalDbm != null ? signalDbm.intValue() : -120;
+            if (neighbors.isEmpty() && servingDbm > -85) {
                 AlertSeverity alertSeverity6 = AlertSeverity.INFORMATIONAL;
                 Severity severity7 = Severity.LOW;
                 StringBuilder sb3 = new StringBuilder("Serving ");
-                sb3.append(str3);
+                sb3.append(technology);
                 sb3.append(" at ");
-                sb3.append(num2);
+                sb3.append(signalDbm);
                 sb3.append(" dBm reported 0 neighbor cells.");
-                arrayList.add(new EvidenceRecord("cell_no_neighbors", strFormatTimestamp, "Android TelephonyManager", sb3.toString(), severity7, alertSeverity6, "OS_DEPENDENT", "Single-Cell Visibility (0 Neighbors Reported)", "Only the serving cell was returned by the modem despite strong signal. Many Android devices throttle neighbor updates when idle.", "Tap Refresh or enable FGS live monitoring before drawing conclusions.", "CELLULAR", "SIGNAL"));
+                findings.add(new EvidenceRecord("cell_no_neighbors", timestamp, "Android TelephonyManager", sb3.toString(), severity7, alertSeverity6, "OS_DEPENDENT", "Single-Cell Visibility (0 Neighbors Reported)", "Only the serving cell was returned by the modem despite strong signal. Many Android devices throttle neighbor updates when idle.", "Tap Refresh or enable FGS live monitoring before drawing conclusions.", "CELLULAR", "SIGNAL"));
             }
             // A missing signal never fires this check. Example: -110 with a threshold of -100
             // fires, while exactly -100 does not.
-            if (num2 != null && num2.intValue() < signalDropThresholdDbm) {
-                String str9 = NumberConcats.concat("signal_drop_", jCurrentTimeMillis);
-                StringBuilder sb4 = new StringBuilder("Serving ");
-                sb4.append(str3);
-                sb4.append(" signal strength ");
-                sb4.append(num2);
-                sb4.append(" dBm is below user threshold ");
-                String str10 = str9;
-                String strM = StringConcats.appendAndFinish(signalDropThresholdDbm, " dBm", sb4);
+            if (signalDbm != null && signalDbm.intValue() < signalDropThresholdDbm) {
+                String signalDropId = NumberConcats.concat("signal_drop_", now);
+                StringBuilder signalDropDetail = new StringBuilder("Serving ");
+                signalDropDetail.append(technology);
+                signalDropDetail.append(" signal strength ");
+                signalDropDetail.append(signalDbm);
+                signalDropDetail.append(" dBm is below user threshold ");
+                String signalDropMeasurement = StringConcats.appendAndFinish(signalDropThresholdDbm, " dBm", signalDropDetail);
                 AlertSeverity alertSeverity7 = AlertSeverity.UNUSUAL;
                 Severity severity8 = Severity.MEDIUM;
                 StringBuilder sb5 = new StringBuilder("Cellular Signal Strength Below Threshold (");
-                sb5.append(num2);
+                sb5.append(signalDbm);
                 sb5.append(" dBm)");
-                String string = sb5.toString();
-                String str11 = "Your serving cellular signal strength has dropped to " + num2 + " dBm, which is below your configured warning threshold of " + signalDropThresholdDbm + " dBm.";
-                EvidenceRecord evidenceRecord = new EvidenceRecord(str10, strFormatTimestamp, "Android TelephonyManager", strM, severity8, alertSeverity7, "DIRECT_MEASUREMENT", string, str11, "Move to an open area or verify network connectivity.", "CELLULAR", "SIGNAL");
-                arrayList.add(evidenceRecord);
+                String signalDropTitle = sb5.toString();
+                String signalDropDescription = "Your serving cellular signal strength has dropped to " + signalDbm + " dBm, which is below your configured warning threshold of " + signalDropThresholdDbm + " dBm.";
+                EvidenceRecord signalDropRecord = new EvidenceRecord(signalDropId, timestamp, "Android TelephonyManager", signalDropMeasurement, severity8, alertSeverity7, "DIRECT_MEASUREMENT", signalDropTitle, signalDropDescription, "Move to an open area or verify network connectivity.", "CELLULAR", "SIGNAL");
+                findings.add(signalDropRecord);
             }
             // These fields are updated only after every cellular check, so all the comparisons
             // above see the previous call's values.
-            this.lastTechnology = str3;
-            this.lastTac = num;
-            this.lastCellId = l;
+            this.lastTechnology = technology;
+            this.lastTac = areaCode;
+            this.lastCellId = cellId;
         } else {
             // With no serving cell, only the unavailable record is added. The remembered fields
             // keep their older values, so the next comparison spans the gap.
-            String str12 = radioState.providerStatus;
-            String strZ = StringConcats.concat3("No registered serving cell returned (", str12, ").");
+            String providerStatus = radioState.providerStatus;
+            String unavailableDetail = StringConcats.concat3("No registered serving cell returned (", providerStatus, ").");
 
             AlertSeverity alertSeverity8 = AlertSeverity.UNVERIFIED;
             Severity severity9 = Severity.INFO;
-            arrayList.add(new EvidenceRecord("cell_unavailable", strFormatTimestamp, "Android TelephonyManager", strZ, severity9, alertSeverity8, "SYSTEM_STATE", "Cellular Radio Telemetry Unverified", "No registered cell identity was available from TelephonyManager (airplane mode, missing SIM, or denied permission).", "Grant Fine Location + Phone State permissions in Permission Wizard.", "CELLULAR", "PERMISSIONS"));
+            findings.add(new EvidenceRecord("cell_unavailable", timestamp, "Android TelephonyManager", unavailableDetail, severity9, alertSeverity8, "SYSTEM_STATE", "Cellular Radio Telemetry Unverified", "No registered cell identity was available from TelephonyManager (airplane mode, missing SIM, or denied permission).", "Grant Fine Location + Phone State permissions in Permission Wizard.", "CELLULAR", "PERMISSIONS"));
         }
         // cellularText stays "N/A" unless the baseline branch replaces it with the serving
         // technology.
         String cellularText = "N/A";
-        if (Intrinsics.areEqual(str2, "OPEN") || Intrinsics.areEqual(str2, "WEP")) {
+        if (Intrinsics.areEqual(security, "OPEN") || Intrinsics.areEqual(security, "WEP")) {
             // Only OPEN or WEP security is reported. The id carries the BSSID, or "current" when
             // it is null, so different access points get different ids.
-            String str13 = "wifi_insecure_" + (str == null ? "current" : str);
-            String str14 = wifiScanState.ssid;
-            if (str14 == null) {
-                str14 = "Unknown";
+            String wifiId = "wifi_insecure_" + (bssid == null ? "current" : bssid);
+            String ssid = wifiScanState.ssid;
+            if (ssid == null) {
+                ssid = "Unknown";
             }
-            // str is replaced only after the id was built. With a null BSSID, the id therefore
+            // bssid is replaced only after the id was built. With a null BSSID, the id therefore
             // says "current" while the detail says "N/A".
-            if (str == null) {
-                str = "N/A";
+            if (bssid == null) {
+                bssid = "N/A";
             }
-            String str15 = str;
-            String wifiDetail = StringBuilders.begin("SSID=", str14, " Security=", str2, " BSSID=").append(str15).toString();
+            String wifiDetail = StringBuilders.begin("SSID=", ssid, " Security=", security, " BSSID=").append(bssid).toString();
             AlertSeverity alertSeverity9 = AlertSeverity.SUSPICIOUS;
             Severity severity10 = Severity.HIGH;
-            arrayList.add(new EvidenceRecord(str13, strFormatTimestamp, "Android WifiManager", wifiDetail, severity10, alertSeverity9, "DIRECT_MEASUREMENT", StringConcats.concat3("Insecure Wi-Fi Encryption (", str2, ")"), StringConcats.concat3("Current Wi-Fi access point uses ", str2, ", exposing unencrypted local network traffic to passive sniffing."), "Activate WireGuard VPN immediately or switch to a WPA2/WPA3 network.", "WIFI", "VPN_CENTER"));
+            findings.add(new EvidenceRecord(wifiId, timestamp, "Android WifiManager", wifiDetail, severity10, alertSeverity9, "DIRECT_MEASUREMENT", StringConcats.concat3("Insecure Wi-Fi Encryption (", security, ")"), StringConcats.concat3("Current Wi-Fi access point uses ", security, ", exposing unencrypted local network traffic to passive sniffing."), "Activate WireGuard VPN immediately or switch to a WPA2/WPA3 network.", "WIFI", "VPN_CENTER"));
         }
         // This fires whenever the device is connected without an active VPN, whatever the
         // transports are.
         if (networkState.isConnected && !vpnState.active) {
-            String strW0 = CollectionUtils.joinToString(networkState.transports, ",", null, null, null, 62);
-            String transportsText = StringConcats.concat3("Transports=", strW0, " VPN=INACTIVE");
+            String transportList = CollectionUtils.joinToString(networkState.transports, ",", null, null, null, 62);
+            String transportsText = StringConcats.concat3("Transports=", transportList, " VPN=INACTIVE");
             AlertSeverity alertSeverity10 = AlertSeverity.INFORMATIONAL;
             Severity severity11 = Severity.INFO;
-            arrayList.add(new EvidenceRecord("vpn_inactive", strFormatTimestamp, "Android ConnectivityManager", transportsText, severity11, alertSeverity10, "DIRECT_MEASUREMENT", "Traffic Outside Encrypted VPN Tunnel", "Active data connectivity detected without a system VPN interface.", "Configure and enable WireGuard in VPN Center on untrusted networks.", "NETWORK", "VPN_CENTER"));
+            findings.add(new EvidenceRecord("vpn_inactive", timestamp, "Android ConnectivityManager", transportsText, severity11, alertSeverity10, "DIRECT_MEASUREMENT", "Traffic Outside Encrypted VPN Tunnel", "Active data connectivity detected without a system VPN interface.", "Configure and enable WireGuard in VPN Center on untrusted networks.", "NETWORK", "VPN_CENTER"));
         }
         // Only devices that reported an RSSI count toward the density test.
         Iterator it = bleScanState.devices.iterator();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList rssiDevices = new ArrayList();
         while (it.hasNext()) {
             Object next = it.next();
             if (((BleDevice) next).rssi != null) {
-                arrayList2.add(next);
+                rssiDevices.add(next);
             }
         }
         // The density record needs 15 or more such devices. Example: 20 devices, 12 of them
         // randomized, gives "20 active BLE transmitters (12 randomized MACs)".
-        if (arrayList2.size() >= 15) {
-            int iIntValue2 = 0;
-            for (Iterator it2 = arrayList2.iterator(); it2.hasNext(); ) {
+        if (rssiDevices.size() >= 15) {
+            int randomizedCount = 0;
+            for (Iterator it2 = rssiDevices.iterator(); it2.hasNext(); ) {
                 // The increment sits inside the condition, so only randomized devices are counted.
                 // The check for a negative value catches overflow of the counter.
-                if (((BleDevice) it2.next()).likelyRandomized && (iIntValue2 = iIntValue2 + 1) < 0) {
+                if (((BleDevice) it2.next()).likelyRandomized && (randomizedCount = randomizedCount + 1) < 0) {
                     CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
             }
-            StringBuilder sb8 = new StringBuilder();
-            sb8.append(arrayList2.size());
-            sb8.append(" active BLE transmitters (");
-            sb8.append(iIntValue2);
-            sb8.append(" randomized MACs)");
-            String string2 = sb8.toString();
+            StringBuilder densityDetail = new StringBuilder();
+            densityDetail.append(rssiDevices.size());
+            densityDetail.append(" active BLE transmitters (");
+            densityDetail.append(randomizedCount);
+            densityDetail.append(" randomized MACs)");
+            String densityMeasurement = densityDetail.toString();
 
-            StringBuilder sb9 = new StringBuilder();
-            sb9.append(iIntValue2);
-            sb9.append(" of ");
-            sb9.append(arrayList2.size());
-            sb9.append(" nearby Bluetooth LE devices advertise privacy-randomized MAC addresses.");
+            StringBuilder densityDescription = new StringBuilder();
+            densityDescription.append(randomizedCount);
+            densityDescription.append(" of ");
+            densityDescription.append(rssiDevices.size());
+            densityDescription.append(" nearby Bluetooth LE devices advertise privacy-randomized MAC addresses.");
 
             AlertSeverity alertSeverity11 = AlertSeverity.INFORMATIONAL;
             Severity severity12 = Severity.LOW;
-            arrayList.add(new EvidenceRecord("ble_density", strFormatTimestamp, "Android BluetoothLeScanner", string2, severity12, alertSeverity11, "DIRECT_MEASUREMENT", "High Nearby BLE Beacon Density", sb9.toString(), "Inspect service UUIDs and RSSI trends in BLE Discovery if checking for unknown trackers.", "BLUETOOTH", "BLE_DISCOVERY"));
+            findings.add(new EvidenceRecord("ble_density", timestamp, "Android BluetoothLeScanner", densityMeasurement, severity12, alertSeverity11, "DIRECT_MEASUREMENT", "High Nearby BLE Beacon Density", densityDescription.toString(), "Inspect service UUIDs and RSSI trends in BLE Discovery if checking for unknown trackers.", "BLUETOOTH", "BLE_DISCOVERY"));
         }
         // The snapshot is rebuilt on every call and passed to devModeState before it is tested. A
         // null developerOptionsEnabled, meaning the setting read failed, is treated as not
         // enabled.
-        DeviceSnapshot deviceSnapshotBuildDeviceSnapshot = buildDeviceSnapshot();
-        this.devModeState.updateState(null, deviceSnapshotBuildDeviceSnapshot);
-        if (Intrinsics.areEqual(deviceSnapshotBuildDeviceSnapshot.developerOptionsEnabled, Boolean.TRUE)) {
+        DeviceSnapshot snapshot = buildDeviceSnapshot();
+        this.devModeState.updateState(null, snapshot);
+        if (Intrinsics.areEqual(snapshot.developerOptionsEnabled, Boolean.TRUE)) {
             AlertSeverity alertSeverity12 = AlertSeverity.UNUSUAL;
             // severity3 is LOW, so this record alone never blocks the baseline record or reaches
             // the MEDIUM persistence filter.
-            arrayList.add(new EvidenceRecord("dev_mode_enabled", strFormatTimestamp, "Android Settings.Global", "DEVELOPMENT_SETTINGS_ENABLED=1", severity3, alertSeverity12, "SYSTEM_SETTING", "Developer Options Enabled", "Developer Options and potentially ADB debugging are active, expanding physical-access attack surface.", "Disable Developer Options in Android System Settings when diagnostics are complete.", "DEVICE", "DEVICE_PROTECTION"));
+            findings.add(new EvidenceRecord("dev_mode_enabled", timestamp, "Android Settings.Global", "DEVELOPMENT_SETTINGS_ENABLED=1", severity3, alertSeverity12, "SYSTEM_SETTING", "Developer Options Enabled", "Developer Options and potentially ADB debugging are active, expanding physical-access attack surface.", "Disable Developer Options in Android System Settings when diagnostics are complete.", "DEVICE", "DEVICE_PROTECTION"));
         }
         // The baseline record is added only when no HIGH or CRITICAL finding was produced.
         boolean hasHighSeverity = false;
-        for (Object obj : arrayList) {
+        for (Object obj : findings) {
             Severity recordSeverity = ((EvidenceRecord) obj).severity;
             if (recordSeverity == severity || recordSeverity == Severity.CRITICAL) {
                 hasHighSeverity = true;
@@ -348,41 +346,41 @@ public final class EvidenceCollector {
             }
         }
         if (!hasHighSeverity) {
-            if (cellEvidenceC != null && cellEvidenceC.technology != null) {
-                cellularText = cellEvidenceC.technology;
+            if (servingCell != null && servingCell.technology != null) {
+                cellularText = servingCell.technology;
             }
-            // str2 is the Wi-Fi security string, and a null value shows as "IDLE". The security
+            // security is the Wi-Fi security string, and a null value shows as "IDLE". The security
             // patch level is read at the time of the call.
-            String baselineDetail = StringBuilders.begin("Cellular=", cellularText, ", Wi-Fi=", str2 == null ? "IDLE" : str2, ", DevicePatch=").append(Build.VERSION.SECURITY_PATCH).toString();
-            arrayList.add(new EvidenceRecord("baseline_normal", strFormatTimestamp, "Sentinel Security Engine", baselineDetail, severity4, AlertSeverity.NORMAL, "EVIDENCE_AUDITED", "No High-Severity Radio or Transport Anomalies Detected", "Observed cellular, Wi-Fi, and device posture checks show no immediate downgrade or plaintext transport threats.", "Keep foreground telemetry active if continuous anomaly logging is required.", "CELLULAR", "THREAT_CENTER"));
+            String baselineDetail = StringBuilders.begin("Cellular=", cellularText, ", Wi-Fi=", security == null ? "IDLE" : security, ", DevicePatch=").append(Build.VERSION.SECURITY_PATCH).toString();
+            findings.add(new EvidenceRecord("baseline_normal", timestamp, "Sentinel Security Engine", baselineDetail, severity4, AlertSeverity.NORMAL, "EVIDENCE_AUDITED", "No High-Severity Radio or Transport Anomalies Detected", "Observed cellular, Wi-Fi, and device posture checks show no immediate downgrade or plaintext transport threats.", "Keep foreground telemetry active if continuous anomaly logging is required.", "CELLULAR", "THREAT_CENTER"));
         }
         // The list is sorted by IndexedComparator(25) before it leaves this method. findingsState
         // and the returned list therefore share one order.
-        List listP0 = CollectionUtils.sortedWith(arrayList, new IndexedComparator(25));
-        this.findingsState.updateState(null, listP0);
+        List sortedFindings = CollectionUtils.sortedWith(findings, new IndexedComparator(25));
+        this.findingsState.updateState(null, sortedFindings);
         EvidenceLogDao evidenceLogDao = this.evidenceDao;
         // A null DAO skips saving entirely, but the list is still handed to findingsState and
         // returned.
         if (evidenceLogDao != null) {
             // Only findings of MEDIUM severity or above are persisted.
-            ArrayList arrayList3 = new ArrayList();
-            Iterator it3 = listP0.iterator();
+            ArrayList persisted = new ArrayList();
+            Iterator it3 = sortedFindings.iterator();
             while (it3.hasNext()) {
                 Object next = it3.next();
                 // Enum compareTo follows declaration order, so this keeps MEDIUM and every
                 // constant declared after it.
                 if (((EvidenceRecord) next).severity.compareTo(severity2) >= 0) {
-                    arrayList3.add(next);
+                    persisted.add(next);
                 }
             }
-            if (!arrayList3.isEmpty()) {
+            if (!persisted.isEmpty()) {
                 // The launched task's outcome is not awaited, so this method can return before the
                 // save finishes. These millis may also differ from the records' own timestamp.
-                final long jCurrentTimeMillis2 = System.currentTimeMillis();
-                CoroutineBuilder.launch(this.scope, null, null, new PersistFindingsTask(arrayList3, evidenceLogDao, jCurrentTimeMillis2, null), 3);
+                final long savedAt = System.currentTimeMillis();
+                CoroutineBuilder.launch(this.scope, null, null, new PersistFindingsTask(persisted, evidenceLogDao, savedAt, null), 3);
             }
         }
-        return listP0;
+        return sortedFindings;
     }
 
     /**
