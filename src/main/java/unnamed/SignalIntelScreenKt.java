@@ -33,10 +33,10 @@ public abstract class SignalIntelScreenKt {
         // connection status, and the scanning flag once up front; every later branch tests only
         // these locals.
         RfBandScanSummary rfBandScanState = cellTowersState.bandScan;
-        boolean z = cellTowersState.serviceStatus.isRunning;
+        boolean monitoring = cellTowersState.serviceStatus.isRunning;
         RadioState cellEvidenceState = cellTowersState.cellular;
         LocationStatus connectionStatus = cellEvidenceState.status;
-        boolean z2 = cellTowersState.isRefreshing;
+        boolean refreshing = cellTowersState.isRefreshing;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // The integer key identifies this function's group among its siblings; the group is closed
         // by endRestartGroup below, after either the body or the skip has run.
@@ -258,7 +258,7 @@ public abstract class SignalIntelScreenKt {
             // The loading banner appears only while a scan runs and no evidence has arrived; once
             // evidence exists, a rescan keeps the cards on screen. The empty else group keeps
             // group positions stable when the branch flips.
-            if (z2 && activeEvidence == null) {
+            if (refreshing && activeEvidence == null) {
                 startRestartGroup.startReplaceableGroup(-1977094982);
                 TacticalUiComponents.TacticalLoadingBanner("Sampling RF physical layer (RSRP, RSRQ, SINR, RSSI)...",
                         androidx.compose.ui.platform.a.a(modifier3, "signal_intel_loading_state"), startRestartGroup, 54, 0);
@@ -272,24 +272,24 @@ public abstract class SignalIntelScreenKt {
             if (activeEvidence == null) {
                 startRestartGroup.startReplaceableGroup(-1976782440);
                 LocationStatus connectionStatus2 = LocationStatus.UNAVAILABLE;
-                String str2 = connectionStatus == connectionStatus2 ? "RF Physical Layer Unavailable" : "No Active Serving Radio";
-                String str3 = connectionStatus == connectionStatus2
+                String emptyTitle = connectionStatus == connectionStatus2 ? "RF Physical Layer Unavailable" : "No Active Serving Radio";
+                String emptyMessage = connectionStatus == connectionStatus2
                         ? "Cellular radio signal measurements require ACCESS_FINE_LOCATION and READ_PHONE_STATE permissions."
                         : "No serving cell currently broadcasting physical layer telemetry to the modem.";
                 ImageVector emptyIcon = WorkTypeConverters.emptyIcon();
                 long color = connectionStatus == connectionStatus2 ? AppColors.unavailableColor : accent;
                 // The button label is null while scanning and "SCAN SIGNAL" otherwise; the button
                 // uses the same clickAction as the header.
-                String str4 = !z2 ? "SCAN SIGNAL" : null;
+                String actionLabel = !refreshing ? "SCAN SIGNAL" : null;
                 // (i3 << 18) & 29360128 moves clickAction's changed and unchanged bits (16, 32) to
                 // bits 22 and 23. That is the group of the eighth argument, where clickAction is
                 // passed.
-                TacticalUiComponents.TacticalEmptyState_NpZTi58(str2, str3, emptyIcon,
-                        androidx.compose.ui.platform.a.a(modifier3, "signal_intel_empty_state"), color, str4,
+                TacticalUiComponents.TacticalEmptyState_NpZTi58(emptyTitle, emptyMessage, emptyIcon,
+                        androidx.compose.ui.platform.a.a(modifier3, "signal_intel_empty_state"), color, actionLabel,
                         "signal_intel_empty_scan_button", clickAction, startRestartGroup, ((i3 << 18) & 29360128) | 1575936, 0);
                 // The chart and band scanner appear in both branches; the chart's live flag is
                 // true when either sampling or scanning is active.
-                SignalChartComposables.RealTimeSignalChartCard(cellTowersState.signalHistory, z || z2, null, 0, startRestartGroup, 0, 12);
+                SignalChartComposables.RealTimeSignalChartCard(cellTowersState.signalHistory, monitoring || refreshing, null, 0, startRestartGroup, 0, 12);
                 // i7 & 112 and i7 & 896 carry clickAction2's and clickAction3's bits into the
                 // scanner's second and third groups. 8 sets the instance-comparison bit of the
                 // first group, the same bit this function reads for its own state argument.
@@ -305,7 +305,7 @@ public abstract class SignalIntelScreenKt {
                 // The gauges card always gets ACTIVE status, since this branch runs only when
                 // active evidence exists.
                 TacticalUiComponents.TacticalCard("RF Power & Quality Gauges", null, cardIcon, LocationStatus.ACTIVE, null, gaugesContent, startRestartGroup, 199686, 18);
-                SignalChartComposables.RealTimeSignalChartCard(cellTowersState.signalHistory, z || z2, null, 0, startRestartGroup, 0, 12);
+                SignalChartComposables.RealTimeSignalChartCard(cellTowersState.signalHistory, monitoring || refreshing, null, 0, startRestartGroup, 0, 12);
                 RfBandScannerCardKt.RfBandScannerCard(rfBandScanState, clickAction4, clickAction5, null, startRestartGroup, 8 | (i7 & 112) | (i7 & 896), 8);
                 // The channel and SIM cards pass null for status. The channel body captures both
                 // the evidence and the whole state, because its footer reads the evidence state.
