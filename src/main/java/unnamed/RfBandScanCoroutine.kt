@@ -49,7 +49,7 @@ class RfBandScanCoroutine(
             if (!canScan) break
 
             scannerService.performSingleBandScan(continuousMode = true)
-            delay(15_000L)
+            delay(RfBandScannerService.CONTINUOUS_SCAN_INTERVAL_MS)
         }
     }
 

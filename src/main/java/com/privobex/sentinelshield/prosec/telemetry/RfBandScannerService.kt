@@ -113,7 +113,7 @@ class RfBandScannerService : Service() {
          * Counted from the end of each scan, so the real period is 15 s plus the scan's own time,
          * of which the modem query alone can take up to 3 s.
          */
-        private const val CONTINUOUS_SCAN_INTERVAL_MS = 15_000L
+        const val CONTINUOUS_SCAN_INTERVAL_MS = 15_000L
         /**
          * Upper bound on waiting for a fresh modem cell list before falling back to the cached
          * state.
