@@ -157,7 +157,7 @@ public final class BluetoothLeScannerManager {
                 msdIdSet.add(key);
             }
         }
-        List msdSet = (List) ListUtils.build(msdIdSet);
+        List msdSet = ListUtils.build(msdIdSet);
         if (msdSet.isEmpty()) {
             msdSet = prior != null ? prior.manufacturerIds : null;
             if (msdSet == null) msdSet = EmptyList.INSTANCE;

@@ -354,7 +354,7 @@ public abstract class CellTowersScreenKt {
         if (ff.shouldExecute(i2, z)) {
             // The loop casts the raw list to List<SimSlot>. Any element of another type would fail
             // with ClassCastException while iterating.
-            for (SimSlot simSlot : (List<SimSlot>) state.cellular.simSlots) {
+            for (SimSlot simSlot : state.cellular.simSlots) {
                 // Each row has symmetric padding of 4 in one direction, which spaces the
                 // subscription rows evenly inside the card.
                 Modifier vertical = PaddingKt.symmetricPadding(SizeKt.FillWholeMaxWidth, 0.0f, 4.0f, 1);

@@ -277,7 +277,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 25:
-                ((MultiStateHolder) ((StartTracker) this.first).launcher).scheduleTask((tb4) this.second, 3);
+                ((StartTracker) this.first).launcher.scheduleTask((tb4) this.second, 3);
                 return;
             default: {
                 Runnable runnable3 = (Runnable) this.first;

@@ -43,7 +43,7 @@ public final class FrameCallbackLambda extends ob2 implements ng1 {
                     // Restoring in finally brings back the saved state even when the handler
                     // throws, so later drawing starts from the same state.
                     try {
-                        ((kj1) cache.b).r(width, height, 0L);
+                        cache.b.r(width, height, 0L);
                         handler.a(cacheScope);
                     } finally {
                         cache.u().o();

@@ -102,7 +102,7 @@ public final class GreedyScheduler implements ConstraintsCallback, Scheduler, Ex
             tb4 startWorkForGeneration = multiStateHolder2.b(workGenerationalId);
             startTracker.startTracking(startWorkForGeneration);
             multiStateHolder.getClass();
-            ((TaskRunner) ((WorkTaskExecutor) multiStateHolder.secondary).executor).execute(new ApplyRunnable((Object) multiStateHolder, (Object) startWorkForGeneration, (Object) null, 19));
+            ((WorkTaskExecutor) multiStateHolder.secondary).executor.execute(new ApplyRunnable((Object) multiStateHolder, (Object) startWorkForGeneration, (Object) null, 19));
             return;
         }
         Logger logger2 = Logger.get();
@@ -210,7 +210,7 @@ public final class GreedyScheduler implements ConstraintsCallback, Scheduler, Ex
                             tb4 startWorkForGeneration = multiStateHolder.b(WorkSpecIds.idOf(workSpec));
                             this.startTracker.startTracking(startWorkForGeneration);
                             this.startStopProcessor.getClass();
-                            ((TaskRunner) ((WorkTaskExecutor) this.startStopProcessor.secondary).executor).execute(new ApplyRunnable((Object) this.startStopProcessor, (Object) startWorkForGeneration, (Object) null, 19));
+                            ((WorkTaskExecutor) this.startStopProcessor.secondary).executor.execute(new ApplyRunnable((Object) this.startStopProcessor, (Object) startWorkForGeneration, (Object) null, 19));
                         }
                     }
                 }
@@ -225,7 +225,7 @@ public final class GreedyScheduler implements ConstraintsCallback, Scheduler, Ex
                 for (WorkSpec workSpec2 : hashSet) {
                     WorkGenerationalId generation = WorkSpecIds.idOf(workSpec2);
                     if (!this.activeJobs.containsKey(generation)) {
-                        LoggingSupervisorJob job = JobFactory.launchJob(this.constraintController, workSpec2, (WorkDispatcher) this.taskExecutor.dispatcher, this);
+                        LoggingSupervisorJob job = JobFactory.launchJob(this.constraintController, workSpec2, this.taskExecutor.dispatcher, this);
                         this.activeJobs.put(generation, job);
                     }
                 }

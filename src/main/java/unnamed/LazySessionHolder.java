@@ -32,7 +32,7 @@ public final class LazySessionHolder implements SessionPool {
 
 	@Override
 	public final Object runWithSession(boolean exclusive, SuspendFunction2 block, ContinuationBase continuation) {
-		SessionElement element = (SessionElement) continuation.getContext().get(SessionElement.KEY);
+		SessionElement element = continuation.getContext().get(SessionElement.KEY);
 		Session session = element == null ? null : element.session;
 
 		// Reusing the session here lets nested calls join the outer session instead of opening a

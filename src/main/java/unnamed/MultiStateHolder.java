@@ -216,7 +216,7 @@ public final class MultiStateHolder implements n50, ax3, ub4, e04, n95, OnComple
         ne.getClass();
         no noVar = (no) this.secondary;
         FilterCallback processor = (FilterCallback) this.primary;
-        ((p34) noVar.a).execute(new StopWorkRunnable(processor, ne, false, i));
+        noVar.a.execute(new StopWorkRunnable(processor, ne, false, i));
     }
 
     @Override

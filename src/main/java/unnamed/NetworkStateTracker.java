@@ -41,7 +41,7 @@ public final class NetworkStateTracker extends StateTrackerBase {
             WorkLogger.get()
                 .getClass();
             final ConnectivityManager connectivityManager = this.connectivityManager;
-            ((NetworkStateCallback)networkCallback).getClass();
+            networkCallback.getClass();
             connectivityManager.registerDefaultNetworkCallback(this.networkCallback);
         }
         catch (IllegalArgumentException ex) {

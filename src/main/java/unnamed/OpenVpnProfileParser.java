@@ -250,7 +250,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
       LineIterator lines = new LineIterator(rawCsvResponse);
 
       while (lines.hasNext()) {
-         String line = StringUtils.trim((String) lines.next()).toString();
+         String line = StringUtils.trim(lines.next()).toString();
          // Blank lines and lines starting with "*" or "#" are treated as header or comment lines.
          if (line.length() == 0 || StringExtras.startsWith(line, "*", false) || StringExtras.startsWith(line, "#", false)) {
             continue;
@@ -294,7 +294,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                String hostname = null;
                String proto = null;
                while (configLines.hasNext()) {
-                  String it = StringUtils.trim((String) configLines.next()).toString();
+                  String it = StringUtils.trim(configLines.next()).toString();
                   if (it.length() != 0 && !StringExtras.startsWith(it, "#", false) && !StringExtras.startsWith(it, ";", false)) {
                      if (hostname == null && StringExtras.startsWith(it, "remote ", false)) {
                         hostname = StringUtils.trim(StringUtils.removePrefix(it, "remote ")).toString();
@@ -436,7 +436,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                // With the feature, the request and a callback wrapping `source` are sent one-way,
                // so the result arrives asynchronously through the callback.
                if (locationClient.hasFeature(zzn.zzj)) {
-                  BinderProxy service = (LocationService) locationClient.getService();
+                  BinderProxy service = locationClient.getService();
                   TaskResultCallback callback = new TaskResultCallback(3, source);
                   ServiceRequest serviceRequest = new ServiceRequest(5, null, callback, null, null);
                   Parcel data = service.obtainData();
@@ -444,7 +444,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                   ParcelCodec.writeParcelable(data, serviceRequest);
                   service.transactOneway(91, data);
                } else {
-                  BinderProxy service = (LocationService) locationClient.getService();
+                  BinderProxy service = locationClient.getService();
                   String packageName = locationClient.context.getPackageName();
                   Parcel data = service.obtainData();
                   data.writeString(packageName);
@@ -465,7 +465,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                // On the fallback path the task is completed with null right after the one-way
                // call.
                if (locationClient.hasFeature(zzn.zzg)) {
-                  BinderProxy service = (LocationService) locationClient.getService();
+                  BinderProxy service = locationClient.getService();
                   StatusListener listener = new StatusListener(null, source);
                   Parcel data = service.obtainData();
                   int marker = ParcelCodec.marker;
@@ -473,7 +473,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
                   data.writeStrongBinder(listener);
                   service.transactOneway(84, data);
                } else {
-                  BinderProxy service = (LocationService) locationClient.getService();
+                  BinderProxy service = locationClient.getService();
                   Parcel data = service.obtainData();
                   int marker = ParcelCodec.marker;
                   data.writeInt(1);
@@ -519,7 +519,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
     */
    public SimpleTypeRef expandAlias(ExpansionContext expansion, TypeAttrs attributes, boolean nullable, int depth, boolean withAbbreviation) {
       TypeAttrs mergedAttributes = attributes;
-      AliasDescriptor descriptor = (AliasDescriptor) expansion.descriptor;
+      AliasDescriptor descriptor = expansion.descriptor;
       SimpleTypeRef underlying = descriptor.underlyingType();
       TypeArgument expanded = expandArgument(new ProjectionImpl(1, underlying), expansion, null, depth);
       TypeRef expandedType = expanded.getType();
@@ -592,7 +592,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
       SimpleTypeRef result = TypeOps.simpleWithNullability(expandedSimple, nullable);
       if (withAbbreviation) {
          TypeConstructorBase constructor = descriptor.typeConstructor;
-         List arguments = (List) expansion.arguments;
+         List arguments = expansion.arguments;
          result = AbbreviationOps.withAbbreviation(result, TypeFactory.simpleType(Refiners.DEFAULT, attributes, constructor, arguments, nullable));
       }
       return result;
@@ -605,7 +605,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
     * runaway expansion.
     */
    public TypeArgument expandArgument(TypeArgument argument, ExpansionContext expansion, TypeParamRef parameter, int depth) {
-      AliasDescriptor descriptor = (AliasDescriptor) expansion.descriptor;
+      AliasDescriptor descriptor = expansion.descriptor;
       if (depth > 100) {
          String message = "Too deep recursion while expanding type alias " + ((NamedDescriptor) descriptor).getName();
          throw new AssertionError(message);
@@ -622,7 +622,7 @@ public class OpenVpnProfileParser implements Equivalence, BiAction, Selector, Co
       Classifier classifier = constructor.declaration();
       TypeArgument substituted;
       if (classifier instanceof TypeParamRef) {
-         substituted = (TypeArgument) ((Map) expansion.mapping).get(classifier);
+         substituted = (TypeArgument) expansion.mapping.get(classifier);
       } else {
          substituted = null;
       }

@@ -36,7 +36,7 @@ public final class ProgressTracker implements TrackableState {
         TrackerDeltaLambda interpolate = new TrackerDeltaLambda(this, 23);
         this.delegate = new TrackerDelegate(interpolate);
         this.isAtLimit = ComputedStates.derive(new TrackerConditionLambda(this, 1));
-        this.isIdle = ComputedStates.derive(new TrackerConditionLambda((ProgressTracker) this, 0));
+        this.isIdle = ComputedStates.derive(new TrackerConditionLambda(this, 0));
     }
 
     @Override

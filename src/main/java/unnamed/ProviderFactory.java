@@ -207,7 +207,7 @@ public final class ProviderFactory implements lg1 {
                     // otherwise c11.f() runs and null is returned.
                     if (component.e.get() == null) {
                         if (component.d.get() == null) {
-                            ax1 tokenProvider = (ax1) component.c.get();
+                            ax1 tokenProvider = component.c.get();
                             String customHeader = options.getCustomApiClientHeader$com_google_firebase_ai_logic_firebase_ai();
                             // A non-empty custom header from the options is appended after a
                             // space, so a custom value x gives apiClient followed by " x"; a null

@@ -2297,7 +2297,7 @@ public abstract class SentinelMainScreenKt {
         public Object invoke(Object first, Object second) {
             if (kind == 0) {
                 VpnManager vpn = viewModel.telemetryController;
-                DnsBlockSettings current = ((TunnelState) vpn._state.getValue()).dnsBlockSettings;
+                DnsBlockSettings current = vpn._state.getValue().dnsBlockSettings;
                 String category = String.valueOf(first).toLowerCase(Locale.ROOT);
                 boolean on = (Boolean) second;
                 vpn.saveDnsBlockSettings(new DnsBlockSettings(

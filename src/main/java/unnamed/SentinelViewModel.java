@@ -160,8 +160,8 @@ public final class SentinelViewModel extends ApplicationViewModel {
 
         evidenceState = (ReadOnlyStateFlow) permissionAuditor.stateSource;
         gnssState = gnssStateFlow;
-        mapStyleState = (ReadOnlyStateFlow) mapStyleProvider.style;
-        mapUrlState = (ReadOnlyStateFlow) mapStyleProvider.url;
+        mapStyleState = mapStyleProvider.style;
+        mapUrlState = mapStyleProvider.url;
         settingsState = openCellIdClient.state;
         evidenceStateFlow = eventRecorder.findingsFlow;
         evidenceCountState = eventRecorder.devModeFlow;
@@ -185,7 +185,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
                 DispatcherProvider.getDispatcher(),
                 defaults);
         cellSignalState = ListUtils.stateIn(
-                ((SignalSource) repository.signalSource.getValue()).signalFlow,
+                repository.signalSource.getValue().signalFlow,
                 ViewModelScopes.viewModelScope(this),
                 DispatcherProvider.getDispatcher(),
                 0);
@@ -370,8 +370,8 @@ public final class SentinelViewModel extends ApplicationViewModel {
 
     public final String resolveTileUrl() {
         MapStyleProvider mapStyleProvider = this.mapStyleProvider;
-        MapStyle style = (MapStyle) ((MutableStateFlow) mapStyleProvider.styleFlow).getValue();
-        String customUrl = (String) ((MutableStateFlow) mapStyleProvider.urlFlow).getValue();
+        MapStyle style = (MapStyle) mapStyleProvider.styleFlow.getValue();
+        String customUrl = (String) mapStyleProvider.urlFlow.getValue();
         String url;
         // A custom imagery source is only used when it is an https URL
         if (customUrl == null || (url = StringScanning.trim(customUrl).toString()) == null

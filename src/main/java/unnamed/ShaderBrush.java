@@ -17,7 +17,7 @@ public abstract class ShaderBrush extends Brush {
     @Override
     public final void applyTo(float targetAlpha, long size, PaintWrapper paint) {
         Shader currentShader;
-        Paint asFrameworkPaint = (Paint) paint.internalPaint;
+        Paint asFrameworkPaint = paint.internalPaint;
         Holder renderShader = this.internalShaderState;
         if (renderShader == null || !Sizes.sizeEquals(this.size, size)) {
             // An unspecified size drops the cache and resets size to its initial value, so the
@@ -43,7 +43,7 @@ public abstract class ShaderBrush extends Brush {
         if (!z70.c(currentPaintColor, colorBlack)) {
             paint.setColor(colorBlack);
         }
-        if (!Checks.areEqual((Shader) paint.shader, renderShader != null ? (Shader) renderShader.value : null)) {
+        if (!Checks.areEqual(paint.shader, renderShader != null ? (Shader) renderShader.value : null)) {
             if (renderShader != null) {
                 currentShader = (Shader) renderShader.value;
             } else {

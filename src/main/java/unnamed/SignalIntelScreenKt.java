@@ -550,7 +550,7 @@ public abstract class SignalIntelScreenKt {
                 // Each subscription adds six rows and a 6-unit spacer. A null carrier name,
                 // display name or country ISO shows UNAVAILABLE, while the subscription ID always
                 // shows through String.valueOf.
-                for (SimSlot simSubscription : (List<SimSlot>) cellTowersState.cellular.simSlots) {
+                for (SimSlot simSubscription : cellTowersState.cellular.simSlots) {
                     String carrierName = simSubscription.carrierName;
                     TacticalUiComponents.TelemetryRow_M8YrEPQ("Carrier Name", carrierName == null ? "UNAVAILABLE" : carrierName, null, false, null, composerImpl, 6,
                             28);

@@ -30,7 +30,7 @@ public final class ViewModelActions implements ActionCallback {
                 // requirement missing, and telemetry then restarts with false. Code 7 instead
                 // starts updates unconditionally and restarts with true.
                 if (!viewModel.permissionAuditor.refreshPermissionState().hasMissing) {
-                    ((LocationProvider) viewModel.locationStateHolder.holder).startUpdates();
+                    viewModel.locationStateHolder.holder.startUpdates();
                 }
                 viewModel.restartTelemetry(false);
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ViewModelActions implements ActionCallback {
                 viewModel.restartTelemetry(true);
                 return Unit.INSTANCE;
             case 7:
-                ((LocationProvider) viewModel.locationStateHolder.holder).startUpdates();
+                viewModel.locationStateHolder.holder.startUpdates();
                 viewModel.restartTelemetry(true);
                 return Unit.INSTANCE;
             case 8:

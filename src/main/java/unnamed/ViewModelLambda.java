@@ -62,10 +62,10 @@ public final class ViewModelLambda implements CompletionHandler {
                 viewModel.getClass();
                 final MapStyleProvider mapStyleProvider = viewModel.mapStyleProvider;
                 mapStyleProvider.getClass();
-                final MutableStateFlow styleFlow = (MutableStateFlow) mapStyleProvider.styleFlow;
+                final MutableStateFlow styleFlow = mapStyleProvider.styleFlow;
                 styleFlow.getClass();
                 styleFlow.updateState(null, style);
-                CoroutineBuilder.launch$default((AppScope) mapStyleProvider.scope, null, null, new VerifyCellTask(mapStyleProvider, style, null, 4), 3);
+                CoroutineBuilder.launch$default(mapStyleProvider.scope, null, null, new VerifyCellTask(mapStyleProvider, style, null, 4), 3);
                 return instance;
             }
             case 4: {
@@ -273,8 +273,8 @@ public final class ViewModelLambda implements CompletionHandler {
                 final MapStyleProvider mapStyleProvider2 = viewModel.mapStyleProvider;
                 mapStyleProvider2.getClass();
                 final String trimmedQuery = StringOps.trim(query).toString();
-                ((MutableStateFlow) mapStyleProvider2.urlFlow).setValue(trimmedQuery);
-                CoroutineBuilder.launch$default((AppScope) mapStyleProvider2.scope, null, null, new VerifyCellTask(mapStyleProvider2, trimmedQuery, null, 3), 3);
+                mapStyleProvider2.urlFlow.setValue(trimmedQuery);
+                CoroutineBuilder.launch$default(mapStyleProvider2.scope, null, null, new VerifyCellTask(mapStyleProvider2, trimmedQuery, null, 3), 3);
                 return instance;
             }
             case 8: {

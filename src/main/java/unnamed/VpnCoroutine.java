@@ -68,7 +68,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                 ResultChecks.throwOnFailure(result);
                 Object value;
                 try {
-                    TunnelState state = (TunnelState) manager._state.getValue();
+                    TunnelState state = manager._state.getValue();
                     VpnProfile selected = null;
                     // Picks the server whose hostName equals the selected host, falling back to
                     // the first server when none matches.
