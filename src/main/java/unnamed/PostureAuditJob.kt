@@ -203,7 +203,7 @@ class PostureAuditJob(private val owner: SentinelViewModel) : suspend (Coroutine
 
         // Phase 10: WireGuard & VpnService
         SentinelViewModel.updatePhase(vm, "10", PhaseStatus.INITIALIZING, "Checking WireGuard & VpnService...")
-        val controller = vm.telemetryController
+        val controller = vm.vpnManager
         // The refresh runs before stateStore.value is read below.
         controller.updateSystemState()
         val carrierCount = controller.state.value

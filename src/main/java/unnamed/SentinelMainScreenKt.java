@@ -198,9 +198,9 @@ public abstract class SentinelMainScreenKt {
             zb4 routeConfig = aa1.collectAsStateWithLifecycle((ac4) viewModel.settingsState, null, null, null, chain, 0, 7);
             zb4 mapMarkers = aa1.collectAsStateWithLifecycle((ac4) viewModel.cellListState, null, null, null, chain, 0, 7);
             zb4 threats = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceStateFlow, null, null, null, chain, 0, 7);
-            zb4 threatSummary = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceCountState, null, null, null, chain, 0, 7);
-            zb4 threatFilter = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceTotalState, null, null, null, chain, 0, 7);
-            zb4 threatDetail = aa1.collectAsStateWithLifecycle((ac4) viewModel.statusState, null, null, null, chain, 0, 7);
+            zb4 threatSummary = aa1.collectAsStateWithLifecycle((ac4) viewModel.deviceSnapshotState, null, null, null, chain, 0, 7);
+            zb4 threatFilter = aa1.collectAsStateWithLifecycle((ac4) viewModel.linkVerdictState, null, null, null, chain, 0, 7);
+            zb4 threatDetail = aa1.collectAsStateWithLifecycle((ac4) viewModel.aiBriefState, null, null, null, chain, 0, 7);
             aa1.collectAsStateWithLifecycle((ac4) viewModel.cellTowerState, null, null, null, chain, 0, 7);
             zb4 notifications = aa1.collectAsStateWithLifecycle((ac4) viewModel.notificationCountState, null, null, null, chain, 0, 7);
             zb4 unreadCount = aa1.collectAsStateWithLifecycle((ac4) viewModel.notificationTotalState, null, null, null, chain, 0, 7);
@@ -2241,14 +2241,14 @@ public abstract class SentinelMainScreenKt {
             SentinelViewModel vm = viewModel;
             switch (kind) {
                 case 0:
-                    vm.telemetryController.updateSystemState();
+                    vm.vpnManager.updateSystemState();
                     break;
                 case 1:
-                    launch((scope, continuation) -> vm.telemetryController.checkPublicIpAndDns(
+                    launch((scope, continuation) -> vm.vpnManager.checkPublicIpAndDns(
                             (kotlin.coroutines.Continuation) continuation));
                     break;
                 case 2:
-                    vm.telemetryController.refresh();
+                    vm.vpnManager.refresh();
                     break;
                 case 3: {
                     com.privobex.sentinelshield.prosec.data.local.EvidenceLogDao dao = vm.database.getEvidenceLogDao();
@@ -2296,7 +2296,7 @@ public abstract class SentinelMainScreenKt {
         @Override
         public Object invoke(Object first, Object second) {
             if (kind == 0) {
-                VpnManager vpn = viewModel.telemetryController;
+                VpnManager vpn = viewModel.vpnManager;
                 DnsBlockSettings current = vpn._state.getValue().dnsBlockSettings;
                 String category = String.valueOf(first).toLowerCase(Locale.ROOT);
                 boolean on = (Boolean) second;

@@ -46,14 +46,14 @@ public final class SentinelViewModel extends ApplicationViewModel {
     public final MapStyleProvider mapStyleProvider;
     public final EvidenceCollector eventRecorder;
     public final NotificationDispatcher notificationRecorder;
-    public final VpnManager telemetryController;
+    public final VpnManager vpnManager;
     public final CellTowerStore cellTowerStore;
     public final SystemStatusProvider systemStatusProvider;
     public final AlertSpeaker alertSpeaker;
-    public final CellAnomalyAnalyzer telemetrySync;
+    public final CellAnomalyAnalyzer anomalyAnalyzer;
     public final ConnectivityMonitor timeSource;
-    public final MutableStateFlow statusFlow;
-    public final ReadOnlyStateFlow statusState;
+    public final MutableStateFlow aiBriefFlow;
+    public final ReadOnlyStateFlow aiBriefState;
     public final MutableStateFlow uiStateFlow;
     public final ReadOnlyStateFlow uiState;
     public final ReadOnlyStateFlow evidenceState;
@@ -62,8 +62,8 @@ public final class SentinelViewModel extends ApplicationViewModel {
     public final ReadOnlyStateFlow mapUrlState;
     public final ReadOnlyStateFlow settingsState;
     public final ReadOnlyStateFlow evidenceStateFlow;
-    public final ReadOnlyStateFlow evidenceCountState;
-    public final ReadOnlyStateFlow evidenceTotalState;
+    public final ReadOnlyStateFlow deviceSnapshotState;
+    public final ReadOnlyStateFlow linkVerdictState;
     public final ReadOnlyStateFlow notificationState;
     public final ReadOnlyStateFlow notificationCountState;
     public final ReadOnlyStateFlow notificationTotalState;
@@ -117,7 +117,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
         eventRecorder = new EvidenceCollector(application, database.getEvidenceLogDao());
         notificationRecorder = new NotificationDispatcher(application,
                 database.getNotificationLogDao());
-        telemetryController = new VpnManager(application, database.getEvidenceLogDao());
+        vpnManager = new VpnManager(application, database.getEvidenceLogDao());
         cellTowerStore = new CellTowerStore(database.getCellDao());
         systemStatusProvider = new SystemStatusProvider(application);
 
@@ -133,11 +133,11 @@ public final class SentinelViewModel extends ApplicationViewModel {
             }
         }
         alertSpeaker = speaker;
-        telemetrySync = new CellAnomalyAnalyzer(database.getEvidenceLogDao(), ViewModelScopes.viewModelScope(this), new ViewModelLambda(this, 24));
+        anomalyAnalyzer = new CellAnomalyAnalyzer(database.getEvidenceLogDao(), ViewModelScopes.viewModelScope(this), new ViewModelLambda(this, 24));
         timeSource = new ConnectivityMonitor(14);
 
-        statusFlow = StateFlowFactory.create(AiBriefIdle.INSTANCE);
-        statusState = new ReadOnlyStateFlow(statusFlow);
+        aiBriefFlow = StateFlowFactory.create(AiBriefIdle.INSTANCE);
+        aiBriefState = new ReadOnlyStateFlow(aiBriefFlow);
 
         String startedAt = formatTimestamp(System.currentTimeMillis());
         LocationStatus unavailable = LocationStatus.UNAVAILABLE;
@@ -164,8 +164,8 @@ public final class SentinelViewModel extends ApplicationViewModel {
         mapUrlState = mapStyleProvider.url;
         settingsState = openCellIdClient.state;
         evidenceStateFlow = eventRecorder.findingsFlow;
-        evidenceCountState = eventRecorder.devModeFlow;
-        evidenceTotalState = eventRecorder.snapshotFlow;
+        deviceSnapshotState = eventRecorder.devModeFlow;
+        linkVerdictState = eventRecorder.snapshotFlow;
         notificationState = notificationRecorder.settingsStore;
         notificationCountState = ListUtils.stateIn(
                 notificationRecorder.recentFlow,
@@ -177,7 +177,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
                 ViewModelScopes.viewModelScope(this),
                 DispatcherProvider.getDispatcher(),
                 0);
-        telemetryState = new ReadOnlyStateFlow(telemetryController.getState());
+        telemetryState = new ReadOnlyStateFlow(vpnManager.getState());
 
         cellListState = ListUtils.stateIn(
                 openCellIdClient.stations,
@@ -195,8 +195,8 @@ public final class SentinelViewModel extends ApplicationViewModel {
                 DispatcherProvider.getDispatcher(),
                 defaults);
         systemState = new ReadOnlyStateFlow(systemStatusProvider.audioState);
-        syncState = telemetrySync.severityFlow;
-        syncStatusState = telemetrySync.anomaliesFlow;
+        syncState = anomalyAnalyzer.severityFlow;
+        syncStatusState = anomalyAnalyzer.anomaliesFlow;
 
         CombinedFlow combinedFlow = new CombinedFlow(
                 repository.servingCells,
@@ -406,7 +406,7 @@ public final class SentinelViewModel extends ApplicationViewModel {
     }
 
     public final Intent telemetryIntent() {
-        return telemetryController.prepareIntent();
+        return vpnManager.prepareIntent();
     }
 
     public final BatteryState batteryStatus() {

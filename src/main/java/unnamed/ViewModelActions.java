@@ -146,7 +146,7 @@ public final class ViewModelActions implements ActionCallback {
                 }
             case 19:
                 // The cell tower state's current value is cast to List before it is submitted.
-                viewModel.telemetrySync.analyze((List) viewModel.cellTowerState.getValue());
+                viewModel.anomalyAnalyzer.analyze((List) viewModel.cellTowerState.getValue());
                 return Unit.INSTANCE;
             case 20:
                 {
@@ -168,13 +168,13 @@ public final class ViewModelActions implements ActionCallback {
                 viewModel.restartTelemetry(true);
                 return Unit.INSTANCE;
             case 25:
-                return viewModel.telemetryController.prepareIntent();
+                return viewModel.vpnManager.prepareIntent();
             case 26:
-                viewModel.telemetryController.startTunnel(false);
+                viewModel.vpnManager.startTunnel(false);
                 return Unit.INSTANCE;
             case 27:
                 {
-                    VpnManager vpnManager = viewModel.telemetryController;
+                    VpnManager vpnManager = viewModel.vpnManager;
                     // The in-memory config and origin are dropped before storage is touched, so a
                     // storage failure still leaves nothing cached.
                     vpnManager.disconnect();
@@ -214,11 +214,11 @@ public final class ViewModelActions implements ActionCallback {
                     return Unit.INSTANCE;
                 }
             case 28:
-                viewModel.telemetryController.connect();
+                viewModel.vpnManager.connect();
                 return Unit.INSTANCE;
             // Every code above 28, and any negative code, disconnects the VPN.
             default:
-                viewModel.telemetryController.disconnect();
+                viewModel.vpnManager.disconnect();
                 return Unit.INSTANCE;
         }
     }
@@ -260,7 +260,7 @@ public final class ViewModelActions implements ActionCallback {
                 label = 1;
                 EvidenceCollector recorder = viewModel.eventRecorder;
                 Object outcome = new GeminiSecurityAnalyzer(viewModel.modelClientProvider).publish((List) recorder.findingsFlow.getValue(),
-                        (DeviceSnapshot) recorder.devModeFlow.getValue(), summary, viewModel.statusFlow, this);
+                        (DeviceSnapshot) recorder.devModeFlow.getValue(), summary, viewModel.aiBriefFlow, this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

@@ -306,22 +306,22 @@ public final class ViewModelLambda implements CompletionHandler {
                 final DnsBlockSettings settings = (DnsBlockSettings) o;
                 settings.getClass();
                 viewModel.getClass();
-                viewModel.telemetryController.saveDnsBlockSettings(settings);
+                viewModel.vpnManager.saveDnsBlockSettings(settings);
                 return instance;
             }
             case 11: {
                 final VpnMode mode = (VpnMode) o;
                 mode.getClass();
                 viewModel.getClass();
-                final VpnManager telemetryController = viewModel.telemetryController;
-                telemetryController.getClass();
-                final kotlinx.coroutines.flow.MutableStateFlow _state = telemetryController._state;
+                final VpnManager vpnManager = viewModel.vpnManager;
+                vpnManager.getClass();
+                final kotlinx.coroutines.flow.MutableStateFlow _state = vpnManager._state;
                 Object loop3;
                 do {
                     loop3 = _state.getValue();
                 } while (!_state.compareAndSet(loop3, TunnelState.copy((TunnelState) loop3, mode, null, false, null, false, null, null, false, null, 0L, 0L, null, null, null, null, null, 114686)));
                 if (mode == VpnMode.OPENVPN && ((TunnelState) _state.getValue()).profiles.isEmpty()) {
-                    telemetryController.refresh();
+                    vpnManager.refresh();
                 }
                 return instance;
             }
@@ -329,15 +329,15 @@ public final class ViewModelLambda implements CompletionHandler {
                 final String config = (String) o;
                 config.getClass();
                 viewModel.getClass();
-                return new ResultHolder(viewModel.telemetryController.saveConfig(config, "USER_IMPORTED"));
+                return new ResultHolder(viewModel.vpnManager.saveConfig(config, "USER_IMPORTED"));
             }
             case 13: {
                 final String text = (String) o;
                 text.getClass();
                 viewModel.getClass();
-                final VpnManager telemetryController2 = viewModel.telemetryController;
-                telemetryController2.getClass();
-                final kotlinx.coroutines.flow.MutableStateFlow _state2 = telemetryController2._state;
+                final VpnManager vpnManager = viewModel.vpnManager;
+                vpnManager.getClass();
+                final kotlinx.coroutines.flow.MutableStateFlow _state2 = vpnManager._state;
                 Object loop4;
                 do {
                     loop4 = _state2.getValue();
@@ -565,7 +565,7 @@ public final class ViewModelLambda implements CompletionHandler {
             Object outcome = result;
             if (label == 0) {
                 label = 1;
-                outcome = new VpnCoroutine(viewModel.telemetryController, null, 1).invoke(null, this);
+                outcome = new VpnCoroutine(viewModel.vpnManager, null, 1).invoke(null, this);
                 if (outcome == kl0.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

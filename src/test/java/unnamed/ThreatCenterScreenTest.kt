@@ -52,9 +52,9 @@ class ThreatCenterScreenTest {
         host.setContent { composer: Any?, _: Any? ->
             @Suppress("UNCHECKED_CAST")
             ThreatCenterScreenKt.ThreatCenterScreen(vm.evidenceStateFlow.value as List<SecurityEvent>,
-                vm.evidenceCountState.value as DeviceSnapshot, vm.evidenceTotalState.value as HelperRef?,
+                vm.deviceSnapshotState.value as DeviceSnapshot, vm.linkVerdictState.value as HelperRef?,
                 ViewModelLambda(vm, 5), ViewModelActions(vm, 17), (vm.uiStateFlow.value as UiState).isRefreshing,
-                (brief ?: vm.statusState.value) as AiBriefState, ViewModelActions(vm, 18), null, composer as ve, 576, 256)
+                (brief ?: vm.aiBriefState.value) as AiBriefState, ViewModelActions(vm, 18), null, composer as ve, 576, 256)
             my4.a
         }
         return host
@@ -75,7 +75,7 @@ class ThreatCenterScreenTest {
     /** Every brief state the view model shows, in order. */
     private fun briefStates(vm: SentinelViewModel): List<Any?> {
         val seen = mutableListOf<Any?>()
-        watcher.launch { vm.statusFlow.collect { seen += it } }
+        watcher.launch { vm.aiBriefFlow.collect { seen += it } }
         return seen
     }
 
@@ -95,11 +95,11 @@ class ThreatCenterScreenTest {
         val screen = host.treeText()
         assertTrue(screen, screen.contains("THREAT & MOBILE PROTECTION") && screen.contains(events.first().title))
 
-        val snapshotBefore = vm.evidenceCountState.value
+        val snapshotBefore = vm.deviceSnapshotState.value
         ViewModelActions(vm, 17).invoke()
         waitMain("scan") { (vm.uiStateFlow.value as UiState).cellular.servingCell() != null && !(vm.uiStateFlow.value as UiState).isRefreshing }
         assertEquals(20878097L, (vm.uiStateFlow.value as UiState).cellular.servingCell()!!.cellId)
-        assertNotSame(snapshotBefore, vm.evidenceCountState.value)
+        assertNotSame(snapshotBefore, vm.deviceSnapshotState.value)
     }
 
     @Test
@@ -107,18 +107,18 @@ class ThreatCenterScreenTest {
         val vm = SentinelViewModel(app).also { vms += it }
         val host = threatCenter(vm)
         host.tap("link_inspector_button")
-        assertEquals(null, vm.evidenceTotalState.value)
+        assertEquals(null, vm.linkVerdictState.value)
 
         assertTrue(host.type("link_inspector_input", "https://example.org/login"))
         host.recompose()
         assertTrue(host.tap("link_inspector_button"))
-        val plain = vm.evidenceTotalState.value as HelperRef
+        val plain = vm.linkVerdictState.value as HelperRef
         assertTrue(plain.reasons.toString(), plain.reasons.none { (it as String).startsWith("Raw IP address host") })
 
         assertTrue(host.type("link_inspector_input", "https://192.0.2.7/login"))
         host.recompose()
         assertTrue(host.tap("link_inspector_button"))
-        val raw = vm.evidenceTotalState.value as HelperRef
+        val raw = vm.linkVerdictState.value as HelperRef
         assertTrue(raw.reasons.toString(), raw.reasons.any { (it as String).startsWith("Raw IP address host (192.0.2.7)") })
         assertEquals(plain.reasons.size + 1, raw.reasons.size)
 
@@ -127,7 +127,7 @@ class ThreatCenterScreenTest {
         assertTrue(host.type("link_inspector_input", ""))
         host.recompose()
         host.tap("link_inspector_button")
-        assertSame(raw, vm.evidenceTotalState.value)
+        assertSame(raw, vm.linkVerdictState.value)
     }
 
     @Test
@@ -136,11 +136,11 @@ class ThreatCenterScreenTest {
         val seen = briefStates(vm)
         val host = threatCenter(vm)
         assertTrue(offMain { host.tap("gemini_analyze_button") })
-        waitMain("brief") { vm.statusFlow.value is AiBriefSuccess }
+        waitMain("brief") { vm.aiBriefFlow.value is AiBriefSuccess }
 
         assertSame(AiBriefLoading.INSTANCE, seen[seen.size - 2])
-        val brief = (vm.statusFlow.value as AiBriefSuccess).brief
-        val snapshot = vm.evidenceCountState.value as DeviceSnapshot
+        val brief = (vm.aiBriefFlow.value as AiBriefSuccess).brief
+        val snapshot = vm.deviceSnapshotState.value as DeviceSnapshot
         assertTrue(brief, brief.contains("- Android ${snapshot.androidRelease} (API ${snapshot.apiLevel}), Security Patch: ${Build.VERSION.SECURITY_PATCH}"))
         assertTrue(brief, brief.contains("- Hardware Keystore: ${snapshot.hardwareKeystoreAvailable}"))
         assertTrue(brief, brief.contains("- Serving Radio Summary: UNAVAILABLE"))
@@ -160,10 +160,10 @@ class ThreatCenterScreenTest {
         val vm = SentinelViewModel(app).also { vms += it }
         val seen = briefStates(vm)
         offMain { ViewModelActions(vm, 18).invoke() }
-        waitMain("failure") { vm.statusFlow.value is AiBriefError }
+        waitMain("failure") { vm.aiBriefFlow.value is AiBriefError }
 
         assertSame(AiBriefLoading.INSTANCE, seen[seen.size - 2])
-        assertEquals("Gemini model client unavailable.", (vm.statusFlow.value as AiBriefError).message)
+        assertEquals("Gemini model client unavailable.", (vm.aiBriefFlow.value as AiBriefError).message)
         val host = threatCenter(vm)
         assertTrue(host.treeText(), host.treeText().contains("Analysis unavailable: Gemini model client unavailable."))
     }

@@ -69,7 +69,7 @@ public class VpnCenterScreenTest {
         serve("warp", WarpServer.start(0));
         CellFixtures.INSTANCE.freshState();
         vm = new SentinelViewModel(activity.getApplication());
-        waitFor("WARP profile", () -> "WARP_REGISTERED".equals(vm.telemetryController.getProfileOrigin()) && !tunnel().isProvisioning);
+        waitFor("WARP profile", () -> "WARP_REGISTERED".equals(vm.vpnManager.getProfileOrigin()) && !tunnel().isProvisioning);
         return ComposeHostView.setContent(activity, (composer, changed) -> {
             zb4 vpn = aa1.collectAsStateWithLifecycle((ac4) vm.telemetryState, null, null, null, (ve0) composer, 0, 7);
             VpnCenterScreenKt.VpnCenterScreen((TunnelState) vpn.getValue(), new ViewModelActions(vm, 25),
@@ -104,7 +104,7 @@ public class VpnCenterScreenTest {
     @Test
     public void aPastedProfileIsImportedAndTheTunnelConnectsWithConsent() throws Exception {
         ComposeHostView host = show();
-        VpnManager manager = vm.telemetryController;
+        VpnManager manager = vm.vpnManager;
         String screen = host.treeText();
         assertTrue(screen, screen.contains(tunnel().profile.getEndpoint()) && screen.contains("ENCRYPTED AT REST (REDACTED)"));
 

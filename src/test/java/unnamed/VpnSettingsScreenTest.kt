@@ -30,7 +30,7 @@ class VpnSettingsScreenTest {
     private fun show(vm: SentinelViewModel): ComposeHostView {
         val host = ComposeHostView(app)
         host.setContent { composer: Any?, _: Any? ->
-            VpnSettingsScreenKt.VpnSettingsScreen(vm.uiStateFlow.value as UiState, vm.telemetryController.state.value as TunnelState,
+            VpnSettingsScreenKt.VpnSettingsScreen(vm.uiStateFlow.value as UiState, vm.vpnManager.state.value as TunnelState,
                 0, vm.openCellIdClient.state.value as OpenCellIdConfig, "", vm.evidenceState.value as PermissionStatus,
                 ViewModelLambda(vm, 6), ViewModelActions(vm, 20), ViewModelLambda(vm, 7), ViewModelLambda(vm, 8),
                 ViewModelActions(vm, 21), ViewModelActions(vm, 22), ViewModelLambda(vm, 9), ViewModelActions(vm, 23),
