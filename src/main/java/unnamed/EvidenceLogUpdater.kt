@@ -18,8 +18,8 @@ public class EvidenceLogUpdater(
         when (variant) {
             // Only variant 0 touches the evidence log DAO.
             0 -> viewModel.database.getEvidenceLogDao().deleteById(evidenceId)
-            1 -> viewModel.notificationRecorder.dao.deleteById(evidenceId)
-            else -> viewModel.notificationRecorder.dao.markAsRead(evidenceId)
+            1 -> viewModel.notificationDispatcher.dao.deleteById(evidenceId)
+            else -> viewModel.notificationDispatcher.dao.markAsRead(evidenceId)
         }
     }
 }

@@ -188,13 +188,13 @@ class PostureAuditJob(private val owner: SentinelViewModel) : suspend (Coroutine
         val wifiReport = withContext(Dispatchers.IO) {
             WifiObservationCollector(app).collect()
         }
-        val deviceReport = vm.notificationRecorder.settings.value as AlertSettings
+        val deviceReport = vm.notificationDispatcher.settings.value as AlertSettings
 
         // The posture audit combines the cell, Wi-Fi, BLE and map results from earlier steps with
         // the device checks. This step always ends READY and reports the size of the returned
         // list.
         val network = vm.networkReporter.captureNetworkState()
-        val auditedCount = vm.eventRecorder.collectFindings(
+        val auditedCount = vm.evidenceCollector.collectFindings(
             cellReport, wifiReport, bleState,
             network.networkState, network.vpnState, deviceReport.signalThresholdDbm
         ).size

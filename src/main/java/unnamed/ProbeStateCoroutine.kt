@@ -32,12 +32,12 @@ class ProbeStateCoroutine(private val caseIndex: Int, private val context: Senti
                 dao.clearAll()
             }
             1 -> {
-                val dao = context.notificationRecorder.dao
+                val dao = context.notificationDispatcher.dao
                 dao.clearAll()
             }
             2 -> context.cellTowerStore.clearAll()
             3 -> context.openCellIdClient.clearCache()
-            4 -> context.notificationRecorder.dao.markAllAsRead()
+            4 -> context.notificationDispatcher.dao.markAllAsRead()
             // collectLatest cancels an applyPreferences call that is still running when a newer
             // preferences value arrives, so only the latest settings are sure to finish applying.
             5 -> context.repository.settingsState.collectLatest { settings ->
@@ -61,7 +61,7 @@ class ProbeStateCoroutine(private val caseIndex: Int, private val context: Senti
             7 -> context.gnssState.collect { fix -> if (fix is GnssFixState) context.uiStateFlow.update { (it as UiState).copy(gnss = fix) } }
             // Like the connection monitor job, this one stays suspended until its coroutine is
             // cancelled.
-            8 -> combine(context.eventRecorder.findingsFlow, context.bleScanner.stateFlowReader) { _, ble -> ble as BleScanState }.collect { ble -> context.uiStateFlow.update { (it as UiState).let { s -> s.copy(ble = ble, findings = OpenVpnProfileParser.buildFindings(s.cellular, s.wifi, s.networkState, s.vpn)) } } }
+            8 -> combine(context.evidenceCollector.findingsFlow, context.bleScanner.stateFlowReader) { _, ble -> ble as BleScanState }.collect { ble -> context.uiStateFlow.update { (it as UiState).let { s -> s.copy(ble = ble, findings = OpenVpnProfileParser.buildFindings(s.cellular, s.wifi, s.networkState, s.vpn)) } } }
             // Unlike index 10, the probe here runs on whatever dispatcher the caller uses.
             9 -> return NetworkCheckLambda(2, null, 1).invokeSuspend(Unit)
             10 -> {

@@ -53,17 +53,17 @@ class ScanTelemetryCoroutine(private val viewModel: SentinelViewModel, private v
             val context = networkReporter.captureNetworkState()
             val calibrations = withContext(Dispatchers.IO) { WifiObservationCollector(appContext).collect() }
             val locationState = locationStateHolder.currentState()
-            val (privacySnapshot, neighborReport) = withContext(Dispatchers.IO) { Pair(eventRecorder.buildDeviceSnapshot(), bleScanner.emitSnapshot()) }
+            val (privacySnapshot, neighborReport) = withContext(Dispatchers.IO) { Pair(evidenceCollector.buildDeviceSnapshot(), bleScanner.emitSnapshot()) }
             val status = batteryStatus()
             val snapshot = repository.cellEvidenceState.value
             // Detections and the evaluated sensor state are both computed from the same snapshot,
             // calibrations, privacy snapshot and neighbor report.
-            val detections = eventRecorder.collectFindings(
+            val detections = evidenceCollector.collectFindings(
                 snapshot, calibrations, neighborReport, context.networkState, context.vpnState,
-                (notificationRecorder.settings.value as AlertSettings).signalThresholdDbm
+                (notificationDispatcher.settings.value as AlertSettings).signalThresholdDbm
             )
             @Suppress("UNCHECKED_CAST")
-            notificationRecorder.dispatchAlerts(
+            notificationDispatcher.dispatchAlerts(
                 detections as List<SecurityEvent>
             )
             val lastScan = SentinelViewModel.formatTimestamp(System.currentTimeMillis())

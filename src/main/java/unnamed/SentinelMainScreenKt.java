@@ -184,7 +184,7 @@ public abstract class SentinelMainScreenKt {
             // casts to ac4 require every field to be of that type.
             zb4 uiState = aa1.collectAsStateWithLifecycle((ac4) viewModel.uiState, null, null, null, chain, 0, 7);
             zb4 locationFix = aa1.collectAsStateWithLifecycle((ac4) viewModel.gnssState, null, null, null, chain, 0, 7);
-            zb4 permissionState = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceState, null, null, null, chain, 0, 7);
+            zb4 permissionState = aa1.collectAsStateWithLifecycle((ac4) viewModel.permissionState, null, null, null, chain, 0, 7);
             zb4 initSteps = aa1.collectAsStateWithLifecycle((ac4) viewModel.phasesState, null, null, null, chain, 0, 7);
             zb4 initializing = aa1.collectAsStateWithLifecycle((ac4) viewModel.exportingState, null, null, null, chain, 0, 7);
             zb4 needsPermissions = aa1.collectAsStateWithLifecycle((ac4) viewModel.wipingState, null, null, null, chain, 0, 7);
@@ -195,23 +195,23 @@ public abstract class SentinelMainScreenKt {
             zb4 mapData = aa1.collectAsStateWithLifecycle((ac4) viewModel.layerState, null, null, null, chain, 0, 7);
             zb4 mapMode = aa1.collectAsStateWithLifecycle((ac4) viewModel.mapStyleState, null, null, null, chain, 0, 7);
             zb4 routeEndpoint = aa1.collectAsStateWithLifecycle((ac4) viewModel.mapUrlState, null, null, null, chain, 0, 7);
-            zb4 routeConfig = aa1.collectAsStateWithLifecycle((ac4) viewModel.settingsState, null, null, null, chain, 0, 7);
-            zb4 mapMarkers = aa1.collectAsStateWithLifecycle((ac4) viewModel.cellListState, null, null, null, chain, 0, 7);
-            zb4 threats = aa1.collectAsStateWithLifecycle((ac4) viewModel.evidenceStateFlow, null, null, null, chain, 0, 7);
+            zb4 routeConfig = aa1.collectAsStateWithLifecycle((ac4) viewModel.openCellIdState, null, null, null, chain, 0, 7);
+            zb4 mapMarkers = aa1.collectAsStateWithLifecycle((ac4) viewModel.cachedTowersState, null, null, null, chain, 0, 7);
+            zb4 threats = aa1.collectAsStateWithLifecycle((ac4) viewModel.findingsState, null, null, null, chain, 0, 7);
             zb4 threatSummary = aa1.collectAsStateWithLifecycle((ac4) viewModel.deviceSnapshotState, null, null, null, chain, 0, 7);
             zb4 threatFilter = aa1.collectAsStateWithLifecycle((ac4) viewModel.linkVerdictState, null, null, null, chain, 0, 7);
             zb4 threatDetail = aa1.collectAsStateWithLifecycle((ac4) viewModel.aiBriefState, null, null, null, chain, 0, 7);
             aa1.collectAsStateWithLifecycle((ac4) viewModel.cellTowerState, null, null, null, chain, 0, 7);
-            zb4 notifications = aa1.collectAsStateWithLifecycle((ac4) viewModel.notificationCountState, null, null, null, chain, 0, 7);
-            zb4 unreadCount = aa1.collectAsStateWithLifecycle((ac4) viewModel.notificationTotalState, null, null, null, chain, 0, 7);
-            zb4 vpnState = aa1.collectAsStateWithLifecycle((ac4) viewModel.telemetryState, null, null, null, chain, 0, 7);
+            zb4 notifications = aa1.collectAsStateWithLifecycle((ac4) viewModel.recentNotificationsState, null, null, null, chain, 0, 7);
+            zb4 unreadCount = aa1.collectAsStateWithLifecycle((ac4) viewModel.unreadCountState, null, null, null, chain, 0, 7);
+            zb4 vpnState = aa1.collectAsStateWithLifecycle((ac4) viewModel.tunnelState, null, null, null, chain, 0, 7);
             zb4 evidenceReports = aa1.collectAsStateWithLifecycle((ac4) viewModel.filteredQueryState, null, null, null, chain, 0, 7);
             zb4 evidenceStatus = aa1.collectAsStateWithLifecycle((ac4) viewModel.searchState, null, null, null, chain, 0, 7);
             zb4 evidenceShareTarget = aa1.collectAsStateWithLifecycle((ac4) viewModel.queryState, null, null, null, chain, 0, 7);
-            zb4 sensitivity = aa1.collectAsStateWithLifecycle((ac4) viewModel.cellSignalState, null, null, null, chain, 0, 7);
-            zb4 audioSettings = aa1.collectAsStateWithLifecycle((ac4) viewModel.systemState, null, null, null, chain, 0, 7);
-            zb4 riskLevel = aa1.collectAsStateWithLifecycle((ac4) viewModel.syncState, null, null, null, chain, 0, 7);
-            zb4 anomalies = aa1.collectAsStateWithLifecycle((ac4) viewModel.syncStatusState, null, null, null, chain, 0, 7);
+            zb4 sensitivity = aa1.collectAsStateWithLifecycle((ac4) viewModel.storedCellCountState, null, null, null, chain, 0, 7);
+            zb4 audioSettings = aa1.collectAsStateWithLifecycle((ac4) viewModel.audioSettingsState, null, null, null, chain, 0, 7);
+            zb4 riskLevel = aa1.collectAsStateWithLifecycle((ac4) viewModel.anomalyRiskState, null, null, null, chain, 0, 7);
+            zb4 anomalies = aa1.collectAsStateWithLifecycle((ac4) viewModel.anomaliesState, null, null, null, chain, 0, 7);
             // The splash flag starts as TRUE and is stored once, so the first composition always
             // takes the initialization branch until something sets it otherwise.
             Object splashValue = chain.R();

@@ -44,8 +44,8 @@ public final class SentinelViewModel extends ApplicationViewModel {
     public final MultiStateHolder batteryController;
     public final OpenCellIdApiClient openCellIdClient;
     public final MapStyleProvider mapStyleProvider;
-    public final EvidenceCollector eventRecorder;
-    public final NotificationDispatcher notificationRecorder;
+    public final EvidenceCollector evidenceCollector;
+    public final NotificationDispatcher notificationDispatcher;
     public final VpnManager vpnManager;
     public final CellTowerStore cellTowerStore;
     public final SystemStatusProvider systemStatusProvider;
@@ -56,24 +56,24 @@ public final class SentinelViewModel extends ApplicationViewModel {
     public final ReadOnlyStateFlow aiBriefState;
     public final MutableStateFlow uiStateFlow;
     public final ReadOnlyStateFlow uiState;
-    public final ReadOnlyStateFlow evidenceState;
+    public final ReadOnlyStateFlow permissionState;
     public final ReadOnlyStateFlow gnssState;
     public final ReadOnlyStateFlow mapStyleState;
     public final ReadOnlyStateFlow mapUrlState;
-    public final ReadOnlyStateFlow settingsState;
-    public final ReadOnlyStateFlow evidenceStateFlow;
+    public final ReadOnlyStateFlow openCellIdState;
+    public final ReadOnlyStateFlow findingsState;
     public final ReadOnlyStateFlow deviceSnapshotState;
     public final ReadOnlyStateFlow linkVerdictState;
-    public final ReadOnlyStateFlow notificationState;
-    public final ReadOnlyStateFlow notificationCountState;
-    public final ReadOnlyStateFlow notificationTotalState;
-    public final ReadOnlyStateFlow telemetryState;
-    public final ReadOnlyStateFlow cellListState;
-    public final ReadOnlyStateFlow cellSignalState;
+    public final ReadOnlyStateFlow alertSettingsState;
+    public final ReadOnlyStateFlow recentNotificationsState;
+    public final ReadOnlyStateFlow unreadCountState;
+    public final ReadOnlyStateFlow tunnelState;
+    public final ReadOnlyStateFlow cachedTowersState;
+    public final ReadOnlyStateFlow storedCellCountState;
     public final ReadOnlyStateFlow cellTowerState;
-    public final ReadOnlyStateFlow systemState;
-    public final ReadOnlyStateFlow syncState;
-    public final ReadOnlyStateFlow syncStatusState;
+    public final ReadOnlyStateFlow audioSettingsState;
+    public final ReadOnlyStateFlow anomalyRiskState;
+    public final ReadOnlyStateFlow anomaliesState;
     public final ReadOnlyStateFlow scanState;
     public final ReadOnlyStateFlow scanResultState;
     public final MutableStateFlow errorFlow;
@@ -114,8 +114,8 @@ public final class SentinelViewModel extends ApplicationViewModel {
         batteryController = new MultiStateHolder(wifiScanner);
         openCellIdClient = repository.getApiClient();
         mapStyleProvider = new MapStyleProvider(application);
-        eventRecorder = new EvidenceCollector(application, database.getEvidenceLogDao());
-        notificationRecorder = new NotificationDispatcher(application,
+        evidenceCollector = new EvidenceCollector(application, database.getEvidenceLogDao());
+        notificationDispatcher = new NotificationDispatcher(application,
                 database.getNotificationLogDao());
         vpnManager = new VpnManager(application, database.getEvidenceLogDao());
         cellTowerStore = new CellTowerStore(database.getCellDao());
@@ -158,33 +158,33 @@ public final class SentinelViewModel extends ApplicationViewModel {
                 defaults, false, 5, startedAt, defaults, map, battery, telemetrySettings, defaults, rfSummary));
         uiState = new ReadOnlyStateFlow(uiStateFlow);
 
-        evidenceState = (ReadOnlyStateFlow) permissionAuditor.stateSource;
+        permissionState = (ReadOnlyStateFlow) permissionAuditor.stateSource;
         gnssState = gnssStateFlow;
         mapStyleState = mapStyleProvider.style;
         mapUrlState = mapStyleProvider.url;
-        settingsState = openCellIdClient.state;
-        evidenceStateFlow = eventRecorder.findingsFlow;
-        deviceSnapshotState = eventRecorder.devModeFlow;
-        linkVerdictState = eventRecorder.snapshotFlow;
-        notificationState = notificationRecorder.settingsStore;
-        notificationCountState = ListUtils.stateIn(
-                notificationRecorder.recentFlow,
+        openCellIdState = openCellIdClient.state;
+        findingsState = evidenceCollector.findingsFlow;
+        deviceSnapshotState = evidenceCollector.devModeFlow;
+        linkVerdictState = evidenceCollector.snapshotFlow;
+        alertSettingsState = notificationDispatcher.settingsStore;
+        recentNotificationsState = ListUtils.stateIn(
+                notificationDispatcher.recentFlow,
                 ViewModelScopes.viewModelScope(this),
                 DispatcherProvider.getDispatcher(),
                 defaults);
-        notificationTotalState = ListUtils.stateIn(
-                notificationRecorder.unreadCountFlow,
+        unreadCountState = ListUtils.stateIn(
+                notificationDispatcher.unreadCountFlow,
                 ViewModelScopes.viewModelScope(this),
                 DispatcherProvider.getDispatcher(),
                 0);
-        telemetryState = new ReadOnlyStateFlow(vpnManager.getState());
+        tunnelState = new ReadOnlyStateFlow(vpnManager.getState());
 
-        cellListState = ListUtils.stateIn(
+        cachedTowersState = ListUtils.stateIn(
                 openCellIdClient.stations,
                 ViewModelScopes.viewModelScope(this),
                 DispatcherProvider.getDispatcher(),
                 defaults);
-        cellSignalState = ListUtils.stateIn(
+        storedCellCountState = ListUtils.stateIn(
                 repository.signalSource.getValue().signalFlow,
                 ViewModelScopes.viewModelScope(this),
                 DispatcherProvider.getDispatcher(),
@@ -194,9 +194,9 @@ public final class SentinelViewModel extends ApplicationViewModel {
                 ViewModelScopes.viewModelScope(this),
                 DispatcherProvider.getDispatcher(),
                 defaults);
-        systemState = new ReadOnlyStateFlow(systemStatusProvider.audioState);
-        syncState = anomalyAnalyzer.severityFlow;
-        syncStatusState = anomalyAnalyzer.anomaliesFlow;
+        audioSettingsState = new ReadOnlyStateFlow(systemStatusProvider.audioState);
+        anomalyRiskState = anomalyAnalyzer.severityFlow;
+        anomaliesState = anomalyAnalyzer.anomaliesFlow;
 
         CombinedFlow combinedFlow = new CombinedFlow(
                 repository.servingCells,

@@ -102,7 +102,7 @@ public final class ViewModelActions implements ActionCallback {
                 return Unit.INSTANCE;
             case 17:
                 {
-                    EvidenceCollector statusSource = viewModel.eventRecorder;
+                    EvidenceCollector statusSource = viewModel.evidenceCollector;
                     // The fresh status snapshot is written to snapshotFlow before telemetry
                     // restarts.
                     DeviceSnapshot snapshot = statusSource.buildDeviceSnapshot();
@@ -258,7 +258,7 @@ public final class ViewModelActions implements ActionCallback {
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                EvidenceCollector recorder = viewModel.eventRecorder;
+                EvidenceCollector recorder = viewModel.evidenceCollector;
                 Object outcome = new GeminiSecurityAnalyzer(viewModel.modelClientProvider).publish((List) recorder.findingsFlow.getValue(),
                         (DeviceSnapshot) recorder.devModeFlow.getValue(), summary, viewModel.aiBriefFlow, this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

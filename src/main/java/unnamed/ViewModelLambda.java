@@ -113,7 +113,7 @@ public final class ViewModelLambda implements CompletionHandler {
                 final String url = (String) o;
                 url.getClass();
                 viewModel.getClass();
-                final MutableStateFlow riskState = viewModel.eventRecorder.snapshotState;
+                final MutableStateFlow riskState = viewModel.evidenceCollector.snapshotState;
                 final String trimmed = StringOps.trim(url).toString();
                 Uri parse = null;
                 try {

@@ -123,7 +123,7 @@ class SentinelViewModelTest {
         CellFixtures.waitFor("rows") { CellFixtures.evidenceRows("CELLULAR").isNotEmpty() }
         val cells = runBlocking { SentinelDatabase.getInstance(app).getCellDao().observeRecentCells().first() }
         assertEquals(20878097L, cells.single().cellId)
-        CellFixtures.waitFor("stored-row count") { vm.cellSignalState.value == 1 }
+        CellFixtures.waitFor("stored-row count") { vm.storedCellCountState.value == 1 }
         assertEquals(1, posted.allNotifications.size)
     }
 

@@ -51,7 +51,7 @@ class ThreatCenterScreenTest {
         val host = ComposeHostView(app)
         host.setContent { composer: Any?, _: Any? ->
             @Suppress("UNCHECKED_CAST")
-            ThreatCenterScreenKt.ThreatCenterScreen(vm.evidenceStateFlow.value as List<SecurityEvent>,
+            ThreatCenterScreenKt.ThreatCenterScreen(vm.findingsState.value as List<SecurityEvent>,
                 vm.deviceSnapshotState.value as DeviceSnapshot, vm.linkVerdictState.value as HelperRef?,
                 ViewModelLambda(vm, 5), ViewModelActions(vm, 17), (vm.uiStateFlow.value as UiState).isRefreshing,
                 (brief ?: vm.aiBriefState.value) as AiBriefState, ViewModelActions(vm, 18), null, composer as ve, 576, 256)
@@ -89,7 +89,7 @@ class ThreatCenterScreenTest {
         val wifi = WifiScanState("Android WifiManager", "t", LocationStatus.ACTIVE, "ok", 0L, "Cafe",
             "aa:bb:cc:dd:ee:ff", -50, 2412, 72, "10.0.0.2", 1, "OPEN", emptyList())
         @Suppress("UNCHECKED_CAST")
-        val events = vm.eventRecorder.collectFindings(RadioState(timestampIso = "t", providerStatus = "ok", cells = emptyList()), wifi,
+        val events = vm.evidenceCollector.collectFindings(RadioState(timestampIso = "t", providerStatus = "ok", cells = emptyList()), wifi,
             BleScanState(), online, vpnOn, -105) as List<SecurityEvent>
         val host = threatCenter(vm)
         val screen = host.treeText()

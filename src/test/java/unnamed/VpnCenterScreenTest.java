@@ -62,7 +62,7 @@ public class VpnCenterScreenTest {
     }
 
     private TunnelState tunnel() {
-        return (TunnelState) vm.telemetryState.getValue();
+        return (TunnelState) vm.tunnelState.getValue();
     }
 
     private ComposeHostView show() throws Exception {
@@ -71,7 +71,7 @@ public class VpnCenterScreenTest {
         vm = new SentinelViewModel(activity.getApplication());
         waitFor("WARP profile", () -> "WARP_REGISTERED".equals(vm.vpnManager.getProfileOrigin()) && !tunnel().isProvisioning);
         return ComposeHostView.setContent(activity, (composer, changed) -> {
-            zb4 vpn = aa1.collectAsStateWithLifecycle((ac4) vm.telemetryState, null, null, null, (ve0) composer, 0, 7);
+            zb4 vpn = aa1.collectAsStateWithLifecycle((ac4) vm.tunnelState, null, null, null, (ve0) composer, 0, 7);
             VpnCenterScreenKt.VpnCenterScreen((TunnelState) vpn.getValue(), new ViewModelActions(vm, 25),
                     new ViewModelLambda(vm, 11), new ViewModelLambda(vm, 12), new ViewModelActions(vm, 26),
                     new ViewModelActions(vm, 27), new ViewModelActions(vm, 28), new ViewModelActions(vm, 29),

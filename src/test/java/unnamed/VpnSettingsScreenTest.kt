@@ -31,7 +31,7 @@ class VpnSettingsScreenTest {
         val host = ComposeHostView(app)
         host.setContent { composer: Any?, _: Any? ->
             VpnSettingsScreenKt.VpnSettingsScreen(vm.uiStateFlow.value as UiState, vm.vpnManager.state.value as TunnelState,
-                0, vm.openCellIdClient.state.value as OpenCellIdConfig, "", vm.evidenceState.value as PermissionStatus,
+                0, vm.openCellIdClient.state.value as OpenCellIdConfig, "", vm.permissionState.value as PermissionStatus,
                 ViewModelLambda(vm, 6), ViewModelActions(vm, 20), ViewModelLambda(vm, 7), ViewModelLambda(vm, 8),
                 ViewModelActions(vm, 21), ViewModelActions(vm, 22), ViewModelLambda(vm, 9), ViewModelActions(vm, 23),
                 { _: Any?, _: Any? -> my4.a }, ViewModelLambda(vm, 10), { my4.a }, { my4.a }, { my4.a }, { my4.a },
