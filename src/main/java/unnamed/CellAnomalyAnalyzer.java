@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.privobex.sentinelshield.prosec.data.local.CellEntity;
 import com.privobex.sentinelshield.prosec.data.local.EvidenceLogDao;
 
@@ -21,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CellAnomalyAnalyzer {
     /**

@@ -8,8 +8,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Per-cell observation from a cellular radio.
 public final class CellEvidence {

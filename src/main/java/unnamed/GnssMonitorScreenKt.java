@@ -10,9 +10,9 @@
  */
 package unnamed;
 
-import android.content.pm.PackageManager;
 import android.content.Context;
 
+import android.content.pm.PackageManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;

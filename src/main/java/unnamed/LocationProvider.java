@@ -9,9 +9,9 @@
  */
 package unnamed;
 
-import android.content.pm.PackageManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.BaseBundle;

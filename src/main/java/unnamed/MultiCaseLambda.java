@@ -9,9 +9,9 @@
  */
 package unnamed;
 
-import android.content.pm.PackageManager;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.Uri;

@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import android.content.pm.PackageManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -17,6 +16,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.privobex.sentinelshield.prosec.MainActivity;

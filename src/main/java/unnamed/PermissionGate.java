@@ -7,9 +7,9 @@
  */
 package unnamed;
 
-import android.content.pm.PackageManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.ArrayList;

@@ -12,11 +12,11 @@
  */
 package unnamed;
 
-import android.content.pm.PackageManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import android.content.pm.PackageManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 

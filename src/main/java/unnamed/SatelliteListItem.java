@@ -9,12 +9,12 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SatelliteListItem extends AnimationBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
