@@ -21,7 +21,7 @@ public class Colors extends AppColors {
     public static final long bodyText = textBody;
     public static final long title = titleText;
     public static final long unavailable = critical;
-    public static final long unavailableText = titleText;
+    public static final long unavailableText = mutedText;
     public static final long divider = cardBorder;
     public static final long accent = primaryAccent;
     public static final long highRisk = ColorValue.argb(0xffff6d00);
