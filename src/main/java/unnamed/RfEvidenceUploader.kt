@@ -1,5 +1,5 @@
 /*
- * Stores each scan's cell observations as rows of cell_observations, where the cell telemetry
+ * Stores each scan's cell observations as rows of cell_telemetry, where the cell telemetry
  * screen and the map read them.
  */
 package unnamed

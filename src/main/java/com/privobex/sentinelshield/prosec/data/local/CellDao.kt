@@ -1,7 +1,7 @@
 /*
- * Gives Room access to the known_cells table of cell observations: inserts, Flow queries that emit
+ * Gives Room access to the cell_telemetry table of cell observations: inserts, Flow queries that emit
  * again when the table changes, updates, deletes and age-based pruning. Most lists are newest
- * first by last_checked_at and capped by a limit.
+ * first by timestampMs and capped by a limit.
  */
 package com.privobex.sentinelshield.prosec.data.local
 
@@ -21,28 +21,28 @@ interface CellDao {
     @Insert
     suspend fun insertCells(cells: List<CellEntity>)
 
-    @Query("SELECT * FROM known_cells ORDER BY last_checked_at DESC LIMIT :limit")
+    @Query("SELECT * FROM cell_telemetry ORDER BY timestampMs DESC LIMIT :limit")
     fun observeRecentCells(limit: Int = 200): Flow<List<CellEntity>>
 
-    @Query("SELECT * FROM known_cells WHERE id = :id")
+    @Query("SELECT * FROM cell_telemetry WHERE id = :id")
     fun observeById(id: Long): Flow<CellEntity?>
 
-    @Query("SELECT COUNT(*) FROM known_cells")
+    @Query("SELECT COUNT(*) FROM cell_telemetry")
     fun observeTotalCount(): Flow<Int>
 
     /**
-     * Unlike the other lists, this one is sorted oldest first by first_detected.
+     * Unlike the other lists, this one is sorted oldest first by timestampMs.
      */
-    @Query("SELECT * FROM known_cells WHERE cell_id = :cellId ORDER BY first_detected ASC LIMIT :limit")
+    @Query("SELECT * FROM cell_telemetry WHERE cellId = :cellId ORDER BY timestampMs ASC LIMIT :limit")
     fun observeByCellId(cellId: Long, limit: Int = 50): Flow<List<CellEntity>>
 
-    @Query("SELECT * FROM known_cells WHERE cell_key = :cellKey ORDER BY last_checked_at DESC LIMIT :limit")
+    @Query("SELECT * FROM cell_telemetry WHERE cellKey = :cellKey ORDER BY timestampMs DESC LIMIT :limit")
     fun observeHistoryForCell(cellKey: String, limit: Int = 50): Flow<List<CellEntity>>
 
-    @Query("DELETE FROM known_cells WHERE id = :id")
+    @Query("DELETE FROM cell_telemetry WHERE id = :id")
     suspend fun deleteById(id: Long): Int
 
-    @Query("SELECT * FROM known_cells WHERE technology = :technology ORDER BY last_checked_at DESC LIMIT :limit")
+    @Query("SELECT * FROM cell_telemetry WHERE technology = :technology ORDER BY timestampMs DESC LIMIT :limit")
     fun observeCellsByTechnology(technology: String, limit: Int = 100): Flow<List<CellEntity>>
 
     /**
@@ -55,13 +55,13 @@ interface CellDao {
     @Delete
     suspend fun delete(entity: CellEntity): Int
 
-    @Query("DELETE FROM known_cells")
+    @Query("DELETE FROM cell_telemetry")
     suspend fun clearAll()
 
     /**
      * Removes only rows checked before the cutoff whose security_status is 0, so rows with any
      * other status stay regardless of age; returns the number of rows deleted.
      */
-    @Query("DELETE FROM known_cells WHERE last_checked_at < :cutoffTimestampMs AND security_status = 0")
+    @Query("DELETE FROM cell_telemetry WHERE timestampMs < :cutoffTimestampMs AND security_status = 0")
     suspend fun pruneOlderThan(cutoffTimestampMs: Long): Int
 }

@@ -1,5 +1,5 @@
 /*
- * Room entity for the cell_observations table, holding one cell-tower observation per row, with
+ * Room entity for the cell_telemetry table, holding one cell-tower observation per row, with
  * nullable radio and location fields for values that a reading may lack. Room assigns id on
  * insert.
  */
@@ -8,7 +8,7 @@ package com.privobex.sentinelshield.prosec.data.local
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "cell_observations")
+@Entity(tableName = "cell_telemetry")
 data class CellEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
