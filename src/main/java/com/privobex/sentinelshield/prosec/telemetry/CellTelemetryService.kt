@@ -4,9 +4,9 @@
  * repository, shown in the ongoing notification and broadcast inside the app's own package.
  * onStartCommand first tries to go foreground, then, under stateMutex, chooses between stopping,
  * resuming and starting; starting registers listeners and the refresh loop, and an initial capture
- * follows. Callbacks run on telephonyExecutor and the loop on Dispatchers.Default, both ending in
- * handleSnapshotUpdate. Every teardown path (stop action, timeout, onDestroy) goes through
- * stopActiveMonitoringLocked.
+ * follows. Callbacks run on telephonyExecutor (below API 31, on the main thread) and the loop on
+ * Dispatchers.Default, both ending in handleSnapshotUpdate. Every teardown path (stop action,
+ * timeout, onDestroy) goes through stopActiveMonitoringLocked.
  */
 package com.privobex.sentinelshield.prosec.telemetry
 
@@ -19,7 +19,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Build
+import android.os.Handler
 import android.os.IBinder
+import android.os.Looper
 import android.os.PowerManager
 import android.telephony.CellInfo
 import android.telephony.CellSignalStrengthLte
@@ -293,13 +295,14 @@ class CellTelemetryService : Service() {
 
     /**
      * Does nothing without a TelephonyManager or when the repository reports cellular unsupported
-     * or disabled; API 31+ uses TelephonyCallback, older levels use PhoneStateListener.
+     * or disabled; API 31+ uses TelephonyCallback, older levels use PhoneStateListener, which is built
+     * on the main thread because it takes the Looper of the thread that builds it.
      */
     fun registerTelephonyListeners() {
         val tm = telephonyManager ?: return
         if (!cellularRepository.isSupported() || !cellularRepository.isEnabled()) return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) registerApi31Callback(tm)
-        else registerLegacyListener(tm)
+        else Handler(Looper.getMainLooper()).post { if (isStarted) registerLegacyListener(tm) }
     }
 
     @RequiresApi(Build.VERSION_CODES.S)
