@@ -29,6 +29,7 @@ public class Snapshot {
         return Collections.emptySet();
     }
 
-    public void dispose() {
+    /** Objects created in this snapshot are initialized; the one-snapshot stand-in has nothing to do. */
+    public void notifyObjectsInitialized() {
     }
 }

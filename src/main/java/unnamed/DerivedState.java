@@ -203,12 +203,12 @@ public final class DerivedState extends StateObject implements ReadableState {
             }
 
             Snapshot snapshot3 = Listeners.currentSnapshot();
-            snapshot3.dispose();
+            snapshot3.notifyObjectsInitialized();
 
 
             synchronized (lock) {
                 Snapshot snapshot4 = Listeners.currentSnapshot();
-                // The id and invalid set come from the snapshot that is current after dispose.
+                // The id and invalid set come from the snapshot that is current after the notice.
                 derivedStateRecord2.id = snapshot4.getId();
                 derivedStateRecord2.invalid = snapshot4.getInvalid();
             }
