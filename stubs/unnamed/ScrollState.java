@@ -14,12 +14,4 @@ public class ScrollState {
 
     /** The direction it scrolls in, as a state holding an Orientation. */
     public final ObservableState orientation = new ObservableState(Orientation.Vertical);
-    /** Where it has scrolled to. */
-    public final Position scrollPosition = new Position();
-
-    public final class Position {
-        public float currentPosition() {
-            return offset.getFloatValue();
-        }
-    }
 }

@@ -57,7 +57,7 @@ public final class ScrollableModifier extends AnimationBase implements SpecFacto
         ScrollableAdapter adapter = (ScrollableAdapter) adapterObj;
         Orientation resultedOrientation = (Orientation) myState.orientation.getValue();
 
-        boolean canFling = this.enabled && (myState.scrollPosition.currentPosition() != 0.0f);
+        boolean canFling = this.enabled && (myState.maxOffset.getFloatValue() != 0.0f);
 
         Flow fling = this.flingBehavior;
         Modifier resultAction = androidx.compose.foundation.gestures.a.c(
