@@ -12,19 +12,19 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface NearbyDeviceDao {
 
-    @Query("SELECT * FROM nearby_devices ORDER BY timestampMs DESC LIMIT :limit")
+    @Query("SELECT * FROM nearby_devices ORDER BY timestamp_ms DESC LIMIT :limit")
     fun observeRecentDevices(limit: Int = 100): Flow<List<NearbyDeviceEntity>>
 
     /**
      * Runs the same query as observeRecentDevices, but returns one list instead of a stream.
      */
-    @Query("SELECT * FROM nearby_devices ORDER BY timestampMs DESC LIMIT :limit")
+    @Query("SELECT * FROM nearby_devices ORDER BY timestamp_ms DESC LIMIT :limit")
     suspend fun getRecentDevices(limit: Int = 100): List<NearbyDeviceEntity>
 
     /**
      * Gives the sighting history of one exact address, newest first, capped at 50 rows by default.
      */
-    @Query("SELECT * FROM nearby_devices WHERE address = :address ORDER BY timestampMs DESC LIMIT :limit")
+    @Query("SELECT * FROM nearby_devices WHERE address = :address ORDER BY timestamp_ms DESC LIMIT :limit")
     fun observeByAddress(address: String, limit: Int = 50): Flow<List<NearbyDeviceEntity>>
 
     @Insert
@@ -37,7 +37,7 @@ interface NearbyDeviceDao {
      * Uses a strict less-than, so a row stamped exactly at the cutoff survives. Returns the number
      * of rows removed.
      */
-    @Query("DELETE FROM nearby_devices WHERE timestampMs < :cutoffTimestampMs")
+    @Query("DELETE FROM nearby_devices WHERE timestamp_ms < :cutoffTimestampMs")
     suspend fun deleteOlderThan(cutoffTimestampMs: Long): Int
 
     @Query("DELETE FROM nearby_devices")
